@@ -1,0 +1,29 @@
+package net.galteto.signaliptv.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend frame for SettingsRepository.loadCounts; its reference fields and result carry values
+ * from one resumption to the next.
+ */
+public final class ChannelsLoadContinuation extends ContinuationImpl {
+    public x8.r_2 firstRef;
+    public x8.r_2 secondRef;
+    public Object result;
+    public int stateFlags;
+    public final SettingsRepository this$0;
+
+    public ChannelsLoadContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this re-entry as a resume of this frame rather than a fresh
+        // call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.this$0.loadCounts(null, null, null, null, this);
+    }
+}

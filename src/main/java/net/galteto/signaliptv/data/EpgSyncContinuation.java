@@ -1,0 +1,26 @@
+package net.galteto.signaliptv.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend frame for SyncSource.sync; on resume it calls sync again with itself.
+ */
+public final class EpgSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateFlags;
+    public final SyncSource this$0;
+
+    public EpgSyncContinuation(SyncSource syncSource, Continuation continuation) {
+        super(continuation);
+        this.this$0 = syncSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the re-entry as a resume.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.this$0.sync(null, this);
+    }
+}

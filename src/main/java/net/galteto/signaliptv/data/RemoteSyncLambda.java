@@ -1,0 +1,137 @@
+package net.galteto.signaliptv.data;
+
+/**
+ * One class serves four preference edits, chosen by mode: 0 writes liveRecentKey and removes
+ * lastPosKey, 1 writes watchProgressKey, 2 removes both backup-pending keys, and any other mode
+ * removes the device MAC and key entries.
+ */
+public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
+    public Object encoder$delegate;
+    public final int mode;
+    public final SettingsRepository store;
+
+    public RemoteSyncLambda(final SettingsRepository store, final n8.c_2 completion, final int mode) {
+        this.mode = mode;
+        this.store = store;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object e(Object value, Object completion) {
+        // Every mode does the same thing: build a fresh instance through p and run it at once with
+        // the unit value. The branches are identical, so a new mode needs no change here.
+        int mode = this.mode;
+        d4.b_2 preferences = (d4.b_2) value;
+        n8.c_2 continuation = (n8.c_2) completion;
+        switch (mode) {
+            case 0:
+                {
+                    RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
+                    j8.p_2 unit = j8.p_2.a;
+                    lambda.r(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
+                    j8.p_2 unit = j8.p_2.a;
+                    lambda.r(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
+                    j8.p_2 unit = j8.p_2.a;
+                    lambda.r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
+                    j8.p_2 unit = j8.p_2.a;
+                    lambda.r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final n8.c_2 p(Object value, n8.c_2 completion) {
+        // The new instance keeps this mode, so it runs the same edit. The preferences object is
+        // stored for r to read.
+        switch (this.mode) {
+            case 0:
+                {
+                    RemoteSyncLambda lambda = new RemoteSyncLambda(this.store, completion, 0);
+                    lambda.encoder$delegate = value;
+                    return lambda;
+                }
+            case 1:
+                {
+                    RemoteSyncLambda lambda = new RemoteSyncLambda(this.store, completion, 1);
+                    lambda.encoder$delegate = value;
+                    return lambda;
+                }
+            case 2:
+                {
+                    RemoteSyncLambda lambda = new RemoteSyncLambda(this.store, completion, 2);
+                    lambda.encoder$delegate = value;
+                    return lambda;
+                }
+            default:
+                {
+                    // Unknown modes are normalised to 3, which r handles in its default branch.
+                    RemoteSyncLambda lambda = new RemoteSyncLambda(this.store, completion, 3);
+                    lambda.encoder$delegate = value;
+                    return lambda;
+                }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.mode) {
+            case 0:
+                {
+                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    o4.c_2.T(result);
+                    final SettingsRepository settingsRepository = this.store;
+                    final d4.e_2 key = settingsRepository.liveRecentKey;
+                    final u9.c_2 json = settingsRepository.store;
+                    preferences.e(key, json.b(new t9.d_2(FavItem.Companion.serializer()), k8.u_2.j));
+                    // lastPosKey is removed in the same edit block that writes the recents list,
+                    // so both changes are applied together.
+                    preferences.d(settingsRepository.lastPosKey);
+                    return j8.p_2.a;
+                }
+            case 1:
+                {
+                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    o4.c_2.T(result);
+                    final SettingsRepository settingsRepository = this.store;
+                    final d4.e_2 key = settingsRepository.watchProgressKey;
+                    final u9.c_2 json = settingsRepository.store;
+                    preferences.e(key, json.b(new t9.d_2(WatchItem.Companion.serializer()), k8.u_2.j));
+                    return j8.p_2.a;
+                }
+            case 2:
+                {
+                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    o4.c_2.T(result);
+                    final SettingsRepository settingsRepository = this.store;
+                    preferences.d(settingsRepository.backupPendingKey);
+                    preferences.d(settingsRepository.backupPendingAtKey);
+                    return j8.p_2.a;
+                }
+            default:
+                {
+                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    o4.c_2.T(result);
+                    final SettingsRepository settingsRepository = this.store;
+                    preferences.d(settingsRepository.deviceMacKey);
+                    preferences.d(settingsRepository.deviceKeyKey);
+                    return j8.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package net.galteto.signaliptv.data
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import net.galteto.signaliptv.ui.PlaylistSource
+
+class SettingsRepository(context: Application) {
+
+    private val context: Context = context
+
+    /**
+     * Stored JSON with fields these classes don't declare still decodes instead of falling back to
+     * an empty result.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private val playlistsKey = stringPreferencesKey("playlists")
+    private val activeListIdKey = stringPreferencesKey("active_list_id")
+    private val favoritesKey = stringPreferencesKey("favorites_v2")
+    private val deviceMacKey = stringPreferencesKey("device_mac")
+    private val deviceKeyKey = stringPreferencesKey("device_key")
+    private val lastChannelUrlKey = stringPreferencesKey("last_channel_url")
+    private val watchProgressKey = stringPreferencesKey("watch_progress")
+    private val liveRecentKey = stringPreferencesKey("live_recent")
+    private val adultLockOnKey = booleanPreferencesKey("adult_lock_on")
+    private val adultPinHashKey = stringPreferencesKey("adult_pin_hash")
+    private val adultMigratedListsKey = stringPreferencesKey("adult_migrated_lists")
+    private val lastServerAtKey = stringPreferencesKey("last_server_at")
+    private val hiddenCategoriesKey = stringPreferencesKey("hidden_categories")
+    private val lastPosKey = stringPreferencesKey("last_pos")
+    private val archiveUrlFormKey = stringPreferencesKey("archive_url_form")
+    private val autostartOnBootKey = booleanPreferencesKey("autostart_on_boot")
+    private val audioModeKey = stringPreferencesKey("audio_mode")
+    private val liveCacheMsKey = longPreferencesKey("live_cache_ms")
+    private val resumeLastOnStartKey = booleanPreferencesKey("resume_last_on_start")
+    private val listTextSizeKey = intPreferencesKey("list_text_size")
+    private val hubAnimKey = stringPreferencesKey("hub_anim")
+    private val homeCoversKey = stringPreferencesKey("home_covers")
+    private val skinKey = stringPreferencesKey("skin")
+    private val autoNextEpisodeKey = booleanPreferencesKey("auto_next_episode")
+    private val privacyAckKey = intPreferencesKey("privacy_ack")
+    private val backupHashKey = stringPreferencesKey("bk_hash")
+    private val backupPendingKey = stringPreferencesKey("bk_pending")
+    private val backupPendingAtKey = longPreferencesKey("bk_pending_at")
+    private val backupAckKey = booleanPreferencesKey("bk_ack")
+    private val backupAppliedKey = stringPreferencesKey("bk_applied")
+
+    val playlistsJson: Flow<String?> = context.dataStore.data.map { it[playlistsKey] }
+
+    val activeListId: Flow<String?> = context.dataStore.data.map { it[activeListIdKey] }
+
+    init {
+        context.dataStore.data
+    }
+
+    val lastChannelUrl: Flow<String?> = context.dataStore.data.map { it[lastChannelUrlKey] }
+
+    val watchProgress: Flow<List<WatchItem>> =
+        context.dataStore.data.map { decodeWatchItems(it[watchProgressKey]) }
+
+    val liveRecent: Flow<List<FavItem>> =
+        context.dataStore.data.map { decodeFavorites(it[liveRecentKey]) }
+
+    private val defaultLimit = 15
+    private val defaultTtl = 120
+
+    val adultLockOn: Flow<Boolean> = context.dataStore.data.map { it[adultLockOnKey] ?: false }
+
+    /**
+     * With no stored hash, the lock compares against the hash of "0000".
+     */
+    val adultPinHash: Flow<String> =
+        context.dataStore.data.map { it[adultPinHashKey] ?: hashPin("0000") }
+
+    val lastServerAt: Flow<String?> = context.dataStore.data.map { it[lastServerAtKey] }
+
+    val hiddenCategories: Flow<Map<String, Set<String>>> =
+        context.dataStore.data.map { decodeHiddenCategories(it[hiddenCategoriesKey]) }
+
+    val lastPos: Flow<String?> = context.dataStore.data.map { it[lastPosKey] }
+
+    val archiveUrlForm: Flow<String?> = context.dataStore.data.map { it[archiveUrlFormKey] }
+
+    val autostartOnBoot: Flow<Boolean> = context.dataStore.data.map { it[autostartOnBootKey] ?: false }
+
+    val audioMode: Flow<String?> = context.dataStore.data.map { it[audioModeKey] }
+
+    val liveCacheMs: Flow<Long?> = context.dataStore.data.map { it[liveCacheMsKey] }
+
+    val resumeLastOnStart: Flow<Boolean> = context.dataStore.data.map { it[resumeLastOnStartKey] ?: false }
+
+    val listTextSize: Flow<Int?> = context.dataStore.data.map { it[listTextSizeKey] }
+
+    val hubAnim: Flow<String?> = context.dataStore.data.map { it[hubAnimKey] }
+
+    val homeCovers: Flow<String?> = context.dataStore.data.map { it[homeCoversKey] }
+
+    val skin: Flow<String?> = context.dataStore.data.map { it[skinKey] }
+
+    /**
+     * Unlike the other switches, this one defaults to on when nothing is stored.
+     */
+    val autoNextEpisode: Flow<Boolean> = context.dataStore.data.map { it[autoNextEpisodeKey] ?: true }
+
+    private fun decodeCategoryLists(raw: String?): Map<String, List<String>> {
+        // Blank or malformed JSON yields an empty map, because runCatching swallows the parse
+        // error.
+        if (raw == null || raw.isBlank()) return emptyMap()
+        return runCatching {
+            json.decodeFromString(MapSerializer(String.serializer(), ListSerializer(String.serializer())), raw)
+        }.getOrDefault(emptyMap())
+    }
+
+    private fun decodeFavorites(raw: String?): List<FavItem> {
+        // Only null is checked up front; an empty or malformed string fails to parse and also
+        // yields an empty list.
+        if (raw == null) return emptyList()
+        return runCatching {
+            json.decodeFromString(ListSerializer(FavItem.serializer()), raw).resolveChannelNames()
+        }.getOrDefault(emptyList())
+    }
+
+    // Keeps one entry per url: progress fields come from the entry furthest along,
+    // series info from the first entry that has it.
+    private fun mergeWatchItems(items: ArrayList<WatchItem>): List<WatchItem> {
+        val grouped = LinkedHashMap<String, WatchItem>()
+        for (item in items) {
+            val existing = grouped[item.url]
+            grouped[item.url] = if (existing == null) item else {
+                // On equal positions the existing entry is kept, so a tie never replaces stored
+                // progress.
+                val newer = if (item.positionMs > existing.positionMs) item else existing
+                existing.copy(
+                    positionMs = newer.positionMs,
+                    durationMs = newer.durationMs,
+                    seriesId = existing.seriesId.ifBlank { item.seriesId },
+                    seriesName = existing.seriesName.ifBlank { item.seriesName },
+                )
+            }
+        }
+        return grouped.values.toList()
+    }
+
+    suspend fun isAdultMigrated(listId: String): Boolean {
+        val raw = context.dataStore.data.first()[adultMigratedListsKey]
+        // The stored value is a comma-separated list of ids, matched exactly. For example, "a,b"
+        // matches "b" but not "ab".
+        return raw != null && raw.split(',').contains(listId)
+    }
+
+    suspend fun readAdultPinHash(): String {
+        return context.dataStore.data.first()[adultPinHashKey] ?: hashPin("0000")
+    }
+
+    suspend fun mergeImported(
+        favorites: ArrayList<FavItem>,
+        watchItems: ArrayList<WatchItem>,
+        hidden: Map<String, List<String>>,
+        activeListId: String?,
+    ): Pair<Int, Int> {
+        var addedFavorites = 0
+        var addedWatchItems = 0
+        // Favorites, watch progress, hidden categories and the active list are written in one
+        // edit, so readers see either all or none of the import.
+        context.dataStore.edit { prefs ->
+            val currentFavorites = decodeFavorites(prefs[favoritesKey])
+            // distinct relies on FavItem equality and also drops duplicates within the imported
+            // list. The count is a size difference, so favorites that are already stored add
+            // nothing.
+            val mergedFavorites = (currentFavorites + favorites).distinct()
+            addedFavorites = mergedFavorites.size - currentFavorites.size
+            prefs[favoritesKey] = json.encodeToString(ListSerializer(FavItem.serializer()), mergedFavorites)
+
+            val currentWatch = decodeWatchItems(prefs[watchProgressKey])
+            // Current items come first, so for a shared url the stored series info wins. Progress
+            // comes from whichever entry is further along. For example, stored 60000 ms plus
+            // imported 90000 ms keeps 90000 ms with its duration.
+            val mergedWatch = mergeWatchItems(ArrayList(currentWatch + watchItems))
+            addedWatchItems = mergedWatch.size - currentWatch.size
+            prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.serializer()), mergedWatch)
+
+            // The imported map replaces the stored one outright rather than merging. An empty
+            // import leaves the stored map untouched.
+            if (hidden.isNotEmpty()) {
+                prefs[hiddenCategoriesKey] = json.encodeToString(
+                    MapSerializer(String.serializer(), ListSerializer(String.serializer())),
+                    hidden,
+                )
+            }
+            // A null id keeps the current active list.
+            if (activeListId != null) prefs[activeListIdKey] = activeListId
+        }
+        return Pair(addedFavorites, addedWatchItems)
+    }
+
+    suspend fun readBackupState(): Triple<List<FavItem>, List<WatchItem>, Map<String, Set<String>>> {
+        val prefs = context.dataStore.data.first()
+        return Triple(
+            decodeFavorites(prefs[favoritesKey]),
+            decodeWatchItems(prefs[watchProgressKey]),
+            decodeHiddenCategories(prefs[hiddenCategoriesKey]),
+        )
+    }
+
+    suspend fun isBackupAcked(): Boolean {
+        return context.dataStore.data.first()[backupAckKey] ?: false
+    }
+
+    suspend fun readBackupApplied(): String {
+        return context.dataStore.data.first()[backupAppliedKey] ?: ""
+    }
+
+    suspend fun readBackupHash(): String {
+        return context.dataStore.data.first()[backupHashKey] ?: ""
+    }
+
+    suspend fun readBackupPending(): Pair<String, Long>? {
+        val prefs = context.dataStore.data.first()
+        val pending = prefs[backupPendingKey] ?: return null
+        // A pending backup without a timestamp reports 0.
+        return Pair(pending, prefs[backupPendingAtKey] ?: 0L)
+    }
+
+    fun decodeHiddenCategories(raw: String?): Map<String, Set<String>> {
+        if (raw == null || raw.isBlank()) return emptyMap()
+        return runCatching {
+            // Lists become sets, so repeated category names collapse.
+            json.decodeFromString(MapSerializer(String.serializer(), ListSerializer(String.serializer())), raw)
+                .mapValues { it.value.toSet() }
+        }.getOrDefault(emptyMap())
+    }
+
+    fun decodeWatchItems(raw: String?): List<WatchItem> {
+        if (raw == null) return emptyList()
+        return runCatching {
+            json.decodeFromString(ListSerializer(WatchItem.serializer()), raw).resolveEpgNames()
+        }.getOrDefault(emptyList())
+    }
+
+    suspend fun saveLogos(channels: List<Channel>) {
+        if (channels.isEmpty()) return
+        val logos = HashMap<String, String>()
+        for (channel in channels) {
+            // Channels with a blank logo or no sid are skipped. A later channel with the same sid
+            // overrides an earlier one.
+            if (!channel.logo.isBlank()) {
+                val sid = toSidUrl(channel.url)
+                if (sid != null) {
+                    logos[sid] = channel.logo
+                }
+            }
+        }
+        if (logos.isNotEmpty()) {
+            context.dataStore.edit { prefs ->
+                val items = decodeWatchItems(prefs[watchProgressKey])
+                val updated = items.map { item ->
+                    val logo = if (item.logo.isBlank()) toSidUrl(item.url)?.let { logos[it] } else null
+                    if (logo != null) item.copy(logo = logo) else item
+                }
+                // The preference is written only when some logo actually changed, which avoids a
+                // needless rewrite and a new emission.
+                if (updated != items) {
+                    prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.serializer()), updated)
+                }
+            }
+        }
+    }
+
+    suspend fun deviceKey(): String {
+        return deviceIdentity().second
+    }
+
+    suspend fun deviceMac(): String {
+        return deviceIdentity().first
+    }
+
+    suspend fun deviceIdentity(): Pair<String, String> {
+        val identity = DeviceIdentity.load(context) {
+            val prefs = context.dataStore.data.first()
+            prefs[deviceMacKey] to prefs[deviceKeyKey]
+        }
+        // The store is re-read after loading, so the removal runs only while the old keys are
+        // still present.
+        val prefs = context.dataStore.data.first()
+        // Drop the identity values once they are managed outside the preferences store.
+        if (prefs[deviceMacKey] != null || prefs[deviceKeyKey] != null) {
+            context.dataStore.edit {
+                it.remove(deviceMacKey)
+                it.remove(deviceKeyKey)
+            }
+        }
+        return identity
+    }
+
+    suspend fun readPrivacyAck(): Int {
+        return context.dataStore.data.first()[privacyAckKey] ?: 0
+    }
+
+    suspend fun resolveWatchSources(source: PlaylistSource, lookup: b0.t_2): HashMap<String, String> {
+        val resolved = HashMap<String, String>()
+        context.dataStore.edit { prefs ->
+            for (item in decodeWatchItems(prefs[watchProgressKey])) {
+                val sid = toSidUrl(item.url) ?: continue
+                // Items sharing a sid are resolved once, and the result map is keyed by sid rather
+                // than by url.
+                cachedLookup({ source.accepts(it) }, resolved, { source.resolve(lookup, it) }, item.url, sid)
+            }
+        }
+        return resolved
+    }
+
+    suspend fun setAutostartOnBoot(enabled: Boolean) {
+        context.dataStore.edit { it[autostartOnBootKey] = enabled }
+        // Mirrored into plain shared preferences for the boot receiver.
+        runCatching {
+            context.getSharedPreferences("boot", Context.MODE_PRIVATE).edit().putBoolean("autostart", enabled).apply()
+        }
+    }
+
+    suspend fun saveHiddenCategories(listId: String, mode: String, names: Set<String>, append: Boolean) {
+        if (listId.isBlank() || names.isEmpty()) return
+        // Entries are keyed per list and mode. For example, list "abc" in mode "live" uses
+        // "abc|live".
+        val key = "$listId|$mode"
+        context.dataStore.edit { prefs ->
+            val current = decodeCategoryLists(prefs[hiddenCategoriesKey])
+            val list = current[key].orEmpty()
+            // Appending keeps the existing order and skips names already present. Otherwise the
+            // given names are removed.
+            val updated = if (append) {
+                (list + names.toList()).distinct()
+            } else {
+                list.filterNot { it in names }
+            }
+            val newMap = current.toMutableMap().apply {
+                // A list that becomes empty drops its key instead of storing an empty array.
+                if (updated.isEmpty()) remove(key) else put(key, updated)
+            }
+            prefs[hiddenCategoriesKey] = json.encodeToString(
+                MapSerializer(String.serializer(), ListSerializer(String.serializer())),
+                newMap,
+            )
+        }
+    }
+
+    suspend fun setLiveCacheMs(ms: Long) {
+        context.dataStore.edit { it[liveCacheMsKey] = ms }
+    }
+
+    companion object {
+        // An empty candidate id stands for the built-in "weblist".
+        fun isSameList(listId: String, otherId: String): Boolean {
+            // For example, ("weblist", "") and ("abc", "abc") match, but ("abc", "") does not.
+            return otherId == listId || (otherId.isBlank() && listId == "weblist")
+        }
+
+        // Returns the cached value for [key], or looks it up and caches it, when [listId] is accepted.
+        private fun cachedLookup(
+            accepts: (String) -> Boolean,
+            cache: HashMap<String, String>,
+            lookup: (String) -> String?,
+            listId: String,
+            key: String,
+        ): String? {
+            if (accepts(listId)) {
+                val cached = cache[key]
+                // Only non-null results are cached, so a failed lookup is retried on the next call
+                // for the same key.
+                if (cached != null) {
+                    return cached
+                }
+                val found = lookup(key)
+                if (found != null) {
+                    cache[key] = found
+                    return found
+                }
+            }
+            return null
+        }
+
+        fun toSidUrl(url: String): String? {
+            val sid = extractSid(url)
+            if (sid.length > 0) {
+                return sid
+            }
+            // A bare id with no '/' or ':' becomes a sid path. For example, "1234" gives
+            // "sid/1234". Any other url with no extractable sid gives null.
+            if (!url.isBlank() && !url.contains('/') && !url.contains(':')) {
+                return "sid/" + url
+            }
+            return null
+        }
+    }
+}

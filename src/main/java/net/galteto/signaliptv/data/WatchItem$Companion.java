@@ -1,0 +1,7 @@
+package net.galteto.signaliptv.data;
+
+public final class WatchItem$Companion {
+    public final q9.a_2 serializer() {
+        return WatchItemSerializer.INSTANCE;
+    }
+}

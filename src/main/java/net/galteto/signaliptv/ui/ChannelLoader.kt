@@ -1,0 +1,34 @@
+package net.galteto.signaliptv.ui
+
+import net.galteto.signaliptv.data.AdultFilter
+import net.galteto.signaliptv.data.Category
+import net.galteto.signaliptv.data.XtreamApiSource
+
+internal class ChannelLoader(
+    private val firstList: List<Category>,
+    private val secondList: List<Category>,
+    private val thirdList: List<Category>,
+    private val sourceRepository: XtreamApiSource,
+    private val keyedMap: HashMap<String, String>,
+    private val addedIds: HashSet<String>
+) {
+    /**
+     * Only categories that AdultFilter flags are fetched. Each channel URL maps to its category
+     * id, and a URL seen again in a later list overwrites the earlier id.
+     */
+    suspend fun load() {
+        firstList.filter { AdultFilter.isAdult(it.name) }.forEach { cat ->
+            sourceRepository.fetchChannels(cat.id).forEach { ch -> keyedMap[ch.url] = cat.id }
+        }
+        secondList.filter { AdultFilter.isAdult(it.name) }.forEach { cat ->
+            sourceRepository.fetchEpg(cat.id).forEach { ch -> keyedMap[ch.url] = cat.id }
+        }
+        thirdList.filter { AdultFilter.isAdult(it.name) }.forEach { cat ->
+            sourceRepository.loadPlaylist(cat.id).forEach { ch ->
+                keyedMap[ch.url] = cat.id
+                // Blank logos are skipped, and repeated logos collapse in the set.
+                if (ch.logo.isNotBlank()) addedIds.add(ch.logo)
+            }
+        }
+    }
+}

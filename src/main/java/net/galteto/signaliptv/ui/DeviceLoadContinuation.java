@@ -1,0 +1,21 @@
+package net.galteto.signaliptv.ui;
+
+public final class DeviceLoadContinuation extends p8.c_2 {
+    public Object result;
+    public int label;
+    public final ChannelListViewModel viewModel;
+
+    public DeviceLoadContinuation(ChannelListViewModel viewModel, p8.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+                public final Object r(Object result) {
+                    this.result = result;
+                    // Keeps the lower bits of label and sets the top bit, which makes it negative.
+                    // refreshSources gets only this object.
+                    label |= Integer.MIN_VALUE;
+                    return viewModel.refreshSources(this);
+                }
+}

@@ -1,0 +1,23 @@
+package net.galteto.signaliptv.ui;
+
+public final class EpgLoadContinuation extends p8.c_2 {
+    public net.galteto.signaliptv.data.WatchRepository data;
+    public MediaCategory source;
+    public Object result;
+    public int label;
+    public final ChannelListViewModel viewModel;
+
+    public EpgLoadContinuation(ChannelListViewModel viewModel, p8.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+                public final Object r(Object result) {
+                    this.result = result;
+                    // Keeps the lower bits of label and sets only the top bit, so label turns
+                    // negative. loadItem gets null, null and this object.
+                    label |= Integer.MIN_VALUE;
+                    return ChannelListViewModel.loadItem(viewModel, null, null, this);
+                }
+}

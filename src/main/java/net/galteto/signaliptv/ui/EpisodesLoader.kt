@@ -1,0 +1,142 @@
+package net.galteto.signaliptv.ui
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import net.galteto.signaliptv.data.Channel
+import net.galteto.signaliptv.data.PlaylistRepository
+import net.galteto.signaliptv.player.LibVlcPlayer
+import net.galteto.signaliptv.ui.screens.FlingScrollAnimator
+import org.videolan.libvlc.util.VLCVideoLayout
+
+class EpisodesLoader(private val viewModel: ChannelViewModel) {
+    suspend fun loadEpisodes(repository: PlaylistRepository, series: Channel, requestId: Int) {
+        val settings = viewModel.settings
+        val uiState = viewModel.uiState
+        try {
+            val detail = repository.fetchEpisodes(series.name)
+            val episodes = detail.episodes.map {
+                it.copy(seriesGroup = series.group, seriesName = series.name, seriesLogo = series.logo)
+            }
+            // The playlist was switched while loading; drop the result.
+            if (viewModel.repository !== repository) return
+
+            // Apply the result only if this is still the newest request and the same series is
+            // selected. Otherwise just clear the loading flag so the spinner does not stay on.
+            uiState.update { state ->
+                if (requestId == viewModel.episodesRequestId && state.selectedSeries?.name == series.name) {
+                    state.copy(
+                        episodes = episodes,
+                        seriesInfo = detail.info,
+                        episodesLoading = false,
+                        pendingEpisodeSelection = null
+                    )
+                } else {
+                    state.copy(episodesLoading = false)
+                }
+            }
+
+            val names = episodes.map { it.name }.toSet()
+            // The series is in the current playlist, so history entries only need their watched
+            // flags refreshed. Return early so its history is not rewritten below.
+            if (ChannelViewModel.containsSeries(series, viewModel.channelsOf(MediaCategory.SERIES))) {
+                if (uiState.value.watchHistory.any { it.name in names }) {
+                    settings.refreshWatchedEpisodes(names)
+                }
+                return
+            }
+            // The series is not in the current playlist. Stamp its name and logo onto matching
+            // history entries, but only when history already holds series-tagged episodes of it.
+            if (uiState.value.watchHistory.any { it.seriesName.isNotBlank() && it.name in names }) {
+                if (names.isNotEmpty() && series.name.isNotBlank()) {
+                    settings.updateSeriesHistory(names, series.name, series.logo)
+                }
+            }
+        } catch (e: Throwable) {
+            // The playlist was switched while loading, so the error is dropped.
+            if (viewModel.repository !== repository) return
+            uiState.update { state ->
+                if (requestId == viewModel.episodesRequestId && state.selectedSeries?.name == series.name) {
+                    state.copy(
+                        errorMessage = viewModel.errorText("vm.error.episodesLoadFailed", e),
+                        episodesLoading = false,
+                        selectedSeason = null,
+                        seriesInfo = null,
+                        pendingEpisodeSelection = null
+                    )
+                } else {
+                    state.copy(episodesLoading = false)
+                }
+            }
+        }
+    }
+
+    suspend fun submitPin(pin: String, requestId: Int, onResult: (PinResult) -> Unit) {
+        val result = viewModel.verifyPin(pin)
+        // Only unlock if no newer PIN request was started meanwhile.
+        if (result == PinResult.OK && requestId == viewModel.pinRequestId) {
+            viewModel.uiState.update { it.copy(pinVerified = true) }
+        }
+        // Called for every result, even when a newer PIN request made the unlock above skip.
+        onResult(result)
+    }
+}
+
+suspend fun attachWhenReady(player: LibVlcPlayer, layoutState: MutableState<VLCVideoLayout?>) {
+    val layout = layoutState.value ?: return
+    // Wait up to about 3 seconds for the layout to be attached and measured.
+    var waited = 0
+    // Polls every 16 ms, about one frame. After about 3000 ms it gives up waiting and still tries
+    // to attach.
+    while ((!layout.isAttachedToWindow || layout.width == 0 || layout.height == 0) && waited < 3000) {
+        delay(16L)
+        waited += 16
+    }
+    delay(50L)
+    // The layout may have been replaced while waiting, so attach only the same instance.
+    if (layoutState.value === layout) {
+        player.attachVideoLayout(layout)
+    }
+}
+
+suspend fun scrollAndFocus(index: Int, listState: LazyListState, focusRequester: FocusRequester) {
+    // A negative index falls back to the first item. Failures are swallowed so focus is still
+    // requested.
+    runCatching { listState.scrollToItem(if (index >= 0) index else 0) }
+    // Gives the scrolled-to item time to be composed before it takes focus.
+    delay(60L)
+    runCatching { focusRequester.requestFocus() }
+}
+
+suspend fun flingScroll(
+    listState: LazyListState,
+    animator: FlingScrollAnimator,
+    onFinished: MutableState<() -> Unit>,
+    step: Int
+) {
+    listState.scroll(MutatePriority.UserInput) {
+        animator.animate(this, listState, step)
+    }
+    // Steps left over mean the animation stopped early. Clear the target and notify.
+    if (animator.remainingSteps != 0) {
+        animator.target = null
+        onFinished.value()
+    }
+}
+
+fun resetOnChange(
+    previousKey: Int,
+    currentKey: Int,
+    clearedState: MutableState<Boolean>,
+    hiddenState: MutableState<Boolean>,
+    shownState: MutableState<Boolean>
+) {
+    if (previousKey != currentKey) {
+        clearedState.value = false
+        hiddenState.value = false
+        shownState.value = true
+    }
+}

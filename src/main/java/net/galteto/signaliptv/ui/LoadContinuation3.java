@@ -1,0 +1,27 @@
+package net.galteto.signaliptv.ui;
+
+import net.galteto.signaliptv.data.PlaylistData;
+
+public final class LoadContinuation3 extends p8.c_2 {
+    /**
+     * playlist and state keep values across suspension; the top bit of label marks a resume into
+     * loadPlaylist.
+     */
+    public PlaylistData playlist;
+    public LiveState state;
+    public Object result;
+    public int label;
+    public final ChannelViewModel viewModel;
+
+    public LoadContinuation3(ChannelViewModel channelViewModel, p8.c_2 continuation) {
+        super(continuation);
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        label |= 0x80000000;
+        return viewModel.loadPlaylist(this);
+    }
+}

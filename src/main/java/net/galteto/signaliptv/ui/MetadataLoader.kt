@@ -1,0 +1,38 @@
+package net.galteto.signaliptv.ui
+
+import kotlinx.coroutines.flow.update
+import net.galteto.signaliptv.data.LicenseService
+import net.galteto.signaliptv.data.LicenseStatus
+
+class MetadataLoader(private val viewModel: ChannelViewModel) {
+    suspend fun loadMetadata() {
+        val settings = viewModel.settings
+        viewModel.loadSettings()
+        val licenseKey = settings.readLicenseKey()
+        val deviceName = settings.readDeviceName()
+        // Captured before the network check so a newer check started meanwhile can be detected.
+        val requestId = viewModel.licenseRequestId
+        val credentials = viewModel.readAccount()
+        val license = LicenseService.shared.check(
+            licenseKey,
+            deviceName,
+            296,
+            "1.0.296",
+            viewModel.appLanguage,
+            LicenseService.installationId(settings.context),
+            credentials.first,
+            credentials.second,
+            null,
+            false
+        )
+        // Ignore the answer if it is unknown or a newer check has started.
+        if (license.status != LicenseStatus.UNKNOWN && requestId == viewModel.licenseRequestId) {
+            // The same timestamp goes into the UI state and the saved check time, so both agree.
+            val now = System.currentTimeMillis()
+            viewModel.uiState.update {
+                it.copy(license = license, licenseCheckedAt = now)
+            }
+            settings.saveLicenseCheckTime(now)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package net.galteto.signaliptv.ui.screens
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class HideAfterDelay(
+    private val variant: Int,
+    private val flag: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> {
+                delay(6000)
+                flag.value = false
+            }
+
+            1 -> {
+                delay(20000)
+                flag.value = false
+            }
+
+            else -> if (flag.value) {
+                // Only runs when the flag was set on entry; variants 0 and 1 clear it after their
+                // delay regardless.
+                delay(12000)
+                flag.value = false
+            }
+        }
+    }
+}

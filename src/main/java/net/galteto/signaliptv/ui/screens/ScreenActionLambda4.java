@@ -1,0 +1,39 @@
+package net.galteto.signaliptv.ui.screens;
+
+/**
+ * Adapter whose variant picks the composable: 0 renders renderSelectableButton, any other value
+ * renders OptionTile. Both receive the same captured arguments in the same order.
+ */
+public final class ScreenActionLambda4 implements w8.Function2 {
+    public final int variant;
+    public final String tag;
+    public final i1.p_2 modifier;
+    public final boolean enabled;
+    public final w8.Function0 onDone;
+
+    public ScreenActionLambda4(String str, boolean z, i1.p_2 modifier, w8.Function0 function0, int i10, int i11) {
+        this.variant = i11;
+        this.tag = str;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                w0.q_2 composer = (w0.q_2) obj;
+                ((Integer) obj2).intValue();
+                AboutScreenKt.renderSelectableButton(w0.b_2.D(1), this.modifier, this.tag, composer, this.onDone, this.enabled);
+                return j8.Unit.INSTANCE;
+            }
+            default: {
+                w0.q_2 composer2 = (w0.q_2) obj;
+                ((Integer) obj2).intValue();
+                AboutScreenKt.OptionTile(w0.b_2.D(1), this.modifier, this.tag, composer2, this.onDone, this.enabled);
+                return j8.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package net.galteto.signaliptv.ui.screens;
+
+/**
+ * Recomposition callback for SectionsContent. Both caseIndex branches pass the same captured
+ * arguments.
+ */
+public final class ScreenLayoutRenderer implements w8.Function2 {
+    public final int caseIndex;
+    public final net.galteto.signaliptv.ui.ChannelListViewModel viewModel;
+    public final net.galteto.signaliptv.ui.LiveState uiState;
+    public final w8.Function1 onAction;
+    public final w8.Function0 onPlay;
+    public final w8.Function0 onPause;
+    public final w8.Function0 onStop;
+    public final w8.Function0 onBack;
+    public final java.lang.String title;
+    public final w8.Function1 onItemClick;
+    public final w8.Function0 onDismiss;
+    public final w8.Function2 content;
+
+    public ScreenLayoutRenderer(net.galteto.signaliptv.ui.ChannelListViewModel viewModel, net.galteto.signaliptv.ui.LiveState uiState, w8.Function1 onAction, w8.Function0 onPlay, w8.Function0 onPause, w8.Function0 onStop, w8.Function0 onBack, java.lang.String title, w8.Function1 onItemClick, w8.Function0 onDismiss, w8.Function2 content, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onAction = onAction;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onStop = onStop;
+        this.onBack = onBack;
+        this.title = title;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int index = this.caseIndex;
+        ((Integer) changedArg).getClass();
+        switch (index) {
+            case 0:
+                w0.Composer composer = (w0.Composer) composerArg;
+                // The changed value is always built from 1, whatever the constructor received.
+                int changedFlags = w0.b_2.D(1);
+                net.galteto.signaliptv.ui.screens.HubScreenKt.SectionsContent(this.viewModel, this.uiState, this.onAction, this.onPlay, this.onPause, this.onStop, this.onBack, this.title, this.onItemClick, this.onDismiss, this.content, composer, changedFlags);
+                break;
+            default:
+                w0.Composer composer2 = (w0.Composer) composerArg;
+                int changedFlags2 = w0.b_2.D(1);
+                net.galteto.signaliptv.ui.screens.HubScreenKt.SectionsContent(this.viewModel, this.uiState, this.onAction, this.onPlay, this.onPause, this.onStop, this.onBack, this.title, this.onItemClick, this.onDismiss, this.content, composer2, changedFlags2);
+                break;
+        }
+        return j8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package net.galteto.signaliptv.ui.screens;
+
+import i1.Modifier;
+import j8.Unit;
+import net.galteto.signaliptv.ui.MediaCategory;
+import w0.Composer;
+import w0.ComposerKt;
+import w8.Function0;
+import w8.Function2;
+
+/**
+ * Restart callback that redraws the category row with the arguments captured at construction.
+ */
+public final class ScreenStateAction implements Function2 {
+    public final MediaCategory screenState;
+    public final String title;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean focused;
+    public final Function0 onSelect;
+
+    public ScreenStateAction(MediaCategory screenState, String title, Modifier modifier, boolean enabled, boolean focused, Function0 onSelect, int changed) {
+        this.screenState = screenState;
+        this.title = title;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // The incoming changed value and the constructor's changed argument are not used; the
+        // flags always come from the constant 7.
+        int updatedBits = ComposerKt.updateChangedFlags(7);
+        HubScreenKt.categoryRow(this.screenState, this.title, this.modifier, this.enabled, this.focused, this.onSelect, composer, updatedBits);
+        return Unit.INSTANCE;
+    }
+}
