@@ -7,9 +7,10 @@ import net.galteto.signaliptv.data.WatchRepository
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
 import net.galteto.signaliptv.ui.MediaCategory
+import net.galteto.signaliptv.ui.copy
 
 // Two suspend blocks share this class; n selects which one runs.
-class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
+class j0_2 : p8.i_2, w8.e_2 {
     /**
      * o is the resume state. Branch 0 accepts 0 to 2, and branch 1 accepts 0 to 2 with 1 and 2
      * resuming the same way. Any other value throws.
@@ -30,7 +31,7 @@ class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
         viewModel: ChannelListViewModel,
         cacheKey: String,
         autoSelect: Boolean,
-        completion: n8.c_2<Any?>?,
+        completion: n8.c_2?,
     ) : super(2, completion) {
         n = 1
         q = category
@@ -46,7 +47,7 @@ class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
         store: k0_2,
         newData: Any?,
         updateCache: Boolean,
-        completion: n8.c_2<Any?>?,
+        completion: n8.c_2?,
     ) : super(2, completion) {
         n = 0
         r = versionRef
@@ -58,12 +59,12 @@ class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
     override fun e(first: Any?, second: Any?): Any? {
         when (n) {
             // Builds a fresh instance through p and runs it with a Unit result.
-            0 -> return (p(first as t0_2, second as n8.c_2<Any?>) as j0_2).r(j8.p_2.a)
-            else -> return (p(first as h9.b0_2, second as n8.c_2<Any?>) as j0_2).r(j8.p_2.a)
+            0 -> return (p(first as t0_2, second as n8.c_2) as j0_2).r(j8.p_2.a)
+            else -> return (p(first as h9.b0_2, second as n8.c_2) as j0_2).r(j8.p_2.a)
         }
     }
 
-    override fun p(value: Any?, completion: n8.c_2<Any?>): n8.c_2<Any?> {
+    override fun p(value: Any?, completion: n8.c_2): n8.c_2 {
         when (n) {
             0 -> {
                 // The first block gets a new instance for each start, so its state and saved
@@ -176,7 +177,7 @@ class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
                     }
                     val list = loaded as List<Channel>
                     // Ignore results that arrive after the repository was switched
-                    if (viewModel.activeRepository === repository) {
+                    if (viewModel.pendingPlaylist === repository) {
                         viewModel.categoryCache.put(this.u as String, list)
                         viewModel.applyChannels(list)
                         if (ChannelListViewModel.isCurrentCategory(viewModel, category, categoryId)) {
@@ -190,14 +191,14 @@ class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
                                 if (ChannelListViewModel.shouldAutoSelect(autoSelect, viewModel, category, categoryId)) {
                                     // An existing selection is kept. k8.n_2.n0(list) is used only
                                     // when nothing is selected.
-                                    selected = (stateFlow.value as LiveState).selectedChannel
+                                    selected = (stateFlow.value as LiveState).selected
                                         ?: k8.n_2.n0(list) as Channel?
                                 } else {
-                                    selected = (stateFlow.value as LiveState).selectedChannel
+                                    selected = (stateFlow.value as LiveState).selected
                                 }
                                 if (stateFlow.g(
                                         current,
-                                        currentState.copy(selectedChannel = selected, channels = list, isLoading = false),
+                                        currentState.copy(selected = selected, channels = list, catLoading = false),
                                     )
                                 ) {
                                     break
@@ -208,7 +209,7 @@ class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
                 } catch (error: Throwable) {
                     // The error shows only if this load still matches the active repository and
                     // the current category. Otherwise it is swallowed.
-                    if (viewModel.activeRepository === repository &&
+                    if (viewModel.pendingPlaylist === repository &&
                         ChannelListViewModel.isCurrentCategory(viewModel, category, categoryId)
                     ) {
                         while (true) {
@@ -216,8 +217,8 @@ class j0_2 : p8.i_2, w8.e_2<Any?, Any?, Any?> {
                             if (stateFlow.g(
                                     current,
                                     (current as LiveState).copy(
-                                        error = viewModel.describeError("vm.error.categoryLoadFailed", error),
-                                        isLoading = false,
+                                        error = viewModel.errorText("vm.error.categoryLoadFailed", error),
+                                        catLoading = false,
                                     ),
                                 )
                             ) {

@@ -16,10 +16,10 @@ import jvmsupport.Checks;
 import jvmsupport.IntHolder;
 import keyinput.InputHelpers;
 import keyinput.KeyEventWrapper;
-import net.galteto.signaliptv.data.ContentItem;
-import net.galteto.signaliptv.ui.HomeSection;
-import net.galteto.signaliptv.ui.HomeViewModel;
-import net.galteto.signaliptv.ui.UiState;
+import net.galteto.signaliptv.data.Category;
+import net.galteto.signaliptv.ui.MediaCategory;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
+import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.UpdateTask;
 import net.galteto.signaliptv.ui.screens.FocusUtils;
 import net.galteto.signaliptv.ui.screens.KeypadInput;
@@ -63,13 +63,13 @@ public final class e1_2 implements UnaryFunction {
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                HomeViewModel viewModel = (HomeViewModel) this.k;
-                HomeSection section = (HomeSection) ((MutableValue) this.m).getValue();
-                String itemId = ((ContentItem) this.l).id;
+                ChannelListViewModel viewModel = (ChannelListViewModel) this.k;
+                MediaCategory section = (MediaCategory) ((MutableValue) this.m).getValue();
+                String itemId = ((Category) this.l).id;
                 // The argument is the current state, so the update requests its inverse.
                 boolean enable = !booleanValue;
                 Checks.checkParameter(section, "section");
-                String key = ((UiState) viewModel.state.getValue()).currentKey;
+                String key = ((LiveState) viewModel.uiState.getValue()).activeId;
                 // With no current key, nothing is launched or refreshed.
                 if (key != null) {
                     Launcher.launch(r0_2.j(viewModel), null, new UpdateTask(viewModel, key, section, itemId, enable, null, 1), 3);

@@ -15,17 +15,17 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import net.galteto.signaliptv.AppModel
 import net.galteto.signaliptv.data.ContentKeys
-import net.galteto.signaliptv.data.ContentSource
+import net.galteto.signaliptv.data.WatchRepository
 import net.galteto.signaliptv.data.DataStoreKt
-import net.galteto.signaliptv.data.HttpClients
+import net.galteto.signaliptv.data.ApiClients
 import net.galteto.signaliptv.data.MediaItem
 import net.galteto.signaliptv.data.SavedEntry
 import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.data.VodInfo
 import net.galteto.signaliptv.data.XtreamApiSource
-import net.galteto.signaliptv.ui.ContentKind
-import net.galteto.signaliptv.ui.MainViewModel
-import net.galteto.signaliptv.ui.UiState
+import net.galteto.signaliptv.ui.MediaCategory
+import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.LiveState
 import org.json.JSONArray
 
 /** Coroutine body shared by several suspending blocks; [caseIndex] selects which one runs. */
@@ -91,8 +91,8 @@ class i0_2 : p8.i_2, w8.e_2 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         o4.c_2.T(result)
-        val settings: SettingsRepository = (first as MainViewModel).settings
-        val kindName = (third as UiState).kind.name
+        val settings: SettingsRepository = (first as ChannelListViewModel).settings
+        val kindName = (third as LiveState).section.name
         val title = fourth as String?
         val knownKeys = ContentKeys.known
         val normalized = ContentKeys.normalize(item.key)
@@ -149,31 +149,31 @@ class i0_2 : p8.i_2, w8.e_2 {
                 return body
             }
 
-            5 -> return i0_2(second as w8.c_2?, third as MainViewModel?, fourth as String?, completion, 5)
-            6 -> return i0_2(third as MainViewModel?, fourth as ContentSource?, completion, 6)
-            7 -> return i0_2(first as List<*>?, second as ContentSource?, third as Application?, fourth as String?, completion, 7)
+            5 -> return i0_2(second as w8.c_2?, third as ChannelListViewModel?, fourth as String?, completion, 5)
+            6 -> return i0_2(third as ChannelListViewModel?, fourth as WatchRepository?, completion, 6)
+            7 -> return i0_2(first as List<*>?, second as WatchRepository?, third as Application?, fourth as String?, completion, 7)
             8 -> return i0_2(
-                first as ContentSource?, second as String?, third as MainViewModel?, fourth as ContentKind?,
+                first as WatchRepository?, second as String?, third as ChannelListViewModel?, fourth as MediaCategory?,
                 completion, 8
             )
 
             9 -> {
-                val body = i0_2(second as MainViewModel?, third as ContentSource?, fourth as MediaItem?, completion, 9)
+                val body = i0_2(second as ChannelListViewModel?, third as WatchRepository?, fourth as MediaItem?, completion, 9)
                 body.first = value
                 return body
             }
 
             10 -> return i0_2(
-                first as MainViewModel?, second as String?, third as ContentKind?, fourth as List<*>?,
+                first as ChannelListViewModel?, second as String?, third as MediaCategory?, fourth as List<*>?,
                 completion, 10
             )
 
             11 -> return i0_2(
-                first as MainViewModel?, second as MediaItem?, third as UiState?, fourth as String?,
+                first as ChannelListViewModel?, second as MediaItem?, third as LiveState?, fourth as String?,
                 completion, 11
             )
 
-            12 -> return i0_2(second as w0.v0_2?, third as MainViewModel?, fourth as w0.v0_2?, completion, 12)
+            12 -> return i0_2(second as w0.v0_2?, third as ChannelListViewModel?, fourth as w0.v0_2?, completion, 12)
             13 -> return i0_2(
                 first as o2.e_2?, second as ScrollCaptureSession?, third as Rect?, fourth as Consumer<*>?,
                 completion, 13
@@ -208,7 +208,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                 o4.c_2.T(result)
                 val selected = (second as w0.v0_2).getValue() as MediaItem?
                 if (selected != null) {
-                    val viewModel = third as MainViewModel
+                    val viewModel = third as ChannelListViewModel
                     val target = fourth as w0.v0_2
                     // The old list is cleared before the load starts, so the previous item's
                     // episodes are not shown while the new ones load.
@@ -648,14 +648,14 @@ class i0_2 : p8.i_2, w8.e_2 {
                     counts = HashMap()
                     val source = fourth as XtreamApiSource?
                     body = try {
-                        val client = HttpClients.client
+                        val client = ApiClients.httpClient
                         // A null source throws here. The catch turns that, and any fetch failure,
                         // into an empty map rather than an error.
-                        val url = source!!.api.url(action, "")
+                        val url = source!!.credentials.buildPlayerApiUrl(action, "")
                         second = null
                         first = counts
                         label = 1
-                        val fetched = HttpClients.fetchText(url, this)
+                        val fetched = ApiClients.loadPlaylist(url, this)
                         if (fetched === suspended) return suspended
                         fetched
                     } catch (e: Throwable) {
@@ -702,11 +702,11 @@ class i0_2 : p8.i_2, w8.e_2 {
                     0 -> {
                         o4.c_2.T(result)
                         callback = second as w8.c_2
-                        val viewModel = third as MainViewModel?
+                        val viewModel = third as ChannelListViewModel?
                         val query = fourth as String?
                         first = callback
                         label = 1
-                        value = MainViewModel.resolve(viewModel, query, this)
+                        value = ChannelListViewModel.resolve(viewModel, query, this)
                         if (value === suspended) return suspended
                     }
 
@@ -724,11 +724,11 @@ class i0_2 : p8.i_2, w8.e_2 {
 
             6 -> {
                 // Loads movies and series in turn, waiting while either is still loading.
-                val source = fourth as ContentSource?
-                val viewModel = third as MainViewModel
+                val source = fourth as WatchRepository?
+                val viewModel = third as ChannelListViewModel
                 val state = viewModel.uiState
-                val series = ContentKind.SERIES
-                val movies = ContentKind.MOVIES
+                val series = MediaCategory.SERIES
+                val movies = MediaCategory.MOVIES
                 val kinds: Iterator<*>
                 when (label) {
                     0 -> {
@@ -743,14 +743,14 @@ class i0_2 : p8.i_2, w8.e_2 {
                     }
 
                     2 -> {
-                        val kind = second as ContentKind?
+                        val kind = second as MediaCategory?
                         kinds = first as Iterator<*>
                         o4.c_2.T(result)
                         // After each 150 ms wait the source is checked again. If the source has
                         // changed, the wait ends and the next check below returns.
-                        while (viewModel.source === source) {
-                            val current = state.getValue() as UiState
-                            if (if (kind === movies) !current.loadingMovies else !current.loadingSeries) break
+                        while (viewModel.pendingPlaylist === source) {
+                            val current = state.getValue() as LiveState
+                            if (if (kind === movies) !current.globalMoviesLoading else !current.globalSeriesLoading) break
                             first = kinds
                             second = kind
                             label = 2
@@ -764,7 +764,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                     if (!kinds.hasNext()) {
                         // If the source changed during the loads, the body returns before the
                         // loading flags are cleared or pendingLoad is reset.
-                        if (viewModel.source !== source) return unit
+                        if (viewModel.pendingPlaylist !== source) return unit
                         while (true) {
                             val value = state.getValue()
                             // Retries until g accepts the copy built from the value just read, so
@@ -772,8 +772,8 @@ class i0_2 : p8.i_2, w8.e_2 {
                             // copy.
                             if (state.g(
                                     value,
-                                    UiState.copyWith(
-                                        value as UiState, null,
+                                    LiveState.copyWith(
+                                        value as LiveState, null,
                                         null, null, false, null, null, null, false, null, null, null, null, null, false,
                                         null, false, false, null, null, null, false, null, null, false, false, null,
                                         null, null, null, null, null, null, null, false, null, false, null, null, 0,
@@ -785,29 +785,29 @@ class i0_2 : p8.i_2, w8.e_2 {
                             ) break
                         }
                         viewModel.pendingLoad = null
-                        val current = state.getValue() as UiState
+                        val current = state.getValue() as LiveState
                         // The follow-up job starts only when trackNew is set and this source has
                         // not been checked yet. A missing account key or missing cached series
                         // ends the body without starting it.
                         if (current.trackNew && viewModel.checkedSource !== source) {
-                            val accountKey = current.accountKey ?: return unit
+                            val accountKey = current.activeId ?: return unit
                             val items = viewModel.cachedItems(source, series) ?: return unit
-                            val application = viewModel.d()
+                            val application = viewModel.getApplication<Application>()
                             h9.e0_2.s(
-                                r0_2.j(viewModel), viewModel.workContext,
+                                r0_2.j(viewModel), viewModel.ioContext,
                                 i2.k3_2(viewModel, source, application, accountKey, items, null, 2), 2
                             )
                         }
                         return unit
                     }
-                    val kind = kinds.next() as ContentKind?
-                    if (viewModel.source !== source) return unit
+                    val kind = kinds.next() as MediaCategory?
+                    if (viewModel.pendingPlaylist !== source) return unit
                     // A kind that needs no load may still be loading elsewhere, so this waits
                     // until its loading flag clears before moving on.
                     if (!viewModel.needsLoad(source, kind)) {
-                        while (viewModel.source === source) {
-                            val current = state.getValue() as UiState
-                            if (if (kind === movies) !current.loadingMovies else !current.loadingSeries) break
+                        while (viewModel.pendingPlaylist === source) {
+                            val current = state.getValue() as LiveState
+                            if (if (kind === movies) !current.globalMoviesLoading else !current.globalSeriesLoading) break
                             first = kinds
                             second = kind
                             label = 2
@@ -832,7 +832,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                         o4.c_2.T(result)
                         val given = first as List<*>?
                         if (given == null) {
-                            val source = second as ContentSource
+                            val source = second as WatchRepository
                             label = 1
                             val loaded = source.allSeries(this)
                             if (loaded === suspended) return suspended
@@ -927,10 +927,10 @@ class i0_2 : p8.i_2, w8.e_2 {
             }
 
             8 -> {
-                val kind = fourth as ContentKind?
+                val kind = fourth as MediaCategory?
                 val categoryId = second as String?
-                val source = first as ContentSource
-                val viewModel = third as MainViewModel
+                val source = first as WatchRepository
+                val viewModel = third as ChannelListViewModel
                 val state = viewModel.uiState
                 val resuming = when (label) {
                     0 -> {
@@ -952,14 +952,14 @@ class i0_2 : p8.i_2, w8.e_2 {
                         if (loaded === suspended) return suspended
                     }
                     val seriesList = loaded as List<*>?
-                    if (viewModel.source !== source) return unit
-                    if (!MainViewModel.isCurrent(viewModel, kind, categoryId)) return unit
+                    if (viewModel.pendingPlaylist !== source) return unit
+                    if (!ChannelListViewModel.isCurrent(viewModel, kind, categoryId)) return unit
                     while (true) {
                         val value = state.getValue()
                         if (state.g(
                                 value,
-                                UiState.copyWith(
-                                    value as UiState,
+                                LiveState.copyWith(
+                                    value as LiveState,
                                     null, null, null, false, null, null, null, false, null, null, null, null,
                                     null, false, null, false, false, null, null, k8.u_2.j, false, null, null,
                                     false, false, seriesList, null, null, null, null, null, null, null, false, null,
@@ -976,13 +976,13 @@ class i0_2 : p8.i_2, w8.e_2 {
                 } catch (e: Throwable) {
                     // A failure shows an error only if the request is still current; otherwise it
                     // is dropped without a trace.
-                    if (viewModel.source === source && MainViewModel.isCurrent(viewModel, kind, categoryId)) {
+                    if (viewModel.pendingPlaylist === source && ChannelListViewModel.isCurrent(viewModel, kind, categoryId)) {
                         while (true) {
                             val value = state.getValue()
                             if (state.g(
                                     value,
-                                    UiState.copyWith(
-                                        value as UiState, null,
+                                    LiveState.copyWith(
+                                        value as LiveState, null,
                                         null, null, false, null, null, null, false,
                                         viewModel.errorText("vm.error.seriesLoadFailed", e),
                                         null, null, null, null, false, null, false, false, null, null, null, false, null,
@@ -1002,7 +1002,7 @@ class i0_2 : p8.i_2, w8.e_2 {
             9 -> {
                 // Fetches details for the item and attaches them if it is still the selection.
                 val item = fourth as MediaItem
-                val source = third as ContentSource
+                val source = third as WatchRepository
                 val resuming = when (label) {
                     0 -> {
                         o4.c_2.T(result)
@@ -1032,17 +1032,17 @@ class i0_2 : p8.i_2, w8.e_2 {
                 // A failed fetch comes back as j8.i_2 from the catch and is turned into null. The
                 // selected item then gets null info rather than keeping an error.
                 val info = (if (outcome is j8.i_2) null else outcome) as VodInfo?
-                val viewModel = second as MainViewModel
-                if (viewModel.source === source) {
+                val viewModel = second as ChannelListViewModel
+                if (viewModel.pendingPlaylist === source) {
                     val state = viewModel.uiState
                     while (true) {
                         val value = state.getValue()
-                        var next = value as UiState
+                        var next = value as LiveState
                         val selected = next.selectedItem
                         // Info is attached only while the selection still has the same key.
                         // Otherwise the state is written back unchanged.
                         if ((if (selected != null) selected.key else null) == item.key) {
-                            next = UiState.copyWith(
+                            next = LiveState.copyWith(
                                 next, null, null, null, false, null, null,
                                 null, false, null, null, null, null, null, false, null, false, false, null,
                                 null, null, false, null, null, false, false, null, null, null, null, null,
@@ -1062,9 +1062,9 @@ class i0_2 : p8.i_2, w8.e_2 {
                 when (label) {
                     0 -> {
                         o4.c_2.T(result)
-                        val settings: SettingsRepository = (first as MainViewModel).settings
+                        val settings: SettingsRepository = (first as ChannelListViewModel).settings
                         val categoryId = second as String
-                        val kindName = (third as ContentKind).name
+                        val kindName = (third as MediaCategory).name
                         val items = fourth as List<*>?
                         label = 1
                         // Nothing is saved when the category id is rejected by f9.g_2.m0. label is

@@ -10,8 +10,8 @@ import app.canvas.draw.u1_2
 import net.galteto.signaliptv.LifecycleTask
 import net.galteto.signaliptv.data.Playlist
 import net.galteto.signaliptv.ui.ContentType
-import net.galteto.signaliptv.ui.MainViewModel
-import net.galteto.signaliptv.ui.UiState
+import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.LiveState
 import net.galteto.signaliptv.ui.screens.FocusLookup
 import v.a2_2
 import v.l1_2
@@ -199,7 +199,7 @@ class CoroutineTask : p8.i_2, w8.e_2 {
             )
             5 -> {
                 val task = CoroutineTask(
-                    first as MainViewModel?,
+                    first as ChannelListViewModel?,
                     second as Playlist?,
                     third as Application?,
                     fourth as String?,
@@ -504,7 +504,7 @@ class CoroutineTask : p8.i_2, w8.e_2 {
             }
             5 -> {
                 val playlist = second as Playlist?
-                val viewModel = first as MainViewModel
+                val viewModel = first as ChannelListViewModel
                 val unit = j8.p_2.a
                 val scope = state as h9.b0_2?
                 val suspended = o8.a_2.COROUTINE_SUSPENDED
@@ -533,7 +533,7 @@ class CoroutineTask : p8.i_2, w8.e_2 {
                         val type = ContentType.SERIES
                         state = scope
                         label = 1
-                        items = MainViewModel.loadItems(viewModel, playlist, type, this)
+                        items = ChannelListViewModel.loadItems(viewModel, playlist, type, this)
                         if (items === suspended) {
                             return suspended
                         }
@@ -584,7 +584,7 @@ class CoroutineTask : p8.i_2, w8.e_2 {
                     // change to uiState is not overwritten.
                     while (true) {
                         val value = uiState.value
-                        if (uiState.g(value, (value as UiState).copy(seriesGroups = map))) {
+                        if (uiState.g(value, (value as LiveState).copy(seriesGroups = map))) {
                             break
                         }
                     }

@@ -29,7 +29,7 @@ import net.galteto.signaliptv.data.UpdateInfo;
 import net.galteto.signaliptv.data.WatchRepository;
 import net.galteto.signaliptv.player.PlayerControl;
 import net.galteto.signaliptv.player.PlayerState;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.ContentType;
 import net.galteto.signaliptv.ui.LanguageSettings;
 import net.galteto.signaliptv.ui.LiveState;
@@ -172,13 +172,13 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 return new CoroutineTask2((PlaylistSource) this.result, (x8.t_2) captured, continuation, 3);
             }
             case 4  -> {
-                return new CoroutineTask2((ChannelViewModel) this.result, (PlaylistSource) captured, continuation, 4);
+                return new CoroutineTask2((ChannelListViewModel) this.result, (PlaylistSource) captured, continuation, 4);
             }
             case 5  -> {
-                return new CoroutineTask2((x8.t_2) this.result, (ChannelViewModel) captured, continuation, 5);
+                return new CoroutineTask2((x8.t_2) this.result, (ChannelListViewModel) captured, continuation, 5);
             }
             case 6  -> {
-                return new CoroutineTask2((ChannelViewModel) this.result, (w0.v0_2) captured, continuation, 6);
+                return new CoroutineTask2((ChannelListViewModel) this.result, (w0.v0_2) captured, continuation, 6);
             }
             case 7  -> {
                 return new CoroutineTask2((w0.v0_2) this.result, (w0.v0_2) captured, continuation, 7);
@@ -193,7 +193,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 return new CoroutineTask2((LiveState) this.result, (PlayerControl) captured, continuation, 10);
             }
             case 11  -> {
-                return new CoroutineTask2((LiveState) this.result, (ChannelViewModel) captured, continuation, 11);
+                return new CoroutineTask2((LiveState) this.result, (ChannelListViewModel) captured, continuation, 11);
             }
             case 12  -> {
                 return new CoroutineTask2((UpdateInfo) this.result, (w0.v0_2) captured, continuation, 12);
@@ -317,7 +317,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                         }
                         x9.x_2 responseBody = response.p;
                         if (responseBody == null) {
-                            throw new RuntimeException(LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("error.emptyResponse"));
+                            throw new RuntimeException(LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("error.emptyResponse"));
                         }
                         body = responseBody.e();
                     } catch (Throwable w) {
@@ -334,7 +334,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 }
                 case 3 -> {
                     o4.c_2.T(result);
-                    f9.e_2 pattern = M3uParser.pattern;
+                    f9.e_2 pattern = M3uParser.groupTitlePattern;
                     // Returns the channels and, as a second output, writes the playlist's EPG URL
                     // into the captured holder's j.
                     M3uResult parse = M3uParser.parse(new StringReader(((PlaylistSource) this.result).content));
@@ -343,7 +343,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 }
                 case 4 -> {
                     o4.c_2.T(result);
-                    ((ChannelViewModel) this.result).selectServer((PlaylistSource) captured, true);
+                    ((ChannelListViewModel) this.result).selectServer((PlaylistSource) captured, true);
                     return j8.p_2.a;
                 }
                 // Groups channels into sections by their group name. The LinkedHashMap keeps
@@ -396,7 +396,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 }
                 case 6 -> {
                     o4.c_2.T(result);
-                    ((w0.v0_2) captured).setValue(((ChannelViewModel) this.result).getNetworkStatus());
+                    ((w0.v0_2) captured).setValue(((ChannelListViewModel) this.result).getNetworkStatus());
                     return j8.p_2.a;
                 }
                 case 7 -> {
@@ -429,14 +429,14 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                     PlayerControl playerControl = (PlayerControl) this.result;
                     l2_2 trackState = (w0.v0_2) captured;
                     PlaybackSettings settings = PlaybackController.instance;
-                    playerControl.setAudioTrack(((Number) trackState.getValue()).intValue());
+                    playerControl.setAspectRatio(((Number) trackState.getValue()).intValue());
                     return j8.p_2.a;
                 }
                 case 10 -> {
                     o4.c_2.T(result);
                     LiveState liveState = (LiveState) this.result;
-                    if (liveState.liveCacheMs > ((PlayerControl) captured).getAudioTrack()) {
-                        ((PlayerControl) captured).setVolume(liveState.liveCacheMs);
+                    if (liveState.liveCacheMs > ((PlayerControl) captured).getNetworkCachingMs()) {
+                        ((PlayerControl) captured).setNetworkCachingMs(liveState.liveCacheMs);
                     }
                     return j8.p_2.a;
                 }
@@ -445,18 +445,18 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 case 11 -> {
                     o4.c_2.T(result);
                     if (((LiveState) this.result).section == ContentType.SERIES) {
-                        ChannelViewModel viewModel = (ChannelViewModel) captured;
+                        ChannelListViewModel viewModel = (ChannelListViewModel) captured;
                         WatchRepository pendingPlaylist = viewModel.pendingPlaylist;
                         if (pendingPlaylist != null) {
                             LiveState liveState = (LiveState) viewModel.uiState.getValue();
-                            if (liveState.xtream && viewModel.channelSource != pendingPlaylist && !viewModel.autoRefresh) {
+                            if (liveState.xtream && viewModel.seriesGroupsPlaylist != pendingPlaylist && !viewModel.loadingSeriesGroups) {
                                 String activeId = liveState.activeId;
                                 if (activeId != null) {
                                     // The flag is set before the launch, so further passes start
                                     // no second load while it stays true.
-                                    viewModel.autoRefresh = true;
+                                    viewModel.loadingSeriesGroups = true;
                                     Application application = viewModel.getApplication();
-                                    h9.e0_2.s(androidx.lifecycle.r0_2.j(viewModel), viewModel.loadJob3, new CoroutineTask(viewModel, pendingPlaylist, application, activeId, null, 5), 2);
+                                    h9.e0_2.s(androidx.lifecycle.r0_2.j(viewModel), viewModel.ioContext, new CoroutineTask(viewModel, pendingPlaylist, application, activeId, null, 5), 2);
                                 }
                             }
                         }

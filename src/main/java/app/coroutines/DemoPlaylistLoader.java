@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import net.galteto.signaliptv.data.Category;
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.DemoCatalog;
-import net.galteto.signaliptv.data.MediaDetails;
-import net.galteto.signaliptv.data.SeriesDetails;
+import net.galteto.signaliptv.data.ProgramRepository;
+import net.galteto.signaliptv.data.VodInfo;
+import net.galteto.signaliptv.data.SeriesDetail;
 import net.galteto.signaliptv.data.SortComparator;
-import net.galteto.signaliptv.ui.screens.TextHelpers;
+import net.galteto.signaliptv.ui.screens.HashUtil;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * One SuspendLambda with four bodies selected by classId. Body 3 downloads and parses the demo
  * catalog; the others pass result to o4.c_2.T and return at once.
  */
-public final class DemoPlaylistLoader extends SuspendLambda implements Function2 {
+public final class DemoPlaylistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int classId;
 
    public DemoPlaylistLoader(int arity, Continuation completion, int classId) {
@@ -100,7 +100,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                // different seconds therefore use different URLs.
                requestBuilder.u("https://iptv-demo.example/demo/list.json?t=" + System.currentTimeMillis() / 1000);
                b5.l_2 request = requestBuilder.i();
-               x9.u_2 response = ((x9.r_2) DemoCatalog.httpClient.getValue()).b(request).e();
+               x9.u_2 response = ((x9.r_2) ProgramRepository.httpClient.getValue()).b(request).e();
                String body;
                try {
                   // A response for which c() is false fails with a message carrying m.
@@ -150,13 +150,13 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                         ArrayList channels = new ArrayList<>();
                         JSONArray channelArray = categoryJson.optJSONArray("channels");
                         if (channelArray != null) {
-                           Object catalogUrls = DemoCatalog.demoUrls;
+                           Object catalogUrls = ProgramRepository.demoUrls;
                            int channelCount = channelArray.length();
                            for (int c = 0; c < channelCount; c++) {
                               JSONObject channelJson = channelArray.optJSONObject(c);
                               if (channelJson != null) {
                                  String url = channelJson.optString("url");
-                                 Object channelUrls = DemoCatalog.demoUrls;
+                                 Object channelUrls = ProgramRepository.demoUrls;
                                  Intrinsics.checkNotNull(url);
                                  // An entry whose url fails z1.c_2.L is dropped together with its
                                  // EPG.
@@ -165,7 +165,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                                     // When f9.g_2.m0 holds for the id, an id built from the
                                     // position c is used instead.
                                     if (f9.g_2.m0(channelId)) {
-                                       channelId = TextHelpers.concat(c, "d");
+                                       channelId = HashUtil.concat(c, "d");
                                     }
 
                                     // The Channel key is derived with prefix "l", while epg is
@@ -183,7 +183,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                                           logo, url, null, 0L, null, 0, categoryId, 0, null, null, null, 0,
                                           64448));
                                     // Every accepted live URL is collected for
-                                    // DemoCatalog.demoUrls.
+                                    // ProgramRepository.demoUrls.
                                     urls.add(url);
                                     ArrayList programs = new ArrayList<>();
                                     JSONArray epgArray = channelJson.optJSONArray("epg");
@@ -241,13 +241,13 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                         ArrayList channels = new ArrayList<>();
                         JSONArray channelArray = categoryJson.optJSONArray("channels");
                         if (channelArray != null) {
-                           Object catalogUrls = DemoCatalog.demoUrls;
+                           Object catalogUrls = ProgramRepository.demoUrls;
                            int channelCount = channelArray.length();
                            for (int c = 0; c < channelCount; c++) {
                               JSONObject channelJson = channelArray.optJSONObject(c);
                               if (channelJson != null) {
                                  String url = channelJson.optString("url");
-                                 Object channelUrls = DemoCatalog.demoUrls;
+                                 Object channelUrls = ProgramRepository.demoUrls;
                                  Intrinsics.checkNotNull(url);
                                  if (z1.c_2.L(url)) {
                                     // vodId falls back to f9.g_2.r0 of the id with "v", then to
@@ -272,7 +272,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                                     String rawRating = channelJson.optString("rating");
                                     Intrinsics.checkNotNullExpressionValue(rawRating, "optString(...)");
                                     // The rating goes through o4.c_2.K both for the Channel and
-                                    // for MediaDetails.
+                                    // for VodInfo.
                                     String rating = o4.c_2.K(rawRating);
                                     Intrinsics.checkNotNull(categoryId);
                                     channels.add(new Channel(key, number, name, "",
@@ -291,7 +291,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                                     // Details are keyed by vodId, so a repeated vodId keeps only
                                     // the last entry.
                                     vodDetails.put(vodId,
-                                          new MediaDetails(plot, null, null, genre, year, poster, detailRating, null, null,
+                                          new VodInfo(plot, null, null, genre, year, poster, detailRating, null, null,
                                           902));
                                  }
                               }
@@ -320,7 +320,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                         ArrayList channels = new ArrayList<>();
                         JSONArray showArray = categoryJson.optJSONArray("channels");
                         if (showArray != null) {
-                           Object catalogUrls = DemoCatalog.demoUrls;
+                           Object catalogUrls = ProgramRepository.demoUrls;
                            int showCount = showArray.length();
                            for (int s = 0; s < showCount; s++) {
                               JSONObject showJson = showArray.optJSONObject(s);
@@ -342,13 +342,13 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                                  ArrayList episodes = new ArrayList<>();
                                  JSONArray episodeArray = showJson.optJSONArray("episodes");
                                  if (episodeArray != null) {
-                                    Object showUrls = DemoCatalog.demoUrls;
+                                    Object showUrls = ProgramRepository.demoUrls;
                                     int episodeCount = episodeArray.length();
                                     for (int e = 0; e < episodeCount; e++) {
                                        JSONObject episodeJson = episodeArray.optJSONObject(e);
                                        if (episodeJson != null) {
                                           String url = episodeJson.optString("url");
-                                          Object episodeUrls = DemoCatalog.demoUrls;
+                                          Object episodeUrls = ProgramRepository.demoUrls;
                                           Intrinsics.checkNotNull(url);
                                           if (z1.c_2.L(url)) {
                                              int season = episodeJson.optInt("season", 1);
@@ -367,7 +367,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
 
                                              String episodeKey = "e" + episodeId;
                                              String episodeName = episodeJson.optString("name");
-                                             String title = TextHelpers.buildLabel("S",
+                                             String title = HashUtil.buildLabel("S",
                                                    season, "E", episode, " \u00b7 ").append(episodeName)
                                                    .toString();
                                              String episodeLogo = episodeJson.optString("logo");
@@ -410,9 +410,9 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
                                     String detailRawRating = showJson.optString("rating");
                                     Intrinsics.checkNotNullExpressionValue(detailRawRating, "optString(...)");
                                     String detailRating = o4.c_2.K(detailRawRating);
-                                    MediaDetails details = new MediaDetails(plot, null, null, genre, year, logo, detailRating, null, null,
+                                    VodInfo details = new VodInfo(plot, null, null, genre, year, logo, detailRating, null, null,
                                           902);
-                                    seriesDetails.put(seriesId, new SeriesDetails(details, episodes));
+                                    seriesDetails.put(seriesId, new SeriesDetail(details, episodes));
                                  }
                               }
                            }
@@ -438,8 +438,8 @@ public final class DemoPlaylistLoader extends SuspendLambda implements Function2
 
                // demoUrls is replaced only after parsing succeeds, and it holds live URLs only;
                // VOD and episode URLs are never added.
-               DemoCatalog.demoUrls = urls;
-               return new DemoCatalog(liveCategories, vodCategories, seriesCategories, liveChannels, vodChannels,
+               ProgramRepository.demoUrls = urls;
+               return new ProgramRepository(liveCategories, vodCategories, seriesCategories, liveChannels, vodChannels,
                      seriesChannels, epg, vodDetails, seriesDetails);
             }
          }

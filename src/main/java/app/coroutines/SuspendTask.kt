@@ -20,7 +20,7 @@ import net.galteto.signaliptv.data.AccountInfo
 import net.galteto.signaliptv.data.ChannelRecord
 import net.galteto.signaliptv.data.ChannelRepository
 import net.galteto.signaliptv.data.DatabaseContexts
-import net.galteto.signaliptv.data.HttpFetcher
+import net.galteto.signaliptv.data.ApiClients
 import net.galteto.signaliptv.data.ProgramLookup
 import net.galteto.signaliptv.data.XtreamApiSource
 import net.galteto.signaliptv.ui.ChannelListState
@@ -1087,13 +1087,13 @@ class SuspendTask : p8.i_2, w8.e_2 {
                         response = try {
                             // Username and password are percent-encoded as UTF-8 so characters
                             // such as '&' or '=' cannot break the query string.
-                            val user = URLEncoder.encode(source.credentials.username, "UTF-8")
-                            val pass = URLEncoder.encode(source.credentials.password, "UTF-8")
+                            val user = URLEncoder.encode(source.credentials.user, "UTF-8")
+                            val pass = URLEncoder.encode(source.credentials.pass, "UTF-8")
                             val url = source.credentials.baseUrl() + "/player_api.php?username=" + user + "&password=" + pass
                             first = null
                             third = source
                             label = 1
-                            val fetched = HttpFetcher.get(url, this)
+                            val fetched = ApiClients.loadPlaylist(url, this)
                             if (fetched === suspended) {
                                 return suspended
                             }
@@ -1111,7 +1111,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                         // missing object or any other auth value leaves success false and does not
                         // touch accountInfo.
                         if (userInfo != null && userInfo.optInt("auth", 0) == 1) {
-                            val username = userInfo.optString("username", source.credentials.username)
+                            val username = userInfo.optString("username", source.credentials.user)
                             val status = userInfo.optString("status", "")
                             val expDate = userInfo.optString("exp_date", "")
                             // Fields missing or unparseable become 0. For example, an empty
@@ -1126,16 +1126,16 @@ class SuspendTask : p8.i_2, w8.e_2 {
                                     f9.n_2.a0(activeConnections) ?: 0)
                             val serverInfo = json.optJSONObject("server_info")
                             if (serverInfo != null) {
-                                val protocolValue = serverInfo.optString("server_protocol", source.credentials.protocol)
+                                val protocolValue = serverInfo.optString("server_protocol", source.credentials.scheme)
                                 // Each server_info part falls back to the stored credential value
                                 // when m0 is true for the returned string. The result has the form
                                 // protocol + "://" + host + ":" + port, for example "http" + "://"
                                 // + host + ":" + "8080".
-                                val protocol = if (f9.g_2.m0(protocolValue)) source.credentials.protocol else protocolValue
+                                val protocol = if (f9.g_2.m0(protocolValue)) source.credentials.scheme else protocolValue
                                 val hostValue = serverInfo.optString("url", source.credentials.host)
                                 val host = if (f9.g_2.m0(hostValue)) source.credentials.host else hostValue
                                 val portValue = serverInfo.optString("port", source.credentials.port.toString())
-                                source.serverUrl = protocol + "://" + host + ":" +
+                                source.baseUrl = protocol + "://" + host + ":" +
                                         (if (f9.g_2.m0(portValue)) source.credentials.port.toString() else portValue)
                             }
                             success = true
@@ -1146,12 +1146,12 @@ class SuspendTask : p8.i_2, w8.e_2 {
                         ex
                     }
                 }
-                // A failure is passed through o4.c_2.r. A j8.i_2 outcome is then reported as
+                // A failure is passed through o4.c_2.r. That failure outcome is then reported as
                 // false, so callers always receive a Boolean.
                 if (failure != null) {
                     outcome = o4.c_2.r(failure)
                 }
-                if (outcome is j8.i_2) {
+                if (failure != null) {
                     outcome = false
                 }
                 return outcome
@@ -1174,10 +1174,10 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     source = first as XtreamApiSource
                     // categoryId is appended as given, without URL encoding, unlike the
                     // credentials used in login.
-                    val url = source.credentials.apiUrl("get_live_streams", "&category_id=" + categoryId)
+                    val url = source.credentials.buildPlayerApiUrl("get_live_streams", "&category_id=" + categoryId)
                     third = source
                     label = 1
-                    response = HttpFetcher.get(url, this)
+                    response = ApiClients.loadPlaylist(url, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1185,7 +1185,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                 // The body must be a JSON array. For any other JSON, the JSONArray constructor
                 // throws a JSONException.
                 val body = response as String
-                return XtreamApiSource.parseStreams(source, JSONArray(body), categoryId)
+                return XtreamApiSource.parseChannels(source, JSONArray(body), categoryId)
             }
             10 -> {
                 val viewModel = second as ChannelListViewModel

@@ -182,7 +182,7 @@ public final class ActionRunnable implements w8.a_2 {
                 PlayerControl player = (PlayerControl) this.first;
                 TrackOption option = (TrackOption) this.second;
                 v0_2 visible = (v0_2) this.third;
-                player.selectTrack(option.id);
+                player.setAudioTrack(option.id);
                 visible.setValue(false);
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ActionRunnable implements w8.a_2 {
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.first;
                 PlaylistSource source = (PlaylistSource) this.second;
                 w8.a_2 onDone = (w8.a_2) this.third;
-                viewModel.selectSource(source, false);
+                viewModel.selectPlaylist(source, false);
                 onDone.b();
                 return unit;
             }

@@ -2,18 +2,19 @@ package app.functions
 
 import app.actions.ActionEvent
 import app.context.ContextBinding
-import app.coroutines3.Item
-import app.coroutines3.PosRange
-import app.effects.ScopeEvent
+import androidx.compose.ui.text.input.TextFieldValue as Item
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as PosRange
+import androidx.compose.runtime.DisposableEffectScope as ScopeEvent
 import app.entries.Entry
-import app.json.JsonBuilder
-import app.layout.Orientation
-import app.lazy.ScreenState
+import kotlinx.serialization.json.JsonBuilder
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.grid.LazyGridState as ScreenState
+import androidx.compose.foundation.lazy.LazyListState as PagerRange
+import kotlin.jvm.internal.DefaultConstructorMarker as Variant
 import app.markup.Annotated
-import app.markup.LayoutResult
-import app.markup.LinkHolder
-import app.markup.StyleSpec
-import app.lazy.ScreenDefaults
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
+import androidx.compose.ui.text.LinkAnnotation as LinkHolder
+import androidx.compose.ui.text.SpanStyle as StyleSpec
 import app.selection.ChannelRange
 import app.snapshot.Session
 import app.snapshot.SessionState
@@ -26,9 +27,9 @@ import net.galteto.signaliptv.FlagResetCallback
 import net.galteto.signaliptv.data.Fav
 import net.galteto.signaliptv.data.FavItem
 import net.galteto.signaliptv.data.WatchItem
-import net.galteto.signaliptv.data.parseStreamUrl
-import net.galteto.signaliptv.data.redactSensitive
-import net.galteto.signaliptv.data.toJson
+import net.galteto.signaliptv.data.StreamUtilsKt.isWebList
+import net.galteto.signaliptv.data.StreamUtilsKt.parseStreamUrl
+import net.galteto.signaliptv.data.StreamUtilsKt.redactSensitive
 
 class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
 
@@ -200,7 +201,7 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
                 val ae = x as ScopeEvent
                 // The flag is set before the callback is returned, so it is already active when
                 // the caller receives the callback.
-                ScreenDefaults.active = true
+                fa.d_2.a = true
                 return FlagResetCallback()
             }
             25 -> {
@@ -211,24 +212,24 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
             }
             26 -> {
                 val d = x as JsonBuilder
-                d.value = true
+                d.ignoreUnknownKeys = true
                 return Unit
             }
             27 -> {
                 val item = x as FavItem
-                return item.listType.toJson()
+                return isWebList(item.listId)
             }
             28 -> {
                 val item = x as FavItem
-                return item.streamId.let { streamId ->
-                    parseStreamUrl(item.url, item.title, item.category).let { (pu, ph, so) ->
-                        val u = item.label.redactSensitive()
+                return item.name.let { streamId ->
+                    (parseStreamUrl(item.url, item.ref, item.section).p() as Triple<String, String, String>).let { (pu, ph, so) ->
+                        val u = redactSensitive(item.tvgId)
                         // The host part is tested before redaction and the label after it. If all
                         // three are empty the entry is dropped as null.
                         if (ph.isNotEmpty() || u.isNotEmpty() || streamId.isNotBlank())
-                            Fav(pu, ph.redactSensitive(), so.redactSensitive(), u, streamId.redactSensitive(),
-                                item.category, item.listType.ifBlank { "weblist" }, item.icon.redactSensitive(),
-                                item.description.redactSensitive(), if (item.enabled) 1 else 0)
+                            Fav(pu, redactSensitive(ph), redactSensitive(so), u, redactSensitive(streamId),
+                                item.section, item.listId.ifBlank { "weblist" }, redactSensitive(item.catId),
+                                redactSensitive(item.group), if (item.adult) 1 else 0)
                         else
                             null
                     }
@@ -237,6 +238,6 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
         }
         // Any id outside 0..28 ends up here and requires x to be a WatchItem.
         val item = x as WatchItem
-        return item.listType.toJson()
+        return isWebList(item.listId)
     }
 }

@@ -75,7 +75,7 @@ import navigation.RouteEntry;
 import net.galteto.signaliptv.MainActivity;
 import net.galteto.signaliptv.data.Channel;
 import net.galteto.signaliptv.data.DeviceIdFactory;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.Localizer;
 import net.galteto.signaliptv.ui.SignalListFunction;
 import net.galteto.signaliptv.ui.screens.DialogButtonContent;
@@ -91,7 +91,6 @@ import pointer.PointerChange;
 
 import runtime.ChangedFlags;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.FocusHandler;
 import runtime.NodeCallback;
@@ -201,19 +200,19 @@ public final class LazyContentLambda implements Function2 {
                 // constraints value is passed on unchanged.
                 return ((SourceFactory) this.capturedB).createSource(new DensityDelegate((ItemContentFactory) this.capturedA, measureScope), ((LayoutConstraints) obj2).value);
             case 2:
-                Composer composer2 = (Composer) obj;
+                w0.q_2 composer2 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 MenuContent.render((MenuScope) this.capturedA, (MenuState) this.capturedB, composer2, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj;
+                w0.q_2 composer3 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 ((DrawableContent) this.capturedA).content((Drawable) this.capturedB, composer3, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             case 4:
-                ChannelViewModel channelViewModel = (ChannelViewModel) this.capturedA;
+                ChannelListViewModel channelViewModel = (ChannelListViewModel) this.capturedA;
                 MainActivity activity = (MainActivity) this.capturedB;
-                Composer composer4 = (Composer) obj;
+                w0.q_2 composer4 = (w0.q_2) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 int instanceCount = MainActivity.instanceCount;
                 // The low two bits of the changed flags feed this check. When it fails, nothing is
@@ -241,14 +240,14 @@ public final class LazyContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) obj;
+                w0.q_2 composer5 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenKt.actionRow((Modifier) this.capturedA, (Function0) this.capturedB, composer5, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 6:
                 Context context = (Context) this.capturedA;
                 Localizer localizer = (Localizer) this.capturedB;
-                Composer composer6 = (Composer) obj;
+                w0.q_2 composer6 = (w0.q_2) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if (composer6.S(flags6 & 1, (flags6 & 3) != 2)) {
                     boolean contextChanged = composer6.h(context);
@@ -265,19 +264,19 @@ public final class LazyContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer7 = (Composer) obj;
+                w0.q_2 composer7 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 EpisodeCardKt.mediaItemCard((Channel) this.capturedA, (Function0) this.capturedB, composer7, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer8 = (Composer) obj;
+                w0.q_2 composer8 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 EpisodeCardKt.messageWithAction((String) this.capturedA, (Function0) this.capturedB, composer8, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 9:
                 ListScrollState listState = (ListScrollState) this.capturedA;
                 List list = (List) this.capturedB;
-                Composer composer9 = (Composer) obj;
+                w0.q_2 composer9 = (w0.q_2) obj;
                 int flags9 = ((Integer) obj2).intValue();
                 if (composer9.S(flags9 & 1, (flags9 & 3) != 2)) {
                     if (!(1.0f > 0.0d)) {
@@ -328,14 +327,14 @@ public final class LazyContentLambda implements Function2 {
                 ScreenKt.setStage(stageState, 4);
                 return Unit.INSTANCE;
             case 12:
-                Composer composer10 = (Composer) obj;
+                w0.q_2 composer10 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenKt.labelValueRow((String) this.capturedA, (String) this.capturedB, composer10, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 13:
                 Localizer messages = (Localizer) this.capturedA;
                 String message = (String) this.capturedB;
-                Composer composer11 = (Composer) obj;
+                w0.q_2 composer11 = (w0.q_2) obj;
                 int flags13 = ((Integer) obj2).intValue();
                 if (composer11.S(flags13 & 1, (flags13 & 3) != 2)) {
                     Text.text(messages.format("hub.updateFailed", messages.args(message)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -346,7 +345,7 @@ public final class LazyContentLambda implements Function2 {
             case 14:
                 ColorPalette palette = (ColorPalette) this.capturedA;
                 ComposableBlock themedContent = (ComposableBlock) this.capturedB;
-                Composer composer12 = (Composer) obj;
+                w0.q_2 composer12 = (w0.q_2) obj;
                 int flags14 = ((Integer) obj2).intValue();
                 if (composer12.S(flags14 & 1, (flags14 & 3) != 2)) {
                     ThemeSetup.provide(palette, null, null, themedContent, composer12, 0);
@@ -355,12 +354,12 @@ public final class LazyContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer13 = (Composer) obj;
+                w0.q_2 composer13 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 AppColors.applyTheme((ThemeColors) this.capturedA, (ComposableBlock) this.capturedB, composer13, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             case 16:
-                Composer composer14 = (Composer) obj;
+                w0.q_2 composer14 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 ModifierChain.container((Modifier) this.capturedA, (ComposableBlock) this.capturedB, composer14, ChangedFlags.update(49));
                 return Unit.INSTANCE;
@@ -445,17 +444,17 @@ public final class LazyContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer15 = (Composer) obj;
+                w0.q_2 composer15 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 ((EntryContent) this.capturedA).content((RouteEntry) this.capturedB, composer15, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 19:
-                Composer composer16 = (Composer) obj;
+                w0.q_2 composer16 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 Text.provideTextStyle((Track) this.capturedA, (ComposableBlock) this.capturedB, composer16, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 20:
-                Composer composer17 = (Composer) obj;
+                w0.q_2 composer17 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 ((ContentRenderer) this.capturedA).render((ContentScope) this.capturedB, composer17, ChangedFlags.update(1));
                 return Unit.INSTANCE;

@@ -12,8 +12,6 @@ import lazylayout.ItemProvider;
 import lazylist.ItemContentLambda;
 import lazylist.ItemRestartLambda;
 
-import runtime.Composer;
-import runtime.RecomposeScope2;
 
 /**
  * Item provider over one holder. Equality and hash both use only the holder, so two providers over
@@ -57,7 +55,7 @@ public final class LazyItemsProvider implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, Object obj, Composer composer, int changed) {
+    public final void renderItem(int index, Object obj, w0.q_2 composer, int changed) {
         composer.d0(1493551140);
         // The dirty value combines changed with 4 or 2 from the index check, 32 or 16 from the
         // item check, and 256 or 128 from the provider check.
@@ -67,11 +65,11 @@ public final class LazyItemsProvider implements ItemProvider {
         } else {
             composer.V();
         }
-        RecomposeScope2 recomposeScope = composer.t();
+        w0.n1_2 recomposeScope = composer.t();
         // When a restart scope exists, it replays this call with the same index, item and original
         // changed flags.
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ItemRestartLambda(this, index, obj, changed, 1);
+            recomposeScope.d = new ItemRestartLambda(this, index, obj, changed, 1);
         }
     }
 

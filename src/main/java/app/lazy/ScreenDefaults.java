@@ -16,8 +16,8 @@ public abstract class ScreenDefaults {
         m9.d_2 scope = e0_2.a(n8.i_2.j);
         // Every size, count and offset starts at zero, so reads before the first measurement see
         // an empty layout.
-        defaultConfig = new ScreenLayout(null, 0, false, 0.0F, emptyLambda, 0.0F, false, scope, density, 0, new b0.h_2(4),
-                new b0.h_2(5), k8.u_2.j, 0, 0, 0, r0_2.Vertical, 0, 0);
+        defaultConfig = new ScreenLayout(null, 0, false, 0.0F, emptyLambda, 0.0F, false, scope, density, 0, new app.functions.SwitchFunction(4),
+                new app.functions.SwitchFunction(5), k8.u_2.j, 0, 0, 0, r0_2.Vertical, 0, 0);
     }
 
     /**

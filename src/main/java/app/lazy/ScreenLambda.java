@@ -10,7 +10,6 @@ import net.galteto.signaliptv.ui.screens.SectionLambda;
 import net.galteto.signaliptv.ui.theme.AppColors;
 
 import w0.i1_2;
-import w0.r0_2;
 import w0.v0_2;
 
 import z.u0_2;
@@ -103,7 +102,7 @@ public final class ScreenLambda implements w8.e_2 {
                 // Created only while the slot holds the empty marker, so every recomposition
                 // reuses the same instance.
                 Object rememberedValue = composer2.P();
-                r0_2 emptyMarker = w0.m_2.a;
+                Object emptyMarker = w0.m_2.a;
                 if (rememberedValue == emptyMarker) {
                     rememberedValue = new a4.e_2(focusRequester, null, 29);
                     composer2.m0(rememberedValue);
@@ -163,7 +162,7 @@ public final class ScreenLambda implements w8.e_2 {
                     // The hash is written only when S is set or the stored value differs from
                     // keyHash.
                     if (composer2.S || !x8.j_2.a(composer2.P(), Integer.valueOf(keyHash))) {
-                        HashUtil.updateHash(keyHash, composer2, keyHash, power4);
+                        net.galteto.signaliptv.ui.screens.ComposeNodes.updateKeyHash(keyHash, composer2, keyHash, power4);
                     }
                     h2.h_2 power5 = h2.j_2.d;
                     w0.b_2.z(materialized, composer2, power5);
@@ -184,7 +183,7 @@ public final class ScreenLambda implements w8.e_2 {
                     w0.b_2.z(columnPolicy, composer2, power2);
                     w0.b_2.z(localMap2, composer2, power3);
                     if (composer2.S || !x8.j_2.a(composer2.P(), Integer.valueOf(keyHash2))) {
-                        HashUtil.updateHash(keyHash2, composer2, keyHash2, power4);
+                        net.galteto.signaliptv.ui.screens.ComposeNodes.updateKeyHash(keyHash2, composer2, keyHash2, power4);
                     }
                     w0.b_2.z(materialized2, composer2, power5);
                     header.e(composer2, childFlags);
@@ -221,7 +220,7 @@ public final class ScreenLambda implements w8.e_2 {
                     w0.b_2.z(localMap3, composer2, h2.j_2.e);
                     h2.h_2 power7 = h2.j_2.g;
                     if (composer2.S || !x8.j_2.a(composer2.P(), Integer.valueOf(keyHash3))) {
-                        HashUtil.updateHash(keyHash3, composer2, keyHash3, power7);
+                        net.galteto.signaliptv.ui.screens.ComposeNodes.updateKeyHash(keyHash3, composer2, keyHash3, power7);
                     }
                     w0.b_2.z(materialized3, composer2, h2.j_2.d);
                     header.e(composer2, childFlags);

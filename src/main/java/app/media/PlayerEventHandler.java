@@ -10,7 +10,7 @@ import app.snapshot.SessionIds;
 import collect.ItemBuilder;
 import collect.ItemList;
 import collect.Items;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.MediaInfo;
 import common.PlaybackConfig;
 import common.PlaybackSpeed;
@@ -24,9 +24,9 @@ import events.ChangeEvent;
 import extractor.Scheduler;
 import extractor.SeekTarget;
 import extractor.TimeBase;
-import functions.Function2;
-import input.KeyEventKt;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import net.galteto.signaliptv.player.FlagUpdateTask;
 import net.galteto.signaliptv.player.LibVlcPlayer;
 import net.galteto.signaliptv.player.PlayerState;
@@ -192,7 +192,7 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
       // list sees it unchanged. Only the first equal entry is dropped; later duplicates stay.
       synchronized (SessionIds.lock) {
          Object sessions = SessionIds.sessions;
-         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable)sessions, 10));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)sessions, 10));
          boolean removed = false;
 
          for (Object item : (Iterable)sessions) {
@@ -221,7 +221,7 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
    }
 
    @Override
-   public void onEvent(AbstractVLCEvent vlcEvent) {
+   public void onEvent(MediaPlayer.Event vlcEvent) {
       LibVlcPlayer player = (LibVlcPlayer)this.target;
       MediaPlayer.Event event = (MediaPlayer.Event)vlcEvent;
       int type = event.type;
@@ -232,80 +232,80 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
             if (type != 276) {
                switch (type) {
                   case 259: {
-                     int percent = KeyEventKt.clampInt((int)event.getBuffering(), 0, 100);
+                     int percent = RangesKt.coerceIn((int)event.getBuffering(), 0, 100);
                      boolean buffering = event.getBuffering() < 100.0F;
                      // Retry bookkeeping applies only to a live stream whose load generation is
                      // current, so late events from an earlier load leave it alone. Published
                      // state is updated either way.
-                     if (player.live && player.activeGeneration == player.loadCounter) {
+                     if (player.live && player.openRequestId == player.openedRequestId) {
                         if (buffering) {
                            // During a stall, each new buffering peak pushes the retry back.
                            // Removing the callback first keeps a single pending retry.
-                           if (player.stallActive != 0 && percent > player.bufferPeak) {
-                              player.bufferPeak = percent;
-                              player.mainHandler.removeCallbacks(player.retryTask);
-                              player.mainHandler.postDelayed(player.retryTask, player.getRetryDelay());
+                           if (player.retryCount != 0 && percent > player.eventCount) {
+                              player.eventCount = percent;
+                              player.mainHandler.removeCallbacks(player.playerActivityCheckTask);
+                              player.mainHandler.postDelayed(player.playerActivityCheckTask, player.retryTimeoutMsForCodec());
                            }
                         } else {
                            player.resetRetry();
                         }
                      }
 
-                     player.publishState(PlayerState.copy$default(player.state, false, buffering, false, 0, 0, false, false, percent, false, 377));
+                     player.publishState(PlayerState.copy(player.state, false, buffering, false, 0, 0, false, false, percent, false, 377));
                      player.mainHandler.post(new FlagUpdateTask(player, buffering, 0));
                      return;
                   }
                   case 260: {
                      player.cancelPendingTask();
-                     if (player.notifyOnOpen) {
+                     if (player.muted) {
                         player.mainHandler.post(new PlayerTask(player, 12));
                      }
 
-                     player.mediaOpened = true;
+                     player.mediaReady = true;
                      // Pending selections are reset to -1 and the subtitle retry is keyed to the
                      // new seekCount.
-                     if (!player.live && player.errorCount < 1) {
+                     if (!player.live && player.decoderAttempt < 1) {
                         player.seekCount++;
                         int seekCount = player.seekCount;
-                        player.sessionCounter++;
-                        player.pendingAudio = -1;
-                        player.pendingSubtitle = -1;
-                        player.pendingVideo = -1;
-                        player.pendingPositionMs = -1L;
-                        player.pendingFlag = 0;
-                        player.scheduleSubtitleRetry(seekCount);
+                        player.monitorStarts++;
+                        player.monitorPictures = -1;
+                        player.monitorLost = -1;
+                        player.monitorAudio = -1;
+                        player.monitorTimeMs = -1L;
+                        player.monitorMatches = 0;
+                        player.scheduleCheck(seekCount);
                      }
 
                      // While the original URL is playing, a pending URL is marked failed if its
                      // playlist form is what opened; otherwise it is cleared from the failed set.
                      if (player.live && player.originalUrl != null && Intrinsics.areEqual(player.originalUrl, player.currentUrl)) {
-                        String pendingUrl = player.pendingUrl;
+                        String pendingUrl = player.requestedUrl;
                         if (pendingUrl != null) {
                            if (Intrinsics.areEqual(player.currentUrl, LibVlcPlayer.toPlaylistUrl(pendingUrl))) {
-                              player.failedUrls.add(pendingUrl);
+                              player.playlistFormatUrls.add(pendingUrl);
                            } else {
-                              player.failedUrls.remove(pendingUrl);
+                              player.playlistFormatUrls.remove(pendingUrl);
                            }
                         }
                      }
 
                      // The pending seek runs once for the current load and is then zeroed so a
                      // later open does not repeat it.
-                     if (player.pendingSeekMs > 0L && player.activeGeneration == player.loadCounter) {
-                        player.release();
-                        player.mediaPlayer.setTime(player.pendingSeekMs);
-                        player.pendingSeekMs = 0L;
+                     if (player.startPositionMs > 0L && player.openRequestId == player.openedRequestId) {
+                        player.markSeek();
+                        player.mediaPlayer.setTime(player.startPositionMs);
+                        player.startPositionMs = 0L;
                      }
 
-                     player.publishState(PlayerState.copy$default(player.state, true, false, false, 0, 0, false, false, 100, false, 376));
+                     player.publishState(PlayerState.copy(player.state, true, false, false, 0, 0, false, false, 100, false, 376));
                      player.mainHandler.post(new PlayerTask(player, 13));
                      return;
                   }
                   case 261:
-                     player.publishState(PlayerState.copy$default(player.state, false, false, false, 0, 0, false, false, 0, false, 506));
+                     player.publishState(PlayerState.copy(player.state, false, false, false, 0, 0, false, false, 0, false, 506));
                      return;
                   case 262:
-                     player.publishState(PlayerState.copy$default(player.state, false, false, false, 0, 0, false, false, 0, false, 504));
+                     player.publishState(PlayerState.copy(player.state, false, false, false, 0, 0, false, false, 0, false, 504));
                      return;
                   default:
                      switch (type) {
@@ -314,11 +314,11 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
                               player.resetRetry();
                               player.incrementPlayCount();
                               player.incrementSeekCount();
-                              player.publishState(PlayerState.copy$default(player.state, false, false, true, 0, 0, false, false, 0, false, 472));
+                              player.publishState(PlayerState.copy(player.state, false, false, true, 0, 0, false, false, 0, false, 472));
                               return;
                            }
 
-                           player.publishState(PlayerState.copy$default(player.state, false, false, false, 0, 0, false, false, 0, true, 248));
+                           player.publishState(PlayerState.copy(player.state, false, false, false, 0, 0, false, false, 0, true, 248));
                            return;
                         case 266:
                            // Errors are ignored once playback has moved to a URL other than the
@@ -327,7 +327,7 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
                               return;
                            }
 
-                           player.retryCurrent();
+                           player.onPlaybackError();
                            return;
                         case 267: {
                            long timeChanged = event.getTimeChanged();
@@ -336,27 +336,27 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
                               timeChanged = 0L;
                            }
 
-                           if (player.activeGeneration == player.loadCounter) {
-                              player.lastTimeMs = timeChanged;
+                           if (player.openRequestId == player.openedRequestId) {
+                              player.positionMs = timeChanged;
                            }
 
-                           if (player.live && player.activeGeneration == player.loadCounter) {
+                           if (player.live && player.openRequestId == player.openedRequestId) {
                               // A time update ends an active stall.
-                              if (player.stallActive != 0) {
+                              if (player.retryCount != 0) {
                                  player.resetRetry();
                               }
 
-                              if (!player.seekCounted) {
+                              if (!player.streamStarted) {
                                  // A negative seekStartMs means no start time yet: the first
                                  // update records it, and seekCounted is set once playback has
                                  // advanced 1000 ms beyond it.
-                                 if (player.seekStartMs < 0L) {
-                                    player.seekStartMs = timeChanged;
+                                 if (player.lastProgressMs < 0L) {
+                                    player.lastProgressMs = timeChanged;
                                     return;
                                  }
 
-                                 if (timeChanged - player.seekStartMs >= 1000L) {
-                                    player.seekCounted = true;
+                                 if (timeChanged - player.lastProgressMs >= 1000L) {
+                                    player.streamStarted = true;
                                     return;
                                  }
                               }
@@ -370,14 +370,14 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
             } else {
                // Track overrides count only for the current load; otherwise both are treated as
                // absent.
-               boolean current = player.activeGeneration == player.loadCounter;
+               boolean current = player.openRequestId == player.openedRequestId;
 
-               Integer subtitleTrack = player.subtitleTrackOverride;
+               Integer subtitleTrack = player.pendingSubtitleTrack;
                if (!current) {
                   subtitleTrack = null;
                }
 
-               Integer audioTrack = player.audioTrackOverride;
+               Integer audioTrack = player.pendingAudioTrack;
                if (!current) {
                   audioTrack = null;
                }
@@ -387,7 +387,7 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
                   int esChangedId = event.getEsChangedID();
                   if (subtitleTrack != null && esChangedId == subtitleTrack.intValue()) {
                      // The override is cleared before posting, so it is applied once.
-                     player.subtitleTrackOverride = null;
+                     player.pendingSubtitleTrack = null;
                      player.mainHandler.post(new TrackSelectTask(player, event, 0));
                      return;
                   }
@@ -396,7 +396,7 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
                if (event.getEsChangedType() == 0) {
                   int esChangedId = event.getEsChangedID();
                   if (audioTrack != null && esChangedId == audioTrack.intValue()) {
-                     player.audioTrackOverride = null;
+                     player.pendingAudioTrack = null;
                      player.mainHandler.post(new TrackSelectTask(player, event, 1));
                   }
                }
@@ -416,18 +416,18 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
 
             if (event.getVoutCount() > 0) {
                player.resetRetry();
-               player.publishState(PlayerState.copy$default(player.state, false, false, false, width, height, false, false, 0, false, 483));
+               player.publishState(PlayerState.copy(player.state, false, false, false, width, height, false, false, 0, false, 483));
                player.playCount++;
                // The deadline is 4000 ms from now with fastRetry, otherwise 1500 ms, and it is
                // tagged with the incremented playCount.
-               player.scheduleSeek$mobile_release(player.playCount, System.currentTimeMillis() + (player.fastRetry ? 4000L : 1500L));
+               player.schedulePositionCheck(player.playCount, System.currentTimeMillis() + (player.videoSeen ? 4000L : 1500L));
             } else {
                player.incrementPlayCount();
                player.incrementSeekCount();
-               player.publishState(PlayerState.copy$default(player.state, false, false, false, width, height, false, false, 0, false, 451));
+               player.publishState(PlayerState.copy(player.state, false, false, false, width, height, false, false, 0, false, 451));
             }
          }
-      } else if (player.activeGeneration == player.loadCounter) {
+      } else if (player.openRequestId == player.openedRequestId) {
          long lengthChanged = event.getLengthChanged();
          long length;
          if (lengthChanged >= 0L) {
@@ -436,7 +436,7 @@ implements Matcher, SourceProvider, EventDispatcher, MediaPlayer.EventListener, 
             length = 0L;
          }
 
-         player.lengthMs = length;
+         player.durationMs = length;
       }
    }
 }

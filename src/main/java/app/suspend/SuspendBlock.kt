@@ -100,11 +100,11 @@ class SuspendBlock(
                     onResult(PinResult.WRONG)
                     return Unit
                 }
-                val result = viewModel.verifyPassword(fifth as String)
+                val result = viewModel.verifyPin(fifth as String)
                 // The new PIN is stored and onPinChanged called only after OK; onResult gets every
                 // result.
                 if (result == PinResult.OK) {
-                    val repository = viewModel.settingsRepository
+                    val repository = viewModel.repository
                     repository.context.dataStore.edit { preferences ->
                         preferences[repository.pinKey] = pin
                     }
@@ -126,7 +126,7 @@ class SuspendBlock(
                     val requested = second as ContentType
                     // Only apply the result if it is still the selected type and not yet loaded
                     if (viewModel.selectedType === requested && viewModel.loadedType !== requested) {
-                        viewModel.uiStateFlow.update { it.copy(contentMap = map) }
+                        viewModel.uiState.update { it.copy(contentMap = map) }
                     }
                 }
                 Unit
@@ -145,7 +145,7 @@ class SuspendBlock(
                     if (!isSeeking(seekingState) && playerState.value.isPlaying) {
                         // A failed read counts as 0. Non-positive positions keep the last value.
                         // An offset of 60000 and a position of 5000 give 65000.
-                        val position = runCatching { player.currentPosition() }.getOrDefault(0L)
+                        val position = runCatching { player.getPositionMs() }.getOrDefault(0L)
                         if (position > 0L) {
                             positionState.value = startOffset(offsetState) + position
                         }

@@ -1,5 +1,9 @@
 package app.canvas.draw;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.serialization.json.Json;
+
 import android.app.Application;
 
 import java.io.File;
@@ -65,56 +69,56 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
 
     /**
      * Each call builds a fresh copy through p and runs it with the unit value. Cases 2 to 5 cast
-     * the first argument to d4.b_2 and the others to h9.b0_2, so the wrong kind of argument fails
+     * the first argument to MutablePreferences and the others to h9.b0_2, so the wrong kind of argument fails
      * the cast. Only cases 0, 6 and 7 return what r produced; the others return unit.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((BackgroundWorkTask) p((h9.b0_2) obj, (n8.c_2) obj2)).r(j8.p_2.a);
+                return ((BackgroundWorkTask) p((h9.b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a);
             case 1:
-                BackgroundWorkTask backgroundWorkTaskInvoke = (BackgroundWorkTask) p((h9.b0_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke = (BackgroundWorkTask) p((h9.b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit = j8.p_2.a;
                 backgroundWorkTaskInvoke.r(unit);
                 return unit;
             case 2:
-                BackgroundWorkTask backgroundWorkTaskInvoke2 = (BackgroundWorkTask) p((d4.b_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit2 = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke2 = (BackgroundWorkTask) p((MutablePreferences) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit2 = j8.p_2.a;
                 backgroundWorkTaskInvoke2.r(unit2);
                 return unit2;
             case 3:
-                BackgroundWorkTask backgroundWorkTaskInvoke3 = (BackgroundWorkTask) p((d4.b_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit3 = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke3 = (BackgroundWorkTask) p((MutablePreferences) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit3 = j8.p_2.a;
                 backgroundWorkTaskInvoke3.r(unit3);
                 return unit3;
             case 4:
-                BackgroundWorkTask backgroundWorkTaskInvoke4 = (BackgroundWorkTask) p((d4.b_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit4 = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke4 = (BackgroundWorkTask) p((MutablePreferences) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit4 = j8.p_2.a;
                 backgroundWorkTaskInvoke4.r(unit4);
                 return unit4;
             case 5:
-                BackgroundWorkTask backgroundWorkTaskInvoke5 = (BackgroundWorkTask) p((d4.b_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit5 = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke5 = (BackgroundWorkTask) p((MutablePreferences) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit5 = j8.p_2.a;
                 backgroundWorkTaskInvoke5.r(unit5);
                 return unit5;
             case 6:
-                return ((BackgroundWorkTask) p((h9.b0_2) obj, (n8.c_2) obj2)).r(j8.p_2.a);
+                return ((BackgroundWorkTask) p((h9.b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a);
             case 7:
-                return ((BackgroundWorkTask) p((h9.b0_2) obj, (n8.c_2) obj2)).r(j8.p_2.a);
+                return ((BackgroundWorkTask) p((h9.b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a);
             case 8:
-                BackgroundWorkTask backgroundWorkTaskInvoke6 = (BackgroundWorkTask) p((h9.b0_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit6 = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke6 = (BackgroundWorkTask) p((h9.b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit6 = j8.p_2.a;
                 backgroundWorkTaskInvoke6.r(unit6);
                 return unit6;
             case 9:
-                BackgroundWorkTask backgroundWorkTaskInvoke7 = (BackgroundWorkTask) p((h9.b0_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit7 = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke7 = (BackgroundWorkTask) p((h9.b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit7 = j8.p_2.a;
                 backgroundWorkTaskInvoke7.r(unit7);
                 return unit7;
             default:
-                BackgroundWorkTask backgroundWorkTaskInvoke8 = (BackgroundWorkTask) p((h9.b0_2) obj, (n8.c_2) obj2);
-                j8.p_2 unit8 = j8.p_2.a;
+                BackgroundWorkTask backgroundWorkTaskInvoke8 = (BackgroundWorkTask) p((h9.b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit8 = j8.p_2.a;
                 backgroundWorkTaskInvoke8.r(unit8);
                 return unit8;
         }
@@ -197,7 +201,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                         }
                         x9.x_2 responseBody = response.p;
                         if (responseBody == null) {
-                            throw new RuntimeException(LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("error.emptyResponse"));
+                            throw new RuntimeException(LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("error.emptyResponse"));
                         }
                         long contentLength = responseBody.b();
                         // The space check runs only when contentLength is positive. It requires
@@ -239,7 +243,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                                     // at most once per whole percent for a known size, and once
                                     // with -1 when the size is unknown.
                                     if (percent != lastPercent) {
-                                        stateUpdateAction2.update(new Integer(percent));
+                                        stateUpdateAction2.invoke(new Integer(percent));
                                         lastPercent = percent;
                                     }
                                 }
@@ -265,23 +269,23 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                 case 2:
                     // Replaces values found through the lookup map and stores the lists that changed.
                     HashMap map = (HashMap) this.second;
-                    d4.b_2 preferences = (d4.b_2) this.scope;
+                    MutablePreferences preferences = (MutablePreferences) this.scope;
                     o4.c_2.T(obj);
                     SettingsRepository settingsRepository = (SettingsRepository) this.first;
-                    d4.e_2 favoritesKey = settingsRepository.favoritesKey;
-                    d4.e_2 watchHistoryKey = settingsRepository.watchHistoryKey;
-                    u9.c_2 json = settingsRepository.json;
+                    Preferences.Key favoritesKey = settingsRepository.favoritesKey;
+                    Preferences.Key watchHistoryKey = settingsRepository.watchProgressKey;
+                    Json json = settingsRepository.json;
                     // Favorites are skipped entirely when the key holds no value.
-                    String str = (String) preferences.c(favoritesKey);
+                    String str = (String) preferences.get(favoritesKey);
                     if (str != null) {
                         Object decoded;
                         try {
                             json.getClass();
-                            decoded = (List) json.a(new t9.d_2(FavItem.Companion.serializer()), str);
+                            decoded = (List) json.decodeFromString(new t9.d_2(FavItem.Companion.serializer()), str);
                         } catch (Throwable th) {
                             decoded = o4.c_2.r(th);
                         }
-                        Iterable favItems = (List) (!(decoded instanceof j8.i_2) ? decoded : null);
+                        Iterable favItems = (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                         if (favItems != null) {
                             // Item order is kept. Only items with a replacement are swapped for
                             // updated copies.
@@ -290,8 +294,8 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                             for (FavItem favItem : (Iterable<FavItem>) favItems) {
                                 // An item is replaced only when it passes this check, has a lookup
                                 // key, and the map holds a value for that key.
-                                if (f9.g_2.m0(favItem.imageUrl)) {
-                                    String lookupKey = SettingsRepository.lookupKey(favItem.id);
+                                if (f9.g_2.m0(favItem.logo)) {
+                                    String lookupKey = SettingsRepository.toSidUrl(favItem.url);
                                     if (lookupKey != null) {
                                         String replacement = (String) map.get(lookupKey);
                                         if (replacement != null) {
@@ -305,19 +309,19 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                             // Writes back only when at least one favorite changed, so an untouched
                             // list is not rewritten.
                             if (favChanged) {
-                                d4.e_2 favoritesKey2 = settingsRepository.favoritesKey;
+                                Preferences.Key favoritesKey2 = settingsRepository.favoritesKey;
                                 json.getClass();
-                                preferences.e(favoritesKey2, json.b(new t9.d_2(FavItem.Companion.serializer()), updatedFavItems));
+                                preferences.set(favoritesKey2, json.encodeToString(new t9.d_2(FavItem.Companion.serializer()), updatedFavItems));
                             }
                         }
                     }
                     // Watch history is processed even when favorites were skipped.
-                    Iterable watchItems = settingsRepository.decodeChannels((String) preferences.c(watchHistoryKey));
+                    Iterable watchItems = settingsRepository.decodeWatchItems((String) preferences.get(watchHistoryKey));
                     ArrayList updatedWatchItems = new ArrayList<>(k8.o_2.Z(watchItems, 10));
                     boolean watchChanged = false;
                     for (WatchItem watchItem : (Iterable<WatchItem>) watchItems) {
-                        if (f9.g_2.m0(watchItem.imageUrl)) {
-                            String lookupKey = SettingsRepository.lookupKey(watchItem.id);
+                        if (f9.g_2.m0(watchItem.logo)) {
+                            String lookupKey = SettingsRepository.toSidUrl(watchItem.url);
                             if (lookupKey != null) {
                                 String replacement = (String) map.get(lookupKey);
                                 if (replacement != null) {
@@ -331,16 +335,16 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                     // Same rule as for favorites: unchanged history is not rewritten.
                     if (watchChanged) {
                         json.getClass();
-                        preferences.e(watchHistoryKey, json.b(new t9.d_2(WatchItem.Companion.serializer()), updatedWatchItems));
+                        preferences.set(watchHistoryKey, json.encodeToString(new t9.d_2(WatchItem.Companion.serializer()), updatedWatchItems));
                     }
                     return j8.p_2.a;
                 case 3:
-                    d4.b_2 preferences2 = (d4.b_2) this.scope;
+                    MutablePreferences preferences2 = (MutablePreferences) this.scope;
                     o4.c_2.T(obj);
                     SettingsRepository settingsRepository2 = (SettingsRepository) this.first;
-                    d4.e_2 watchHistoryKey2 = settingsRepository2.watchHistoryKey;
-                    u9.c_2 json2 = settingsRepository2.json;
-                    Iterable watchItems2 = settingsRepository2.decodeChannels((String) preferences2.c(watchHistoryKey2));
+                    Preferences.Key watchHistoryKey2 = settingsRepository2.watchProgressKey;
+                    Json json2 = settingsRepository2.json;
+                    Iterable watchItems2 = settingsRepository2.decodeWatchItems((String) preferences2.get(watchHistoryKey2));
                     Set set = (Set) this.second;
                     ArrayList remainingWatchItems = new ArrayList<>();
                     for (Object next : watchItems2) {
@@ -352,14 +356,14 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                         }
                     }
                     json2.getClass();
-                    preferences2.f(watchHistoryKey2, json2.b(new t9.d_2(WatchItem.Companion.serializer()), remainingWatchItems));
+                    preferences2.set(watchHistoryKey2, json2.encodeToString(new t9.d_2(WatchItem.Companion.serializer()), remainingWatchItems));
                     return j8.p_2.a;
                 case 4:
                     // Moves the item to the front, keeping at most maxPerKey items per group and maxItems in total.
-                    d4.b_2 preferences3 = (d4.b_2) this.scope;
+                    MutablePreferences preferences3 = (MutablePreferences) this.scope;
                     o4.c_2.T(obj);
                     SettingsRepository settingsRepository3 = (SettingsRepository) this.first;
-                    Iterable favItems2 = SettingsRepository.decodeFavItems(settingsRepository3, (String) preferences3.c(settingsRepository3.recentKey));
+                    Iterable favItems2 = settingsRepository3.decodeFavorites((String) preferences3.get(settingsRepository3.liveRecentKey));
                     FavItem favItem2 = (FavItem) this.second;
                     ArrayList otherFavItems = new ArrayList<>();
                     for (Object item : favItems2) {
@@ -379,34 +383,34 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                         cursor++;
                         FavItem favItem3 = (FavItem) item;
                         // Entries are grouped by category together with source.
-                        String groupKey = androidx.lifecycle.f_2.E(favItem3.category, "|", favItem3.source);
+                        String groupKey = androidx.lifecycle.f_2.E(favItem3.section, "|", favItem3.listId);
                         Integer count = (Integer) countsByKey.get(groupKey);
                         // The count rises for every entry, kept or not. With maxPerKey at 2, the
                         // third and later entries of a group are dropped. The new item is counted
                         // first, so it survives whenever maxPerKey is at least 1.
                         int newCount = (count != null ? count.intValue() : 0) + 1;
                         countsByKey.put(groupKey, new Integer(newCount));
-                        if (newCount <= settingsRepository3.maxPerKey) {
+                        if (newCount <= settingsRepository3.defaultLimit) {
                             limitedPerKey.add(item);
                         }
                     }
                     // The per-group filter runs before the maxItems limit, so entries dropped by
                     // their group don't use up total slots.
-                    List limited = k8.n_2.x0(limitedPerKey, settingsRepository3.maxItems);
-                    d4.e_2 recentKey = settingsRepository3.recentKey;
-                    u9.c_2 json3 = settingsRepository3.json;
+                    List limited = k8.n_2.x0(limitedPerKey, settingsRepository3.defaultTtl);
+                    Preferences.Key recentKey = settingsRepository3.liveRecentKey;
+                    Json json3 = settingsRepository3.json;
                     json3.getClass();
-                    preferences3.e(recentKey, json3.b(new t9.d_2(FavItem.Companion.serializer()), limited));
+                    preferences3.set(recentKey, json3.encodeToString(new t9.d_2(FavItem.Companion.serializer()), limited));
                     return j8.p_2.a;
                 case 5:
                     // Moves the item to the front of the watch history, keeping at most 120 entries.
-                    d4.b_2 preferences4 = (d4.b_2) this.scope;
+                    MutablePreferences preferences4 = (MutablePreferences) this.scope;
                     o4.c_2.T(obj);
                     WatchItem watchItem2 = (WatchItem) this.first;
                     List newItemList = a.a_2.I(watchItem2);
                     SettingsRepository settingsRepository4 = (SettingsRepository) this.second;
-                    d4.e_2 watchHistoryKey3 = settingsRepository4.watchHistoryKey;
-                    Iterable watchItems3 = settingsRepository4.decodeChannels((String) preferences4.c(watchHistoryKey3));
+                    Preferences.Key watchHistoryKey3 = settingsRepository4.watchProgressKey;
+                    Iterable watchItems3 = settingsRepository4.decodeWatchItems((String) preferences4.get(watchHistoryKey3));
                     ArrayList otherWatchItems = new ArrayList<>();
                     for (Object item : watchItems3) {
                         // Any earlier entry with the same id is removed, so the item appears once.
@@ -415,9 +419,9 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                         }
                     }
                     List recentWatchItems = k8.n_2.x0(k8.n_2.u0(newItemList, otherWatchItems), 120);
-                    u9.c_2 json4 = settingsRepository4.json;
+                    Json json4 = settingsRepository4.json;
                     json4.getClass();
-                    preferences4.e(watchHistoryKey3, json4.b(new t9.d_2(WatchItem.Companion.serializer()), recentWatchItems));
+                    preferences4.set(watchHistoryKey3, json4.encodeToString(new t9.d_2(WatchItem.Companion.serializer()), recentWatchItems));
                     return j8.p_2.a;
                 case 6:
                     // Reads the cached lists when the cache belongs to this list id and fingerprint.
@@ -447,7 +451,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                     } catch (Throwable th) {
                         cached = o4.c_2.r(th);
                     }
-                    return (j8.g_2) (!(cached instanceof j8.i_2) ? cached : null);
+                    return (j8.g_2) (!(cached instanceof kotlin.Result.Failure) ? cached : null);
                 case 7:
                     // Pairs each channel with its saved position while that is below the channel's duration.
                     o4.c_2.T(obj);
@@ -474,7 +478,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                 case 8:
                     // Starts the channel that follows the current one in the list.
                     ChannelListViewModel channelListViewModel = (ChannelListViewModel) this.first;
-                    j8.p_2 unit = j8.p_2.a;
+                    kotlin.Unit unit = j8.p_2.a;
                     o4.c_2.T(obj);
                     w0.l2_2 trigger = (w0.v0_2) this.second;
                     PlaybackSettings playbackSettings = PlaybackController.defaultSettings;
@@ -507,7 +511,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                             if (nextChannel != null) {
                                 // The next channel starts from the position the view model reports
                                 // for its streamId.
-                                channelListViewModel.onChannelSelected(nextChannel, channelListViewModel.startPositionFor(nextChannel.streamId));
+                                channelListViewModel.onChannelSelected(nextChannel, channelListViewModel.getCachedAgeMillis(nextChannel.streamId));
                             }
                         }
                     }

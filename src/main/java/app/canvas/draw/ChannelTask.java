@@ -1,5 +1,9 @@
 package app.canvas.draw;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.serialization.json.Json;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -77,44 +81,44 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
     public final Object e(Object scope, Object completion) {
         switch (label) {
             case 0: {
-                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 1: {
-                ChannelTask task = (ChannelTask) p((d4.b_2) scope, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                ChannelTask task = (ChannelTask) p((MutablePreferences) scope, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 2: {
-                ChannelTask task = (ChannelTask) p((d4.b_2) scope, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                ChannelTask task = (ChannelTask) p((MutablePreferences) scope, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 3: {
-                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 4: {
-                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 5: {
-                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             default: {
-                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                ChannelTask task = (ChannelTask) p((h9.b0_2) scope, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -173,12 +177,12 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                 return j8.p_2.a;
             }
             case 1: {
-                d4.b_2 prefs = (d4.b_2) receiver;
+                MutablePreferences prefs = (MutablePreferences) receiver;
                 o4.c_2.T(result);
                 SettingsRepository repository = (SettingsRepository) tab;
                 // The stored map is decoded from the string under lastPosKey and copied into a
                 // LinkedHashMap, so insertion order tracks recency.
-                Map stored = SettingsRepository.decodeMap(repository, (String) prefs.c(repository.lastPosKey));
+                Map stored = repository.decodeCategoryLists((String) prefs.get(repository.lastPosKey));
                 LinkedHashMap positions = new LinkedHashMap<>(stored);
                 String key = (String) listId;
                 // Removing before putting moves an existing key to the end. A plain put on a
@@ -190,8 +194,8 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                     Set keys = positions.keySet();
                     positions.remove(k8.n_2.k0((Iterable) keys));
                 }
-                d4.e_2 lastPosKey = repository.lastPosKey;
-                u9.c_2 json = repository.json;
+                Preferences.Key lastPosKey = repository.lastPosKey;
+                Json json = repository.json;
                 Map snapshot = k8.y_2.U(positions);
                 t9.u_2 stringSerializer = t9.u_2.a;
                 // Key and value serializers are each wrapped in t9.o_2 only when their
@@ -202,30 +206,30 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                 q9.a_2 listAsSerializer = listSerializer;
                 q9.a_2 valueSerializer = !((t9.c_2) listSerializer.getDescriptor()).h()
                         ? new t9.o_2(listAsSerializer) : listAsSerializer;
-                prefs.e(lastPosKey, json.b(new t9.m_2(keySerializer, valueSerializer), snapshot));
+                prefs.set(lastPosKey, json.encodeToString(new t9.m_2(keySerializer, valueSerializer), snapshot));
                 return j8.p_2.a;
             }
             case 2: {
                 FavItem item = (FavItem) listId;
                 List favorites = k8.u_2.j;
                 Object loaded = favorites;
-                d4.b_2 prefs = (d4.b_2) receiver;
+                MutablePreferences prefs = (MutablePreferences) receiver;
                 o4.c_2.T(result);
                 SettingsRepository repository = (SettingsRepository) tab;
-                d4.e_2 favoritesKey = repository.favoritesKey;
-                u9.c_2 json = repository.json;
+                Preferences.Key favoritesKey = repository.favoritesKey;
+                Json json = repository.json;
                 // No stored string leaves favorites as the empty list k8.u_2.j.
-                String stored = (String) prefs.c(favoritesKey);
+                String stored = (String) prefs.get(favoritesKey);
                 if (stored != null) {
                     Object decoded;
                     try {
                         q9.a_2 serializer = FavItem.Companion.serializer();
-                        decoded = DataStoreKt.normalizeFavorites((List) json.a(new t9.d_2(serializer), stored));
+                        decoded = DataStoreKt.resolveChannelNames((List) json.decodeFromString(new t9.d_2(serializer), stored));
                     } catch (Throwable e) {
                         decoded = o4.c_2.r(e);
                     }
                     // a failed decode leaves the empty list in place
-                    if (!(decoded instanceof j8.i_2)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         loaded = decoded;
                     }
                     favorites = (List) loaded;
@@ -242,7 +246,7 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                         break;
                     }
                     FavItem favorite = (FavItem) iterator.next();
-                    if (x8.j_2.a(favorite.url, item.url) && (Boolean) matcher.invoke(favorite.listId)) {
+                    if (x8.j_2.a(favorite.url, item.url) && (Boolean) matcher.a(favorite.listId)) {
                         break;
                     }
                     index++;
@@ -270,11 +274,11 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                 } else {
                     updated = k8.n_2.v0(favorites, item);
                 }
-                d4.e_2 key = repository.favoritesKey;
+                Preferences.Key key = repository.favoritesKey;
                 q9.a_2 serializer = FavItem.Companion.serializer();
                 // The full list is written back under favoritesKey, replacing whatever was stored,
                 // including a string that failed to decode.
-                prefs.e(key, json.b(new t9.d_2(serializer), updated));
+                prefs.set(key, json.encodeToString(new t9.d_2(serializer), updated));
                 return j8.p_2.a;
             }
             case 3: {
@@ -298,7 +302,7 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                             writer.append(String.valueOf(channel.number)).append('\t').append(o4.c_2.w(channel.name))
                                     .append('\t').append(o4.c_2.w(channel.group)).append('\t')
                                     .append(o4.c_2.w(channel.logo)).append('\t').append(o4.c_2.w(channel.url))
-                                    .append('\t').append(o4.c_2.w(channel.epgId)).append('\n');
+                                    .append('\t').append(o4.c_2.w(channel.tvgId)).append('\n');
                         }
                     } catch (Throwable e) {
                         a.a_2.r(writer, e);
@@ -338,7 +342,7 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                 ChannelListViewModel viewModel = (ChannelListViewModel) extra;
                 LiveState state = (LiveState) receiver;
                 w0.v0_2 selectedChannel = (w0.v0_2) listId;
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 o4.c_2.T(result);
                 List channels = (List) ((w0.v0_2) tab).getValue();
                 if (channels != null) {
@@ -509,17 +513,17 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                     mediaPlayer.aspectFrame = aspectFrame;
                     mediaPlayer.surfaceView = surfaceView;
                     mediaPlayer.subtitleView = subtitleView;
-                    int aspect = mediaPlayer.aspect;
+                    int aspect = mediaPlayer.playbackState;
                     // aspect 1 maps to RESIZE_MODE_FILL (3), aspect 2 to RESIZE_MODE_ZOOM (4), and
                     // any other value to RESIZE_MODE_FIT (0).
                     aspectFrame.setResizeMode(aspect != 1 ? aspect != 2 ? 0 : 4 : 3);
                     mediaPlayer.applySubtitleStyle();
                     // A released player never gets a video view. Off the main thread the call is
-                    // posted to the main looper; on it, errors from setVideoView are swallowed.
+                    // posted to the main looper; on it, errors from setVideoSurfaceView are swallowed.
                     if (!mediaPlayer.released) {
                         if (ExoMediaPlayer.isMainThread()) {
                             try {
-                                mediaPlayer.player.setVideoView(surfaceView);
+                                mediaPlayer.player.setVideoSurfaceView(surfaceView);
                             } catch (Throwable e) {
                                 o4.c_2.r(e);
                             }
@@ -532,7 +536,7 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                 return j8.p_2.a;
             }
             default: {
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 o4.c_2.T(result);
                 w0.l2_2 handoverState = (w0.v0_2) listId;
                 OverscrollSpec overscrollSpec = EpisodeCardKt.overscrollSpec;
@@ -545,7 +549,7 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                     Channel selected = ((LiveState) receiver).selected;
                     if (x8.j_2.a(url, selected != null ? selected.url : noUrl)
                             && (Boolean) ((w0.v0_2) extra).getValue()) {
-                        ((LibVlcPlayer) tab).audioMode = ((LiveState) receiver).audioMode;
+                        ((LibVlcPlayer) tab).audioOutputMode = ((LiveState) receiver).audioMode;
                         LibVlcPlayer vlcPlayer = (LibVlcPlayer) tab;
                         String handoverUrl = handover.url;
                         // Opens the handover url at its atMs position.

@@ -34,7 +34,7 @@ public final class KeyHandlerFactory implements w8.f_2 {
         // This group is closed by p(false) before returning. Both calls must stay paired.
         composer.b0(851809892);
         Object rememberedValue = composer.P();
-        w0.r0_2 empty = w0.m_2.a;
+        Object empty = w0.m_2.a;
         // The pending key and the dead-key state are remembered across recompositions, so an
         // accent typed before a recomposition still combines with the next key.
         if (rememberedValue == empty) {

@@ -63,7 +63,7 @@ public final class PlayerViewState {
         this.options = new OptionItem(controller);
         this.focused = w0.b_2.v(off);
         this.hidden = w0.b_2.v(off);
-        this.switcher = new b0.h_2(10);
+        this.switcher = new app.functions.SwitchFunction(10);
         // The three binders differ only in their id, 1, 2 or 3.
         this.trackBinder = new Binder(this, 1);
         this.layoutBinder = new Binder(this, 2);

@@ -140,7 +140,7 @@ public final class UiActionFunction implements w8.e_2 {
                     // The hash is written only when inserting or when the stored value differs
                     // from it.
                     if (composer2.S || !x8.j_2.a(composer2.P(), hash)) {
-                        net.galteto.signaliptv.ui.screens.ScreenHelpers.applyCompositeKeyHash(hash, composer2, hash, setHash);
+                        net.galteto.signaliptv.ui.screens.net.galteto.signaliptv.ui.screens.ComposeNodes.updateKeyHash(hash, composer2, hash, setHash);
                     }
                     w0.b_2.z(modifier, composer2, h2.j_2.d);
                     // This group must be closed by p(false) after the loop, and the node opened by

@@ -79,75 +79,75 @@ public final class ValueUpdater implements c_2 {
             case 8: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                // This branch and the identical ones below all delegate to HashUtil.applyToggle
+                // This branch and the identical ones below all delegate to FocusUtils.applyFocusState
                 // with the same state.
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 9: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 10: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 11: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 12: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 13: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 14: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 15: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 16: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 17: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 18: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 19: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 20: {
@@ -182,37 +182,37 @@ public final class ValueUpdater implements c_2 {
             case 23: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 24: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 25: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 26: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 27: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             case 28: {
                 x_2 toggle = (x_2) value;
                 j_2.e(toggle, "it");
-                HashUtil.applyToggle(toggle, this.state);
+                net.galteto.signaliptv.ui.screens.FocusUtils.applyFocusState(toggle, this.state);
                 return p_2.a;
             }
             default: {

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import net.galteto.signaliptv.data.Reminder;
 import net.galteto.signaliptv.data.RemindersStore;
 import net.galteto.signaliptv.player.PlayerProbe;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.PlaybackPoller;
 import net.galteto.signaliptv.ui.screens.FestiveSeason;
@@ -48,7 +48,7 @@ public final class MainActivity extends d.p_2 {
      */
     public MainActivity() {
         ViewModelSupplier storeProducer = new ViewModelSupplier(this, 0);
-        x8.e_2 viewModelClass = u_2.a(ChannelViewModel.class);
+        x8.e_2 viewModelClass = u_2.a(ChannelListViewModel.class);
         ViewModelSupplier factoryProducer = new ViewModelSupplier(this, 1);
         ViewModelSupplier extrasProducer = new ViewModelSupplier(this, 2);
         y0_2 lazyViewModel = new y0_2(0);
@@ -61,8 +61,8 @@ public final class MainActivity extends d.p_2 {
         this.permissionLauncher = h(new h.a_2(0), new ResultCallback(this, 1));
     }
 
-    public final ChannelViewModel getViewModel() {
-        return (ChannelViewModel) this.viewModelDelegate.getValue();
+    public final ChannelListViewModel getViewModel() {
+        return (ChannelListViewModel) this.viewModelDelegate.getValue();
     }
 
     /**
@@ -74,10 +74,10 @@ public final class MainActivity extends d.p_2 {
         if (x8.j_2.a(intent != null ? intent.getAction() : null, "net.exampledev.signaliptv.OPEN_REMINDER") && (stringExtra = intent.getStringExtra("reminderKey")) != null) {
             intent.removeExtra("reminderKey");
             intent.setAction(null);
-            ChannelViewModel viewModel = getViewModel();
+            ChannelListViewModel viewModel = getViewModel();
             // Takes the first reminder whose key matches. An unknown key stops here, after the
             // intent was already cleared.
-            Iterable reminders = RemindersStore.INSTANCE.getReminders(viewModel.d());
+            Iterable reminders = RemindersStore.INSTANCE.getReminders(viewModel.getApplication());
             Iterator it = reminders.iterator();
             Object obj;
             while (true) {
@@ -95,7 +95,7 @@ public final class MainActivity extends d.p_2 {
             if (reminder == null) {
                 return;
             }
-            viewModel.collapsedKeys.add(reminder.key());
+            viewModel.shownReminderKeys.add(reminder.key());
             h9.e0_2.s(r0_2.j(viewModel), null, new PlaybackPoller(viewModel, reminder, null), 3);
         }
     }
@@ -240,7 +240,7 @@ public final class MainActivity extends d.p_2 {
     public final void onStop() {
         super.onStop();
         fa.l_2.a_3 = false;
-        ChannelViewModel viewModel = getViewModel();
+        ChannelListViewModel viewModel = getViewModel();
         viewModel.categoryCount++;
         LiveState value = (LiveState) viewModel.uiState.getValue();
         if (value.adultLockOn && value.adultUnlocked) {
@@ -287,19 +287,19 @@ public final class MainActivity extends d.p_2 {
         // for a different key falls through.
         if (event.getAction() == 1 && this.pendingKeyCode == keyCode) {
             this.pendingKeyCode = 0;
-            ChannelViewModel viewModel = getViewModel();
+            ChannelListViewModel viewModel = getViewModel();
             if (isConfirmKey) {
                 Reminder reminder = ((LiveState) viewModel.uiState.getValue()).reminderDue;
                 // Confirm is consumed even when no reminder is due.
                 if (reminder == null) {
                     return true;
                 }
-                viewModel.clearFilters();
+                viewModel.dismissReminder();
                 h9.e0_2.s(r0_2.j(viewModel), null, new PlaybackPoller(viewModel, reminder, null), 3);
                 return true;
             }
             // Back only clears filters here and never reaches the default back handling.
-            viewModel.clearFilters();
+            viewModel.dismissReminder();
             return true;
         }
         return super.dispatchKeyEvent(event);

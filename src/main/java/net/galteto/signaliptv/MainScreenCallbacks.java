@@ -8,24 +8,24 @@ import f9.g_2;
 
 import h9.e0_2;
 
-import j8.Unit;
+import kotlin.Unit;
 
-import k9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.Playlist;
-import net.galteto.signaliptv.ui.ChannelViewModel;
-import net.galteto.signaliptv.ui.ChannelViewModelSearch;
+import net.galteto.signaliptv.data.WatchRepository;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
+import net.galteto.signaliptv.ui.CategoryLoader;
 import net.galteto.signaliptv.ui.ContentRefresher;
 import net.galteto.signaliptv.ui.Language;
 import net.galteto.signaliptv.ui.MediaCategory;
-import net.galteto.signaliptv.ui.UiState;
+import net.galteto.signaliptv.ui.LiveState;
 
-import w0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is picked by id, and the argument type must match that id. Ids 0 and 2
@@ -34,9 +34,9 @@ import x8.Intrinsics;
  */
 public final class MainScreenCallbacks implements Function1 {
     public final int id;
-    public final ChannelViewModel $viewModel;
+    public final ChannelListViewModel $viewModel;
 
-    public MainScreenCallbacks(ChannelViewModel channelViewModel, int i) {
+    public MainScreenCallbacks(ChannelListViewModel channelViewModel, int i) {
         this.id = i;
         this.$viewModel = channelViewModel;
     }
@@ -85,18 +85,18 @@ public final class MainScreenCallbacks implements Function1 {
                 {
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "it");
-                    ChannelViewModel viewModel = $viewModel;
+                    ChannelListViewModel viewModel = $viewModel;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    UiState current;
+                    LiveState current;
                     // Retries until compareAndSet succeeds against the exact value read. A write
                     // by someone else between the read and the swap makes the loop read again and
                     // rebuild from the newer value.
                     do {
                         value = uiState.getValue();
-                        current = (UiState) value;
+                        current = (LiveState) value;
                     } while (!uiState.compareAndSet(value,
-                            UiState.copy$default(current, null, null, null, false, null, null, null, false,
+                            LiveState.copy(current, null, null, null, false, null, null, null, false,
                             null, null, null, query, null, false, null, false, false, null, null, null, false, null, null,
                             false, false, null, null, null, null, null, null, null, null, false, null, false, null,
                             null, 0, null, null, false, false, 0, 0, 0, false, false, false, null, null, 0, false,
@@ -105,16 +105,16 @@ public final class MainScreenCallbacks implements Function1 {
                     // The section request runs only when g_2.m0(query) is false. category is read
                     // after the swap, so it comes from the state that already holds the new query.
                     if (!g_2.m0(query)) {
-                        MediaCategory category = ((UiState) uiState.getValue()).category;
+                        MediaCategory category = ((LiveState) uiState.getValue()).section;
                         Intrinsics.checkNotNullParameter(category, "sec");
-                        Playlist playlist = viewModel.pendingPlaylist;
+                        WatchRepository playlist = viewModel.pendingPlaylist;
                         // requestSection is called only when pendingPlaylist is set; a null
                         // playlist skips both the request and the launch.
                         if (playlist != null && viewModel.requestSection(playlist, category)) {
                             // e0_2.s gets the view model's scope and viewModel.ioContext. The
                             // search object captures the same playlist and category that
                             // requestSection accepted.
-                            e0_2.s(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, new ChannelViewModelSearch(viewModel, playlist, category, null), 2);
+                            e0_2.s(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, new CategoryLoader(viewModel, playlist, category, null), 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class MainScreenCallbacks implements Function1 {
                     // Any id outside 0 to 16 lands here. The argument is unboxed, so a null throws
                     // NullPointerException.
                     int intValue = (Integer) obj;
-                    ChannelViewModel viewModel = $viewModel;
+                    ChannelListViewModel viewModel = $viewModel;
                     // Unlike the search launch, null is passed where the other call gives
                     // ioContext, and the last argument is 3 instead of 2.
                     e0_2.s(ViewModelKt.getViewModelScope(viewModel), null, new ContentRefresher(viewModel, intValue, null, 2), 3);

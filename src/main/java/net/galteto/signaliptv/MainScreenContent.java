@@ -11,9 +11,9 @@ import j8.Unit;
 
 import net.galteto.signaliptv.data.LicenseStatus;
 import net.galteto.signaliptv.data.Reminder;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.Language;
-import net.galteto.signaliptv.ui.UiState;
+import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.screens.EpgComponentsKt;
 import net.galteto.signaliptv.ui.screens.PlayerScreenKt;
 import net.galteto.signaliptv.ui.screens.ScreenComposablesKt;
@@ -24,7 +24,6 @@ import net.galteto.signaliptv.ui.screens.ScreenOverlays;
 import w0.MutableState;
 import w0.State;
 import w0.q_2;
-import w0.r0_2;
 
 import w8.Function0;
 import w8.Function1;
@@ -39,7 +38,7 @@ import z1.BackHandlerKt;
  * screenState plus the shared overlays.
  */
 public final class MainScreenContent implements Function2 {
-    public final ChannelViewModel $viewModel;
+    public final ChannelListViewModel $viewModel;
     public final MutableState $screenState;
     public final MutableState $uiState;
     public final MutableState $isLoading;
@@ -54,7 +53,7 @@ public final class MainScreenContent implements Function2 {
      * onDismiss, uiState, isPlaying, isRefreshing and sheetState, and callers must pass them in
      * exactly that sequence. Swapping two MutableState arguments still compiles.
      */
-    public MainScreenContent(ChannelViewModel channelViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public MainScreenContent(ChannelListViewModel channelViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$viewModel = channelViewModel;
         this.$screenState = mutableState;
         this.$isLoading = mutableState2;
@@ -68,7 +67,7 @@ public final class MainScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChannelViewModel viewModel = this.$viewModel;
+        ChannelListViewModel viewModel = this.$viewModel;
         MutableState screenState = this.$screenState;
         MutableState isLoading = this.$isLoading;
         MutableState searchQuery = this.$searchQuery;
@@ -82,19 +81,19 @@ public final class MainScreenContent implements Function2 {
         // Each composer.P result below is compared with this value by identity. A match, or a
         // reported change in a checked input, builds a new callback and passes it to composer.m0.
         // Otherwise the object composer.P returned is used as it is.
-        r0_2 empty = w0.m_2.a;
+        Object empty = w0.m_2.a;
         // The second argument is false only when the low two bits of changed are exactly 2; for
         // example changed = 6 gives 6 & 3 = 2. When composer.S returns false the whole body is
         // skipped and composer.V runs instead.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // While privacyLoaded is false nothing at all is emitted: no language screen, no
             // license check and no content.
-            if (((UiState) uiState.getValue()).privacyLoaded) {
+            if (((LiveState) uiState.getValue()).privacyLoaded) {
                 // With privacyOk false only the language screen is shown, and the license status
                 // is not examined.
-                if (!((UiState) uiState.getValue()).privacyOk) {
+                if (!((LiveState) uiState.getValue()).privacyOk) {
                     composer.b0(-880689578);
-                    Language language = ((UiState) uiState.getValue()).language;
+                    Language language = ((LiveState) uiState.getValue()).language;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object languageCallback = composer.P();
                     if (viewModelChanged || languageCallback == empty) {
@@ -113,10 +112,10 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     composer.b0(-880491612);
                     composer.p(false);
-                    LicenseStatus status = ((UiState) uiState.getValue()).license.status;
+                    LicenseStatus status = ((LiveState) uiState.getValue()).license.status;
                     // Only EXPIRED and DISABLED block the content, and demo mode lets either
                     // through; any other LicenseStatus value passes.
-                    if (status != LicenseStatus.EXPIRED && status != LicenseStatus.DISABLED || ((UiState) uiState.getValue()).demo) {
+                    if (status != LicenseStatus.EXPIRED && status != LicenseStatus.DISABLED || ((LiveState) uiState.getValue()).demo) {
                         composer.b0(-879903356);
                         composer.p(false);
                         // Ordinals 0 to 5 map to main content, player, list, about, options and
@@ -125,7 +124,7 @@ public final class MainScreenContent implements Function2 {
                         switch (((MainScreen) screenState.getValue()).ordinal()) {
                             case 0: {
                                 composer.b0(-879812960);
-                                UiState state = (UiState) uiState.getValue();
+                                LiveState state = (LiveState) uiState.getValue();
                                 String query = (String) searchQuery.getValue();
                                 // The channel callback also captures isPlaying and isRefreshing,
                                 // but only isLoading, viewModel and screenState decide whether it
@@ -191,7 +190,7 @@ public final class MainScreenContent implements Function2 {
                             }
                             case 1: {
                                 composer.b0(1357133765);
-                                UiState state = (UiState) uiState.getValue();
+                                LiveState state = (LiveState) uiState.getValue();
                                 // playing, loading and refreshing are passed as plain values read
                                 // in this pass, while the callbacks below hold the states
                                 // themselves.
@@ -207,7 +206,7 @@ public final class MainScreenContent implements Function2 {
                                     composer.m0(loadingToggle);
                                 }
                                 Function0 onToggleLoading = (Function0) loadingToggle;
-                                int selectedIndex = ((UiState) uiState.getValue()).selectedIndex;
+                                int selectedIndex = ((LiveState) uiState.getValue()).selectedIndex;
                                 boolean refreshing = (Boolean) isRefreshing.getValue();
                                 boolean updaterChanged = composer.h(viewModel) | composer.f(screenState);
                                 Object updater = composer.P();
@@ -231,7 +230,7 @@ public final class MainScreenContent implements Function2 {
                             }
                             case 2: {
                                 composer.b0(1357159907);
-                                UiState state = (UiState) uiState.getValue();
+                                LiveState state = (LiveState) uiState.getValue();
                                 boolean screenChanged = composer.f(screenState);
                                 Object onBack = composer.P();
                                 if (screenChanged || onBack == empty) {
@@ -244,8 +243,8 @@ public final class MainScreenContent implements Function2 {
                             }
                             case 3: {
                                 composer.b0(1357165048);
-                                UiState state = (UiState) uiState.getValue();
-                                // infoText comes straight from the view model, not from UiState.
+                                LiveState state = (LiveState) uiState.getValue();
+                                // infoText comes straight from the view model, not from LiveState.
                                 String infoText = viewModel.infoText;
                                 boolean screenChanged = composer.f(screenState);
                                 Object onBack = composer.P();
@@ -259,7 +258,7 @@ public final class MainScreenContent implements Function2 {
                             }
                             case 4: {
                                 composer.b0(1357176292);
-                                UiState state = (UiState) uiState.getValue();
+                                LiveState state = (LiveState) uiState.getValue();
                                 boolean screenChanged = composer.f(screenState);
                                 Object onBack = composer.P();
                                 if (screenChanged || onBack == empty) {
@@ -272,7 +271,7 @@ public final class MainScreenContent implements Function2 {
                             }
                             case 5: {
                                 composer.b0(1357169027);
-                                UiState state = (UiState) uiState.getValue();
+                                LiveState state = (LiveState) uiState.getValue();
                                 boolean screenChanged = composer.f(screenState);
                                 Object onBack = composer.P();
                                 if (screenChanged || onBack == empty) {
@@ -306,7 +305,7 @@ public final class MainScreenContent implements Function2 {
                             composer.m0(effect);
                         }
                         w0.b_2.g(isTvKey, lifecycleOwner, (Function2) effect, composer);
-                        ScreenKt.HubAnimation(((UiState) uiState.getValue()).hubAnim, composer, 0);
+                        ScreenKt.HubAnimation(((LiveState) uiState.getValue()).hubAnim, composer, 0);
                         // Group keyed on the current screen
                         composer.Z(1357217233, (MainScreen) screenState.getValue());
                         // overlayOpen is true while ScreenOverlays.stack holds at least one entry,
@@ -321,9 +320,9 @@ public final class MainScreenContent implements Function2 {
                         }
                         BackHandlerKt.BackHandler(overlayOpen, (Function0) consumeBack, composer, 48, 0);
                         composer.p(false);
-                        android.support.v4.media.session.a_2.i(((UiState) uiState.getValue()).updateInfo,
+                        android.support.v4.media.session.a_2.i(((LiveState) uiState.getValue()).updateInfo,
                                 (MainScreen) screenState.getValue() == MainScreen.HUB, viewModel.updateEvents, composer, 0);
-                        Reminder reminder = ((UiState) uiState.getValue()).reminderDue;
+                        Reminder reminder = ((LiveState) uiState.getValue()).reminderDue;
                         // A null reminderDue gives an empty group and no dialog. When it is set,
                         // the dialog appears over whichever of the six screens is showing.
                         if (reminder == null) {
@@ -334,9 +333,9 @@ public final class MainScreenContent implements Function2 {
                             String reminderId = reminder.getId();
                             Object disposable = composer.P();
                             if (disposable == empty) {
-                                // b0.h_2(24) captures nothing and is built once; w0.b_2.d receives
+                                // SwitchFunction(24) captures nothing and is built once; w0.b_2.d receives
                                 // it keyed on the reminder's id.
-                                disposable = new b0.h_2(24);
+                                disposable = new app.functions.SwitchFunction(24);
                                 composer.m0(disposable);
                             }
                             w0.b_2.d(reminderId, (Function1) disposable, composer);
@@ -369,7 +368,7 @@ public final class MainScreenContent implements Function2 {
                         // This branch replaces the content and every overlay that follows the
                         // screen switch, including the hub animation and the reminder dialog.
                         composer.b0(-880163787);
-                        UiState state = (UiState) uiState.getValue();
+                        LiveState state = (LiveState) uiState.getValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object firstAction = composer.P();
                         if (viewModelChanged || firstAction == empty) {

@@ -18,8 +18,8 @@ import net.galteto.signaliptv.ui.ChannelListTask;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.ReloadAction;
-import net.galteto.signaliptv.ui.ReminderTask;
-import net.galteto.signaliptv.ui.ViewModelJobLambda;
+import net.galteto.signaliptv.ui.PlaybackPoller;
+import net.galteto.signaliptv.ui.RetryJob;
 
 import w8.Function0;
 
@@ -51,12 +51,12 @@ public final class MainViewModelActions implements Function0 {
                     value = stateFlow.getValue();
                     liveState = (LiveState) value;
                 } while (!stateFlow.g(value, LiveState.copy(liveState, null, null, null, true, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, 0, null, null, false, false, 0, 0, 0, false, false, false, null, null, 0, false, false, null, null, false, false, false, 0L, 0, null, null, 0, null, null, null, null, 0L, null, null, null, -17, -1, 511)));
-                e0_2.s(r0_2.j(channelListViewModel), null, new ViewModelJobLambda(1, null, channelListViewModel), 3);
+                e0_2.s(r0_2.j(channelListViewModel), null, new RetryJob(1, null, channelListViewModel), 3);
                 return Unit.INSTANCE;
             // Ids 1 and 3 make the same call, and so do ids 7 and 10. Editing one id leaves its
             // twin unchanged.
             case 1:
-                this.viewModel.clearFilters();
+                this.viewModel.dismissReminder();
                 return Unit.INSTANCE;
             case 2:
                 ChannelListViewModel channelListViewModel2 = this.viewModel;
@@ -64,12 +64,12 @@ public final class MainViewModelActions implements Function0 {
                 // clearing the filters. The task gets the same Reminder object that was checked.
                 Reminder reminder = ((LiveState) channelListViewModel2.uiState.getValue()).reminderDue;
                 if (reminder != null) {
-                    channelListViewModel2.clearFilters();
-                    e0_2.s(r0_2.j(channelListViewModel2), null, new ReminderTask(channelListViewModel2, reminder, null), 3);
+                    channelListViewModel2.dismissReminder();
+                    e0_2.s(r0_2.j(channelListViewModel2), null, new PlaybackPoller(channelListViewModel2, reminder, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.clearFilters();
+                this.viewModel.dismissReminder();
                 return Unit.INSTANCE;
             case 4:
                 ChannelListViewModel channelListViewModel3 = this.viewModel;

@@ -24,7 +24,7 @@ public final class ResultCallback {
                 // pending. All other cases do nothing.
                 if (result.j == 0) {
                     MainActivity mainActivity = this.activity;
-                    UpdateInfo updateInfo = ((LiveState) mainActivity.getViewModel().stateFlow.j.getValue()).updateInfo;
+                    UpdateInfo updateInfo = ((LiveState) mainActivity.getViewModel().uiState.getValue()).updateInfo;
                     if (updateInfo != null && !updateInfo.important) {
                         mainActivity.getViewModel().loadServerState();
                         return;

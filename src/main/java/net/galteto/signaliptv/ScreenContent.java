@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
             // The key hash is written only when the node is inserted or when the stored value
             // differs from it.
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
-                HashUtil.setCompositeKeyHash(i, composer, i, nodeUpdateBlock);
+                net.galteto.signaliptv.ui.screens.ComposeNodes.updateKeyHash(i, composer, i, nodeUpdateBlock);
             }
             w0.b_2.z(c, composer, h2.j_2.d);
             z_2 specLocal = v.d_2.a;
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2 {
             MutableState mutableState2 = this.uiState;
             // Strings follow the uiState language on every recomposition.
             m1_2 a2 = stringsLocal.a(LocalizedStrings.forLanguage(((LiveState) mutableState2.getValue()).lang));
-            z_2 textScaleLocal = ScreenComposablesKt.TextInputField;
+            z_2 textScaleLocal = ScreenComposablesKt.DefaultProvider;
             int i2 = ((LiveState) mutableState2.getValue()).listTextSize;
             float textScale;
             // listTextSize 1 maps to 1.2 and 2 maps to 1.45. Every other value, including 0 and

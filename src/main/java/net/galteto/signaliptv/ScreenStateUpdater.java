@@ -4,7 +4,7 @@ import k9.j0_2;
 
 import net.galteto.signaliptv.data.Channel;
 import net.galteto.signaliptv.data.EpgItem;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.MediaCategory;
 
@@ -16,13 +16,13 @@ import w0.v0_2;
  */
 public final class ScreenStateUpdater implements w8.e_2 {
     public final int which;
-    public final ChannelViewModel viewModel;
+    public final ChannelListViewModel viewModel;
     public final v0_2 catchupOpen;
     public final v0_2 detailOpen;
     public final v0_2 menuOpen;
     public final v0_2 navSection;
 
-    public ScreenStateUpdater(ChannelViewModel channelViewModel, v0_2 catchupOpen, v0_2 detailOpen, v0_2 menuOpen, v0_2 navSection, int i) {
+    public ScreenStateUpdater(ChannelListViewModel channelViewModel, v0_2 catchupOpen, v0_2 detailOpen, v0_2 menuOpen, v0_2 navSection, int i) {
         this.which = i;
         this.viewModel = channelViewModel;
         this.catchupOpen = catchupOpen;
@@ -42,7 +42,7 @@ public final class ScreenStateUpdater implements w8.e_2 {
                 // Remember which programme of which channel the catch-up view opens on
                 do {
                     value = uiState.getValue();
-                } while (!uiState.g(value, LiveState.copy$default((LiveState) value, null, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, 0, null, null, false, false, 0, 0, 0, false, false, false, null, null, 0, false, false, null, null, false, false, false, 0L, 0, null, null, 0, new j8.g_2(channel.id, epgItem.start), null, null, null, 0L, null, null, null, -1, -1, 509)));
+                } while (!uiState.g(value, LiveState.copy((LiveState) value, null, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, 0, null, null, false, false, 0, 0, 0, false, false, false, null, null, 0, false, false, null, null, false, false, false, 0L, 0, null, null, 0, new j8.g_2(channel.id, epgItem.start), null, null, null, 0L, null, null, null, -1, -1, 509)));
                 // Catch-up is shown, detail and menu are closed, and navigation moves to CATCHUP.
                 this.catchupOpen.setValue(Boolean.TRUE);
                 android.support.v4.media.session.a_2.c(this.detailOpen, false);
@@ -57,7 +57,7 @@ public final class ScreenStateUpdater implements w8.e_2 {
                 // Detail opens only when a channel is given; null means just the category.
                 this.detailOpen.setValue(Boolean.valueOf(channel != null));
                 android.support.v4.media.session.a_2.c(this.menuOpen, false);
-                ChannelViewModel channelViewModel = this.viewModel;
+                ChannelListViewModel channelViewModel = this.viewModel;
                 channelViewModel.clearSelection();
                 j0_2 uiState = channelViewModel.uiState;
                 Object value;
@@ -65,7 +65,7 @@ public final class ScreenStateUpdater implements w8.e_2 {
                 do {
                     value = uiState.getValue();
                     emptyList = k8.u_2.j;
-                } while (!uiState.g(value, LiveState.copy$default((LiveState) value, null, null, null, false, null, null, null, false, null, mediaCategory, null, "", null, false, null, false, false, null, null, emptyList, false, null, null, false, false, emptyList, null, null, null, null, null, null, null, false, null, false, null, null, 0, null, null, false, false, 0, 0, 0, false, false, false, null, null, 0, false, false, null, null, false, false, false, 0L, 0, null, null, 0, null, null, null, null, 0L, null, null, null, 737135615, -8, 507)));
+                } while (!uiState.g(value, LiveState.copy((LiveState) value, null, null, null, false, null, null, null, false, null, mediaCategory, null, "", null, false, null, false, false, null, null, emptyList, false, null, null, false, false, emptyList, null, null, null, null, null, null, null, false, null, false, null, null, 0, null, null, false, false, 0, 0, 0, false, false, false, null, null, 0, false, false, null, null, false, false, false, 0L, 0, null, null, 0, null, null, null, null, 0L, null, null, null, 737135615, -8, 507)));
                 channelViewModel.startAddedItemsMarker();
                 if (channel != null) {
                     // Any category other than SERIES opens the channel as a movie.

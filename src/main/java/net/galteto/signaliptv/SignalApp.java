@@ -26,7 +26,7 @@ public final class SignalApp extends Application implements h7.e_2 {
     public final void onCreate() {
         NotificationChannel channel;
         super.onCreate();
-        f9.e_2 crashFormat = CrashReport.format;
+        f9.e_2 crashFormat = CrashReport.R8_MAP_ID_REGEX;
         Context applicationContext = getApplicationContext();
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         // Installed first, so it covers the rest of startup. The previous default handler is
@@ -40,7 +40,7 @@ public final class SignalApp extends Application implements h7.e_2 {
         } catch (Throwable th) {
             valueOf = o4.c_2.r(th);
         }
-        if (valueOf instanceof j8.i_2) {
+        if (valueOf instanceof kotlin.Result.Failure) {
             valueOf = Boolean.FALSE;
         }
         fa.l_2.b = (Boolean) valueOf;
@@ -69,7 +69,7 @@ public final class SignalApp extends Application implements h7.e_2 {
                     }
                     // The initial network type is read only when registration succeeded. The idle
                     // poll is scheduled either way.
-                    if (!(failure instanceof j8.i_2)) {
+                    if (!(failure instanceof kotlin.Result.Failure)) {
                         Number networkType = NetworkStateMonitor.getNetworkType(applicationContext2);
                         if (networkType != null) {
                             int intValue = networkType.intValue();
@@ -110,5 +110,10 @@ public final class SignalApp extends Application implements h7.e_2 {
             o4.c_2.r(th2);
         }
         a.a_2.R(this);
+    }
+
+    @Override
+    public final coil.ImageLoader newImageLoader() {
+        return new coil.ImageLoader.Builder(this).build();
     }
 }

@@ -3,9 +3,9 @@ package net.galteto.signaliptv.data;
 import java.util.Arrays;
 import java.util.List;
 
-import net.galteto.signaliptv.player.PlayerUiState;
-import net.galteto.signaliptv.ui.ScreenAction;
-import net.galteto.signaliptv.ui.screens.EffectDisposer;
+import net.galteto.signaliptv.ui.PinResult;
+import net.galteto.signaliptv.ui.screens.EpgComponentsKt;
+import net.galteto.signaliptv.ui.screens.ResetFlagAction;
 import net.galteto.signaliptv.ui.screens.SharedFlags;
 import net.galteto.signaliptv.ui.screens.UiHelpers;
 
@@ -18,19 +18,19 @@ public final class ActionDispatcher implements w8.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         switch (this.kind) {
             case 0: {
-                WatchRecord it = (WatchRecord) obj;
-                u9.i_2 json = EntryKeys.json;
-                j8.m_2 triple = EntryKeys.resolveKeys(it.name, it.kind, it.url);
+                WatchItem it = (WatchItem) obj;
+                u9.i_2 json = StreamUtilsKt.json;
+                j8.m_2 triple = StreamUtilsKt.parseStreamUrl(it.url, it.ref, it.section);
                 String first = (String) triple.j;
                 String second = (String) triple.k;
                 String third = (String) triple.l;
                 if (second.length() == 0) {
                     return null;
                 }
-                return new HistoryEntry(first, EntryKeys.clean(second), EntryKeys.clean(third), EntryKeys.clean(it.logo), EntryKeys.clean(it.group), it.url, f9.g_2.m0(it.source) ? "weblist" : it.source, EntryKeys.clean(it.playlistId), it.position, it.duration, EntryKeys.clean(it.seriesId), EntryKeys.clean(it.episodeId));
+                return new Watch(first, StreamUtilsKt.redactSensitive(second), StreamUtilsKt.redactSensitive(third), StreamUtilsKt.redactSensitive(it.tvgId), StreamUtilsKt.redactSensitive(it.name), it.section, f9.g_2.m0(it.listId) ? "weblist" : it.listId, StreamUtilsKt.redactSensitive(it.catId), it.positionMs, it.durationMs, StreamUtilsKt.redactSensitive(it.seriesId), StreamUtilsKt.redactSensitive(it.seriesName));
             }
             case 1:
             case 2:
@@ -39,11 +39,11 @@ public final class ActionDispatcher implements w8.c_2 {
             case 9:
             case 10:
             case 12:
-                return String.format("", Arrays.copyOf(new Object[]{(Byte) ((Number) obj)}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) ((Number) obj)}, 1));
             case 3:
             case 7:
-                x8.j_2.e((a4.c_2) obj, "");
-                return new d4.b_2(true);
+                x8.j_2.e((androidx.datastore.core.CorruptionException) obj, "");
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 6:
             case 8: {
                 u9.d_2 it = (u9.d_2) obj;
@@ -52,25 +52,25 @@ public final class ActionDispatcher implements w8.c_2 {
                 return unit;
             }
             case 11: {
-                PlayerUiState it = (PlayerUiState) obj;
+                net.galteto.signaliptv.player.PlayerState it = (net.galteto.signaliptv.player.PlayerState) obj;
                 x8.j_2.e(it, "");
-                return PlayerUiState.copy(it, false, false, false, 0, 0, true, false, 0, false, 479);
+                return net.galteto.signaliptv.player.PlayerState.copy(it, false, false, false, 0, 0, true, false, 0, false, 479);
             }
             case 13: {
-                PlaylistItem entry = (PlaylistItem) obj;
+                Channel entry = (Channel) obj;
                 x8.j_2.e(entry, "");
                 return entry.group;
             }
             case 14: {
                 String it = (String) obj;
                 x8.j_2.e(it, "");
-                return Normalizer.normalize(it);
+                return EpgComponentsKt.stripDiacritics(it);
             }
             case 15:
-                x8.j_2.e((ScreenAction) obj, "");
+                x8.j_2.e((PinResult) obj, "");
                 return unit;
             case 16: {
-                PlaylistItem entry = (PlaylistItem) obj;
+                Channel entry = (Channel) obj;
                 x8.j_2.e(entry, "");
                 return entry.id;
             }
@@ -80,18 +80,18 @@ public final class ActionDispatcher implements w8.c_2 {
                 w0.f0_2 DisposableEffect = (w0.f0_2) obj;
                 x8.j_2.e(DisposableEffect, "$this$DisposableEffect");
                 SharedFlags.falseFlag.setValue(Boolean.TRUE);
-                return new EffectDisposer(0);
+                return new ResetFlagAction(0);
             }
             case 19:
                 ((Integer) obj).intValue();
                 return Boolean.FALSE;
             case 20: {
-                ContentRef s = (ContentRef) obj;
+                ProgramEntry s = (ProgramEntry) obj;
                 x8.j_2.e(s, "");
-                return s.kind + "-" + s.id;
+                return s.start + "-" + s.title;
             }
             case 21: {
-                ChannelGroup grp = (ChannelGroup) obj;
+                Category grp = (Category) obj;
                 x8.j_2.e(grp, "");
                 return grp.name;
             }

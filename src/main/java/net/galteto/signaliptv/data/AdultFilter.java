@@ -24,7 +24,7 @@ public abstract class AdultFilter {
             x8.j_2.d(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             x8.j_2.d(digest, "digest(...)");
-            return k8.m_2.t0(digest, "", new b0.h_2(25), 30);
+            return k8.m_2.t0(digest, "", new app.functions.SwitchFunction(25), 30);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -19,6 +19,6 @@ public abstract class ApiClients {
     }
 
     public static Object loadPlaylist(String url, n8.c_2 continuation) {
-        return h9.e0_2.A(h9.n0_2.b, new PlaylistFetch(url, null, 0), continuation);
+        return h9.e0_2.A(h9.n0_2.b, new HttpFetchLambda(url, null, 0), continuation);
     }
 }

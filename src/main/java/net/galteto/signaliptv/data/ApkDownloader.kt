@@ -42,7 +42,7 @@ internal class ApkDownloader(
         // An unparsable URL, an unlisted host or any scheme other than https fails before any file
         // is touched.
         if (target == null || trustedHost == false || target.scheme != "https") {
-            return DownloadState.Failed("update.err.insecure")
+            return FailedState("update.err.insecure")
         }
 
         val dir = File(this@ApkDownloader.context.cacheDir, "update").apply { mkdirs() }
@@ -53,8 +53,8 @@ internal class ApkDownloader(
         dir.listFiles()?.forEach { if (it.name != target2.name) runCatching { it.delete() } }
         // Gyorsítótárazott APK: ha már le van töltve és átmegy az ellenőrzésen, azonnal kész.
         if (target2.isFile && ChecksumService.verifyApkFile(this@ApkDownloader.context, target2, currentVersionCode) == null) {
-            this@ApkDownloader.listener.onProgress(100)
-            return DownloadState.Ready(target2)
+            this@ApkDownloader.listener.invoke(100)
+            return ReadyState(target2)
         }
         try {
             withContext(Dispatchers.IO) { downloadApkFile(url, target2, listener) }
@@ -64,16 +64,16 @@ internal class ApkDownloader(
             // reported as a failure.
             if (e is CancellationException) throw e
             Log.w("Updater", "letöltés: ${e.message ?: e.toString()}")
-            return DownloadState.Failed("update.err.download")
+            return FailedState("update.err.download")
         }
         // A file under 3 MiB (3,145,728 bytes) counts as truncated.
         return if (target2.isFile && target2.length() >= 3L * 1024 * 1024) {
             val bad = ChecksumService.verifyApkFile(this@ApkDownloader.context, target2, currentVersionCode)
-            if (bad != null) { runCatching { target2.delete() }; return DownloadState.Failed(bad) }
-            DownloadState.Ready(target2)
+            if (bad != null) { runCatching { target2.delete() }; return FailedState(bad) }
+            ReadyState(target2)
         } else {
             runCatching { target2.delete() }
-            DownloadState.Failed("update.err.truncated")
+            FailedState("update.err.truncated")
         }
     }
 
@@ -97,7 +97,7 @@ internal class ApkDownloader(
                 if (h != null && (h.url == ep.selected?.url)) {
                     diag = "\nMOTOR régi (libVLC) — az újon egy hangsáv sem volt lejátszható: ${h.mimes}"
                 }
-                val label = player.url + diag
+                val label = player.statsText + diag
                 if (label.isNotBlank()) { vm.activeQuery = label }
                 lastCheck = false
             }

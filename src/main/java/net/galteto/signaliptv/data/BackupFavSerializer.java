@@ -22,16 +22,16 @@ public final class BackupFavSerializer implements t9.j_2 {
         BackupFavSerializer backupFavSerializer = new BackupFavSerializer();
         INSTANCE = backupFavSerializer;
         t9.r_2 pluginGeneratedSerialDescriptor = new t9.r_2("net.galteto.signaliptv.data.Backup.Fav", backupFavSerializer, 10);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
-        pluginGeneratedSerialDescriptor.l("", true);
+        pluginGeneratedSerialDescriptor.l("k", true);
+        pluginGeneratedSerialDescriptor.l("id", true);
+        pluginGeneratedSerialDescriptor.l("x", true);
+        pluginGeneratedSerialDescriptor.l("tvg", true);
+        pluginGeneratedSerialDescriptor.l("n", true);
+        pluginGeneratedSerialDescriptor.l("s", true);
+        pluginGeneratedSerialDescriptor.l("l", true);
+        pluginGeneratedSerialDescriptor.l("c", true);
+        pluginGeneratedSerialDescriptor.l("g", true);
+        pluginGeneratedSerialDescriptor.l("a", true);
         descriptor = pluginGeneratedSerialDescriptor;
         $stable = 8;
     }
@@ -122,35 +122,35 @@ public final class BackupFavSerializer implements t9.j_2 {
         x8.j_2.e(value, "value");
         r9.d_2 serialDesc = descriptor;
         v9.g_2 output = encoder.a(serialDesc);
+        if (output.o(serialDesc) || !x8.j_2.a(value.key, "")) {
+            output.m(serialDesc, 0, value.key);
+        }
         if (output.o(serialDesc) || !x8.j_2.a(value.id, "")) {
-            output.m(serialDesc, 0, value.id);
+            output.m(serialDesc, 1, value.id);
+        }
+        if (output.o(serialDesc) || !x8.j_2.a(value.xtream, "")) {
+            output.m(serialDesc, 2, value.xtream);
+        }
+        if (output.o(serialDesc) || !x8.j_2.a(value.tvgId, "")) {
+            output.m(serialDesc, 3, value.tvgId);
         }
         if (output.o(serialDesc) || !x8.j_2.a(value.name, "")) {
-            output.m(serialDesc, 1, value.name);
+            output.m(serialDesc, 4, value.name);
         }
-        if (output.o(serialDesc) || !x8.j_2.a(value.url, "")) {
-            output.m(serialDesc, 2, value.url);
+        if (output.o(serialDesc) || !x8.j_2.a(value.streamType, "LIVE")) {
+            output.m(serialDesc, 5, value.streamType);
         }
         if (output.o(serialDesc) || !x8.j_2.a(value.logo, "")) {
-            output.m(serialDesc, 3, value.logo);
+            output.m(serialDesc, 6, value.logo);
+        }
+        if (output.o(serialDesc) || !x8.j_2.a(value.category, "")) {
+            output.m(serialDesc, 7, value.category);
         }
         if (output.o(serialDesc) || !x8.j_2.a(value.group, "")) {
-            output.m(serialDesc, 4, value.group);
+            output.m(serialDesc, 8, value.group);
         }
-        if (output.o(serialDesc) || !x8.j_2.a(value.type, "LIVE")) {
-            output.m(serialDesc, 5, value.type);
-        }
-        if (output.o(serialDesc) || !x8.j_2.a(value.playlistId, "")) {
-            output.m(serialDesc, 6, value.playlistId);
-        }
-        if (output.o(serialDesc) || !x8.j_2.a(value.streamId, "")) {
-            output.m(serialDesc, 7, value.streamId);
-        }
-        if (output.o(serialDesc) || !x8.j_2.a(value.extension, "")) {
-            output.m(serialDesc, 8, value.extension);
-        }
-        if (output.o(serialDesc) || value.position != 0) {
-            output.j(9, value.position, serialDesc);
+        if (output.o(serialDesc) || value.adult != 0) {
+            output.j(9, value.adult, serialDesc);
         }
         output.n(serialDesc);
     }

@@ -3,12 +3,12 @@ package net.galteto.signaliptv.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for SettingsRepository.loadCounts; its reference fields and result carry values
+ * Suspend frame for SettingsRepository.mergeImported; its reference fields and result carry values
  * from one resumption to the next.
  */
 public final class ChannelsLoadContinuation extends ContinuationImpl {
-    public x8.r_2 firstRef;
-    public x8.r_2 secondRef;
+    public kotlin.jvm.internal.Ref.IntRef firstRef;
+    public kotlin.jvm.internal.Ref.IntRef secondRef;
     public Object result;
     public int stateFlags;
     public final SettingsRepository this$0;
@@ -24,6 +24,6 @@ public final class ChannelsLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this re-entry as a resume of this frame rather than a fresh
         // call.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.this$0.loadCounts(null, null, null, null, this);
+        return this.this$0.mergeImported(null, null, null, null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class ContinuationC extends p8.c_2 {
     public final Object r(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resumed call. fetchLicense is re-entered with this frame, so every
+        // The sign bit marks a resumed call. check is re-entered with this frame, so every
         // other argument is a placeholder.
-        return this.repository.fetchLicense(null, null, 0, null, null, null, null, null, null, false, this);
+        return this.repository.check(null, null, 0, null, null, null, null, null, null, false, this);
     }
 }

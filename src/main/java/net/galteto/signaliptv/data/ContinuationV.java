@@ -16,9 +16,9 @@ public final class ContinuationV extends p8.c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // The sign bit marks this frame as resumed; collectHubEntries is re-entered with this
+        // The sign bit marks this frame as resumed; resolveWatchSources is re-entered with this
         // frame, so its other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.collectHubEntries(null, null, this);
+        return this.repository.resolveWatchSources(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package net.galteto.signaliptv.data;
 
 import android.content.Context;
-import coroutines.DeviceRegistry;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DeviceRegistrationContinuation extends ContinuationImpl {
     public Context context;
-    public DeviceRegistry registry;
+    public Function1 registry;
     public Object result;
     public int stateFlags;
     public final LicenseService this$0;

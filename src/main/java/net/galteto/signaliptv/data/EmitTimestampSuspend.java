@@ -1,5 +1,7 @@
 package net.galteto.signaliptv.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Stores timestamp under lastServerAtKey in the preferences being edited.
  */
@@ -17,7 +19,7 @@ public final class EmitTimestampSuspend extends p8.i_2 implements w8.e_2 {
     /**
      * p binds the collector to a new instance for each run, and r then does the write.
      */
-    public final Object e(Object obj, Object obj2) { return ((EmitTimestampSuspend) p((d4.b_2) obj, (n8.c_2) obj2)).r(j8.p_2.a); }
+    public final Object e(Object obj, Object obj2) { return ((EmitTimestampSuspend) p((MutablePreferences) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a); }
 
     public final n8.c_2 p(Object obj, n8.c_2 continuation) {
         EmitTimestampSuspend newInstance = new EmitTimestampSuspend(this.repository, this.timestamp, continuation);
@@ -26,9 +28,9 @@ public final class EmitTimestampSuspend extends p8.i_2 implements w8.e_2 {
     }
 
     public final Object r(Object obj) {
-        d4.b_2 collector = (d4.b_2) this.collector;
+        MutablePreferences collector = (MutablePreferences) this.collector;
         o4.c_2.T(obj);
-        collector.e(this.repository.lastServerAtKey, new Long(this.timestamp));
+        collector.set(this.repository.lastServerAtKey, new Long(this.timestamp));
 
         return j8.p_2.a;
     }

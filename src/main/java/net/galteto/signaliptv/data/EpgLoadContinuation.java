@@ -3,7 +3,7 @@ package net.galteto.signaliptv.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for SettingsRepository.getBackupPending; invokeSuspend records the value and
+ * Suspend frame for SettingsRepository.readBackupPending; invokeSuspend records the value and
  * re-enters it.
  */
 public final class EpgLoadContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class EpgLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit distinguishes a resume from a fresh call.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.this$0.getBackupPending(this);
+        return this.this$0.readBackupPending(this);
     }
 }

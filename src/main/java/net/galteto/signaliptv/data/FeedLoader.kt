@@ -1,6 +1,7 @@
 package net.galteto.signaliptv.data
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -30,7 +31,7 @@ public final class FeedLoader(
                 val url = source as String
                 // The stream is opened on the IO dispatcher and is owned here until the finally
                 // block closes it.
-                val stream = withContext(Dispatchers.IO, StreamOpener(url, null, 0)) as InputStream
+                val stream = withContext(Dispatchers.IO, FetchBodyContinuation(url, null, 0) as suspend CoroutineScope.() -> Any?) as InputStream
                 try {
                     val pb = PushbackInputStream(stream, 2)
                     val b1 = pb.read(); val b2 = pb.read()

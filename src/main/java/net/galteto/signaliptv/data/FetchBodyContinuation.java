@@ -68,7 +68,7 @@ public final class FetchBodyContinuation extends p8.i_2 implements w8.e_2 {
                     return responseBody.d().I();
                 }
                 execute.close();
-                throw new RuntimeException(LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("error.emptyResponse"));
+                throw new RuntimeException(LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("error.emptyResponse"));
             default:
                 o4.c_2.T(obj);
                 // Probes the URL with a two-byte range request; any failure counts as unreachable.
@@ -98,7 +98,7 @@ public final class FetchBodyContinuation extends p8.i_2 implements w8.e_2 {
                 Boolean bool = Boolean.FALSE;
                 // A caught failure becomes false, so this branch returns a Boolean instead of
                 // throwing.
-                if (obj instanceof j8.i_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = bool;
                 }
                 return obj;

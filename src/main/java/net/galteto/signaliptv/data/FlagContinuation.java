@@ -16,8 +16,8 @@ public final class FlagContinuation extends p8.c_2 {
     public final Object r(Object data) {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters setAutostart with false and this object, after storing the resumed value and
+        // Re-enters setAutostartOnBoot with false and this object, after storing the resumed value and
         // adding the sign bit.
-        return owner.setAutostart(false, this);
+        return owner.setAutostartOnBoot(false, this);
     }
 }

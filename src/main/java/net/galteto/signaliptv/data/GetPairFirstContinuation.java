@@ -13,9 +13,9 @@ public final class GetPairFirstContinuation extends p8.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumed call so that getPairFirst continues from label
+        // The sign bit marks this as a resumed call so that deviceMac continues from label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getPairFirst(this);
+        return this.this$0.deviceMac(this);
     }
 }

@@ -13,9 +13,9 @@ public final class GetPairSecondContinuation extends p8.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumed call so that getPairSecond continues from label
+        // The sign bit marks this as a resumed call so that deviceKey continues from label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getPairSecond(this);
+        return this.this$0.deviceKey(this);
     }
 }

@@ -57,7 +57,7 @@ public final class HttpFetchLambda extends p8.i_2 implements w8.e_2 {
                     if (responseBody == null) {
                         // This message is looked up in the language that is current when the
                         // failure happens.
-                        throw new RuntimeException(net.galteto.signaliptv.ui.LocalizedStrings.forLanguage(net.galteto.signaliptv.ui.LanguageSettings.currentLanguage).get("error.emptyResponse"));
+                        throw new RuntimeException(net.galteto.signaliptv.ui.LocalizedStrings.forLanguage(net.galteto.signaliptv.ui.LanguageSettings.currentLanguage).lookup("error.emptyResponse"));
                     }
                     body = responseBody.e();
                 } catch (Throwable failure) {
@@ -78,14 +78,14 @@ public final class HttpFetchLambda extends p8.i_2 implements w8.e_2 {
                 requestBuilder.o("User-Agent", "SignalPlayer/1.0.296 (Android)");
                 b5.l_2 request = requestBuilder.i();
                 x9.u_2 response = ApiClients.httpClient.b(request).e();
-                M3uPlaylist playlist;
+                M3uResult playlist;
                 try {
                     if (!response.c()) {
                         throw new RuntimeException("HTTP " + response.m);
                     }
                     x9.x_2 responseBody = response.p;
                     if (responseBody == null) {
-                        throw new RuntimeException(net.galteto.signaliptv.ui.LocalizedStrings.forLanguage(net.galteto.signaliptv.ui.LanguageSettings.currentLanguage).get("error.emptyResponse"));
+                        throw new RuntimeException(net.galteto.signaliptv.ui.LocalizedStrings.forLanguage(net.galteto.signaliptv.ui.LanguageSettings.currentLanguage).lookup("error.emptyResponse"));
                     }
                     // Reuse the body's reader, creating it with the declared charset or UTF-8.
                     x9.v_2 reader = responseBody.j;

@@ -142,8 +142,8 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2<M
                 // Each branch first rethrows if it was resumed with a failure.
                 ResultKt.throwOnFailure($result);
                 final MutablePreferences prefs = (MutablePreferences) this.L$0;
-                final String stored = (String) prefs.get((Key) this.repository.h);
-                prefs.set((Key) this.repository.h, (Object) this.targetId);
+                final String stored = (String) prefs.get((Key) this.repository.lastChannelUrlKey);
+                prefs.set((Key) this.repository.lastChannelUrlKey, (Object) this.targetId);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -171,11 +171,11 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2<M
                 ResultKt.throwOnFailure($result);
                 final MutablePreferences prefs = (MutablePreferences) this.L$0;
                 final Key key2 = (Key) this.repository.watchProgressKey;
-                final Json json = this.repository.store;
+                final Json json = this.repository.json;
                 // This rewrites the whole list and drops every entry whose url equals targetId, so
                 // duplicates of that url all go. The list is written back even when nothing
                 // matched.
-                final Iterable items = this.repository.decodeChannels((String) prefs.get(key2));
+                final Iterable items = this.repository.decodeWatchItems((String) prefs.get(key2));
                 final ArrayList<Object> kept = new ArrayList<>();
                 for (final Object element : items) {
                     final WatchItem it = (WatchItem) element;
@@ -190,10 +190,10 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2<M
                 ResultKt.throwOnFailure($result);
                 final MutablePreferences prefs = (MutablePreferences) this.L$0;
                 final Key key = (Key) this.repository.liveRecentKey;
-                final Json json = this.repository.store;
+                final Json json = this.repository.json;
                 // Same removal as case 2, but applied to FavItem entries under the recent-live
                 // key.
-                final Iterable items = SettingsRepository.decodeList$default(this.repository, (String) prefs.get(key));
+                final Iterable items = this.repository.decodeFavorites((String) prefs.get(key));
                 final ArrayList<Object> kept = new ArrayList<>();
                 for (final Object element : items) {
                     final FavItem it = (FavItem) element;

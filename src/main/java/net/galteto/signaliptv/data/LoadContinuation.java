@@ -3,7 +3,7 @@ package net.galteto.signaliptv.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SettingsRepository.load; key is kept here across the suspension.
+ * Resume frame for SettingsRepository.isAdultMigrated; key is kept here across the suspension.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public String key;
@@ -20,9 +20,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
         this.result = obj;
-        // The sign bit marks a resumption. load gets null because its arguments are restored from
+        // The sign bit marks a resumption. isAdultMigrated gets null because its arguments are restored from
         // this frame.
         this.label = i | Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.isAdultMigrated(null, this);
     }
 }

@@ -5,8 +5,8 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import net.galteto.signaliptv.ui.LanguageState;
-import net.galteto.signaliptv.ui.Localization;
+import net.galteto.signaliptv.ui.LanguageSettings;
+import net.galteto.signaliptv.ui.LocalizedStrings;
 
 /**
  * Reads a playlist line by line. An #EXTINF line sets title, category, logo and tvg-id for the
@@ -36,14 +36,14 @@ public abstract class M3uParser {
     public static final f9.e_2 epgUrlPattern =
         new f9.e_2("(?:url-tvg|x-tvg-url|tvg-url)=\"([^\"]*)\"", 0);
 
-    public static m3uresult parse(Reader reader) {
+    public static M3uResult parse(Reader reader) {
         try {
             // 2048 is only a starting capacity; longer playlists still grow the list.
             ArrayList channels = new ArrayList(2048);
             // shares one String instance per category name
             HashMap categories = new HashMap();
 
-            String uncategorized = Localization.strings(LanguageState.INSTANCE).get("cat.other");
+            String uncategorized = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("cat.other");
             String epgUrl = null;
 
             BufferedReader br = new BufferedReader(reader);
@@ -97,9 +97,9 @@ public abstract class M3uParser {
                                 String name = (String) matchResult.get(1);
                                 title = (name != null)
                                     ? name
-                                    : Localization.strings(LanguageState.INSTANCE).get("fallback.channel");
+                                    : LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("fallback.channel");
                             } else {
-                                title = Localization.strings(LanguageState.INSTANCE).get("fallback.channel");
+                                title = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("fallback.channel");
                             }
                         }
 
@@ -114,13 +114,13 @@ public abstract class M3uParser {
                                 if (!f9.g_2.m0(groupRaw)) {
                                     resolvedCategory = groupRaw;
                                 } else {
-                                    resolvedCategory = Localization.strings(LanguageState.INSTANCE).get("cat.other");
+                                    resolvedCategory = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("cat.other");
                                 }
                             } else {
-                                resolvedCategory = Localization.strings(LanguageState.INSTANCE).get("cat.other");
+                                resolvedCategory = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("cat.other");
                             }
                         } else {
-                            resolvedCategory = Localization.strings(LanguageState.INSTANCE).get("cat.other");
+                            resolvedCategory = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("cat.other");
                         }
 
                         // Each name maps to the first String seen for it, so all channels of one
@@ -198,7 +198,7 @@ public abstract class M3uParser {
                         title = null;
                         tvgLogo = "";
                         tvgId = "";
-                        groupTitle = Localization.strings(LanguageState.INSTANCE).get("cat.other");
+                        groupTitle = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("cat.other");
                     }
                 }
             } catch (Throwable t) {
@@ -212,7 +212,7 @@ public abstract class M3uParser {
             // On the normal path the reader is closed here, after the loop; the failure path
             // passes br to a.a_2.r instead.
             br.close();
-            return new m3uresult(epgUrl, channels);
+            return new M3uResult(epgUrl, channels);
         } catch (Throwable failure) {
             // parse declares no checked exception, yet reader failures such as IOException still
             // reach the caller unchanged.

@@ -1,5 +1,9 @@
 package net.galteto.signaliptv.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.serialization.json.Json;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -29,7 +33,7 @@ public final class ModifyIdSetSuspend extends p8.i_2 implements w8.e_2 {
     /**
      * p builds a fresh instance bound to the collector for every run, so runs never share state.
      */
-    public final Object e(Object obj, Object obj2) { return ((ModifyIdSetSuspend) p((d4.b_2) obj, (n8.c_2) obj2)).r(j8.p_2.a); }
+    public final Object e(Object obj, Object obj2) { return ((ModifyIdSetSuspend) p((MutablePreferences) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a); }
 
     public final n8.c_2 p(Object obj, n8.c_2 continuation) {
         ModifyIdSetSuspend newInstance = new ModifyIdSetSuspend(this.repository, this.listId, this.add, this.ids, continuation);
@@ -38,11 +42,11 @@ public final class ModifyIdSetSuspend extends p8.i_2 implements w8.e_2 {
     }
 
     public final Object r(Object obj) {
-        d4.b_2 collector = (d4.b_2) this.collector;
+        MutablePreferences collector = (MutablePreferences) this.collector;
         o4.c_2.T(obj);
         SettingsRepository settingsRepository = this.repository;
-        d4.e_2 key = settingsRepository.hiddenCategoriesKey;
-        Map mapOfLists = settingsRepository.decodeMapOfLists((String) collector.c(key));
+        Preferences.Key key = settingsRepository.hiddenCategoriesKey;
+        Map mapOfLists = settingsRepository.decodeCategoryLists((String) collector.get(key));
 
         // The copy is keyed and sized from the decoded map. Insertion order is kept by
         // LinkedHashMap.
@@ -76,7 +80,7 @@ public final class ModifyIdSetSuspend extends p8.i_2 implements w8.e_2 {
             mutableMap.remove(this.listId);
         }
 
-        u9.c_2 jsonConfig = settingsRepository.store;
+        Json jsonConfig = settingsRepository.json;
 
         Map sortedMap = new LinkedHashMap(k8.y_2.P(mutableMap.size()));
 
@@ -84,10 +88,10 @@ public final class ModifyIdSetSuspend extends p8.i_2 implements w8.e_2 {
             sortedMap.put(mapping.getKey(), k8.n_2.A0((Iterable) mapping.getValue()));
         }
 
-        String encodedJson = jsonConfig.b(new t9.m_2(t9.u_2.a, new t9.d_2(t9.u_2.a)), sortedMap);
+        String encodedJson = jsonConfig.encodeToString(new t9.m_2(t9.u_2.a, new t9.d_2(t9.u_2.a)), sortedMap);
 
         // Written back under the same key it was read from, replacing the previous value whole.
-        collector.e(key, encodedJson);
+        collector.set(key, encodedJson);
 
         return j8.p_2.a;
     }

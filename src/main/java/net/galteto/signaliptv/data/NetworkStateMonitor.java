@@ -78,7 +78,7 @@ public final class NetworkStateMonitor {
     public static Integer getNetworkType(Context ctx) {
         Object result;
         int status = 1;
-        x8.Intrinsics.e(ctx, "ctx");
+        x8.j_2.e(ctx, "ctx");
         try {
             Object systemService = ctx.getSystemService("connectivity");
             ConnectivityManager manager;
@@ -126,8 +126,8 @@ public final class NetworkStateMonitor {
         } catch (Throwable error) {
             result = o4.c_2.r(error);
         }
-        // A j8.i_2 result becomes null. Every other path set an Integer or null.
-        return (Integer) (result instanceof j8.i_2 ? null : result);
+        // A failure result becomes null. Every other path set an Integer or null.
+        return (Integer) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

@@ -14,15 +14,15 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.screens.PlaybackController;
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class serving two coroutine bodies selected by kind. Kind 0 fills missing pairing
  * preferences, and kind 1 runs an action when playback is idle. The generic fields change meaning
  * per kind, as the constructors show.
  */
-public final class PairingCodeGenerator extends SuspendLambda implements Function2 {
+public final class PairingCodeGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $useConstants;
     public final Object $fixedMac;
@@ -42,7 +42,7 @@ public final class PairingCodeGenerator extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 {
-                    PairingCodeGenerator pairingCodeGenerator = (PairingCodeGenerator) create((PreferenceStore) obj, (Continuation) obj2);
+                    PairingCodeGenerator pairingCodeGenerator = (PairingCodeGenerator) create((MutablePreferences) obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
                     pairingCodeGenerator.invokeSuspend(unit);
                     return unit;
@@ -91,11 +91,11 @@ public final class PairingCodeGenerator extends SuspendLambda implements Functio
             case 0:
                 {
                     String pin = (String) fixedPin;
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MutablePreferences store = (MutablePreferences) this.receiver;
                     // Kind 0 only writes keys that are missing or blank. Existing values are kept,
                     // so running it again changes nothing.
                     ResultKt.throwOnFailure(obj);
-                    PreferenceKey macKey = LicenseService.macKey;
+                    Preferences.Key macKey = LicenseService.macKey;
                     CharSequence charSequence = (CharSequence) store.get(macKey);
                     if (charSequence == null || StringsKt.isBlank(charSequence)) {
                         String mac;
@@ -111,11 +111,11 @@ public final class PairingCodeGenerator extends SuspendLambda implements Functio
                             random.nextBytes(bytes);
                             // Unicast, locally administered address.
                             bytes[0] = (byte) (bytes[0] & 0xfe | 2);
-                            mac = k8.m_2.t0(bytes, ":", new TransformLambda(2), 30);
+                            mac = k8.m_2.t0(bytes, ":", new ActionDispatcher(2), 30);
                         }
                         store.set(macKey, mac);
                     }
-                    PreferenceKey deviceKeyKey = LicenseService.deviceKeyKey;
+                    Preferences.Key deviceKeyKey = LicenseService.deviceKeyKey;
                     CharSequence charSequence2 = (CharSequence) store.get(deviceKeyKey);
                     if (charSequence2 == null || StringsKt.isBlank(charSequence2)) {
                         // A nonblank fixed pin is used only with useConstants. Otherwise the pin

@@ -15,7 +15,7 @@ public final class PlaylistSource {
     /**
      * The slots line up with field indices. Only index 2 (type) needs its own serializer.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)), null, null, null, null, null, null};
     public final String content;
     public final String epgUrl;
     public final String host;

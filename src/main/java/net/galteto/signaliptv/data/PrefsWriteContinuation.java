@@ -1,5 +1,7 @@
 package net.galteto.signaliptv.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class PrefsWriteContinuation extends p8.i_2
     implements w8.e_2 {
 
@@ -19,9 +21,9 @@ public final class PrefsWriteContinuation extends p8.i_2
 
     @Override
     public final Object e(Object first, Object second) {
-        PrefsWriteContinuation wc = (PrefsWriteContinuation) p((d4.b_2) first,
-            (n8.c_2) second);
-        j8.p_2 result = j8.p_2.a;
+        PrefsWriteContinuation wc = (PrefsWriteContinuation) p((MutablePreferences) first,
+            n8.c_2.of((kotlin.coroutines.Continuation) second));
+        kotlin.Unit result = j8.p_2.a;
         wc.r(result);
         return result;
     }
@@ -40,14 +42,14 @@ public final class PrefsWriteContinuation extends p8.i_2
     @Override
     public final Object r(Object data) {
         // collector is set only by p, so r must run on a copy made by p.
-        d4.b_2 editor = (d4.b_2) collector;
+        MutablePreferences editor = (MutablePreferences) collector;
         o4.c_2.T(data);
 
         SettingsRepository repository = owner;
-        editor.e(repository.backupPendingKey, value);
+        editor.set(repository.backupPendingKey, value);
         // Both keys go through the same editor, and amount is boxed as Long so the stored value
         // keeps the long type.
-        editor.e(repository.backupPendingAtKey, new Long(amount));
+        editor.set(repository.backupPendingAtKey, new Long(amount));
 
         return j8.p_2.a;
     }

@@ -1,6 +1,5 @@
 package net.galteto.signaliptv.data;
 
-import coroutines.ListQueryContinuation;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -10,22 +9,15 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FactoryLambda;
-import net.galteto.signaliptv.ui.EpisodesLoader;
-import net.galteto.signaliptv.ui.FetchContinuation;
-import net.galteto.signaliptv.ui.RecentItemsFetcher;
 
 /**
- * In-memory ProgramEntityDao backed by maps and lists. Nothing suspends, and an unknown id yields
+ * In-memory WatchRepository backed by maps and lists. Nothing suspends, and an unknown id yields
  * an empty list or a default value rather than null.
  */
-public final class ProgramRepository implements ProgramEntityDao {
-    public static volatile Object INSTANCE = k8.w_2.j;
-    public static final Lazy lazy$delegate = LazyKt.lazy(new FactoryLambda(27));
+public final class ProgramRepository implements WatchRepository {
+    public static volatile Object demoUrls = k8.w_2.j;
+    public static final Lazy httpClient = LazyKt.lazy(new b7.a_2(27));
     public final ArrayList channels;
     public final ArrayList groupIds;
     public final ArrayList pinnedIds;
@@ -48,8 +40,16 @@ public final class ProgramRepository implements ProgramEntityDao {
         this.statusById = hashMap6;
     }
 
+    /**
+     * Downloads and parses the demo catalogue (DemoPlaylistLoader's body 3, which never suspends); a failure is
+     * thrown.
+     */
+    public static ProgramRepository loadDemo() {
+        return (ProgramRepository) new app.coroutines.DemoPlaylistLoader(2, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
-    public final Object getSeriesDetail(String id, FetchContinuation continuation) {
+    public final Object setCategory(String id, n8.c_2 continuation) {
         // statusById values must be SeriesDetail, or this cast throws.
         SeriesDetail seriesDetail = (SeriesDetail) this.statusById.get(id);
         // A miss returns an empty SeriesDetail whose VodInfo has all strings empty (mask 1023).
@@ -57,13 +57,13 @@ public final class ProgramRepository implements ProgramEntityDao {
     }
 
     @Override
-    public final Object getProgramsByChannel(String id, Continuation continuation) {
+    public final Object fetchChannels(String id, n8.c_2 continuation) {
         List list = (List) this.programsByChannel.get(id);
         return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
-    public final Object getVodInfo(String id, androidx.lifecycle.i0_2 continuation) {
+    public final Object observeEntries(String id, n8.c_2 continuation) {
         VodInfo vodInfo = (VodInfo) this.vodInfoById.get(id);
         if (vodInfo == null) {
             return new VodInfo(null, null, null, null, null, null, null, null, null, 1023);
@@ -72,19 +72,19 @@ public final class ProgramRepository implements ProgramEntityDao {
     }
 
     @Override
-    public final Object getAllProgramsByGroup(ListQueryContinuation continuation) {
+    public final Object deleteEntry(n8.c_2 continuation) {
         // Groups come in HashMap iteration order, so the flattened list has no defined order.
         return CollectionsKt.flatten((Iterable) this.programsByGroup.values());
     }
 
     @Override
-    public final Object getProgramsByGroup(String id, Continuation continuation) {
+    public final Object fetchEpg(String id, n8.c_2 continuation) {
         List list = (List) this.programsByGroup.get(id);
         return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
-    public final Object getAllChannelPrograms(RecentItemsFetcher continuation) {
+    public final Object removeItem(n8.c_2 continuation) {
         ArrayList arrayList = new ArrayList<>();
         ArrayList channels = this.channels;
         int size = channels.size();
@@ -105,7 +105,7 @@ public final class ProgramRepository implements ProgramEntityDao {
     }
 
     @Override
-    public final Object getSchedule(String id, Continuation continuation) {
+    public final Object fetchEpisodes(String id, n8.c_2 continuation) {
         List list = (List) this.scheduleByChannel.get(id);
         return list == null ? EmptyList.INSTANCE : list;
     }
@@ -114,34 +114,34 @@ public final class ProgramRepository implements ProgramEntityDao {
      * Always empty; this source keeps no history.
      */
     @Override
-    public final Object getHistory(EpisodesLoader continuation) {
+    public final Object updateItem(n8.c_2 continuation) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object getAllSchedules(ListQueryContinuation continuation) {
+    public final Object insertEntry(n8.c_2 continuation) {
         return CollectionsKt.flatten((Iterable) this.scheduleByChannel.values());
     }
 
     @Override
-    public final Object getTimeline(String id, ContinuationImpl continuation) {
+    public final Object fetchWatches(String id, n8.c_2 continuation) {
         // Rebuilt on every call, so the live flag reflects the current time.
         return buildTimeline(id);
     }
 
     @Override
-    public final List queryArchive(String id, long from, int count, String startRaw, long to) {
+    public final List queryRange(String id, long from, int count, String startRaw, long to) {
         Intrinsics.checkNotNullParameter(startRaw, "startRaw");
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object collectSchedules(SuspendLambda continuation) {
+    public final Object clearAll(n8.c_2 continuation) {
         return CollectionsKt.flatten((Iterable) this.scheduleByChannel.values());
     }
 
     @Override
-    public final Object getUpcoming(String id, SuspendLambda continuation) {
+    public final Object saveWatch(String id, n8.c_2 continuation) {
         // Entries are compared in epoch seconds, so timeline starts must be seconds too.
         long now = System.currentTimeMillis() / 1000;
         Iterable iterable = buildTimeline(id);
@@ -149,7 +149,7 @@ public final class ProgramRepository implements ProgramEntityDao {
         for (Object next : iterable) {
             // Only entries whose end is still ahead of now are kept, including the one that is
             // live.
-            if (((EpgItem) next).end > now) {
+            if (((ProgramEntry) next).stop > now) {
                 arrayList.add(next);
             }
         }
@@ -157,7 +157,7 @@ public final class ProgramRepository implements ProgramEntityDao {
     }
 
     @Override
-    public final Object getLatestPrograms(RecentItemsFetcher continuation) {
+    public final Object removeAll(n8.c_2 continuation) {
         return k8.n_2.x0(CollectionsKt.flatten((Iterable) this.programsByGroup.values()), 30);
     }
 
@@ -190,7 +190,7 @@ public final class ProgramRepository implements ProgramEntityDao {
             long end = following != null ? ((Number) following.getFirst()).longValue() : 3600 + start;
             // Live means now is in the half-open range [start, end), so a boundary second belongs
             // to the later entry.
-            arrayList.add(new EpgItem(title, "", start, end, start <= now && now < end, ""));
+            arrayList.add(new ProgramEntry(title, "", start, end, start <= now && now < end, ""));
             index = nextIndex;
         }
         return arrayList;

@@ -16,7 +16,7 @@ import x8.Intrinsics;
  * One Function0 type serves many lazily built values, with id selecting the case. Renumbering a
  * case changes what every holder of that id receives.
  */
-public final class ProviderFactory implements w8.Function0 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
 
     public final int id;
 
@@ -28,7 +28,7 @@ public final class ProviderFactory implements w8.Function0 {
     @Override
     public final Object invoke() {
         final int i = this.id;
-        final j8.Unit unit = j8.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return SourceType.Companion.serializer();
@@ -51,7 +51,7 @@ public final class ProviderFactory implements w8.Function0 {
                 // The single-localizer case is fixed to HU.
                 return new Localizer(Language.HU);
             case 4: {
-                w0.z_2 ignored = ScreenComposablesKt.TextInputField;
+                w0.z_2 ignored = ScreenComposablesKt.DefaultProvider;
                 return 1.0F;
             }
             case 5:
@@ -61,7 +61,7 @@ public final class ProviderFactory implements w8.Function0 {
                 // runs case 7.
                 return new ProviderFactory(7);
             case 7: {
-                w0.m2_2 ignored = EpgComponentsKt.defaultShape;
+                androidx.compose.runtime.ProvidableCompositionLocal ignored = EpgComponentsKt.getLocalDetailAction();
                 return unit;
             }
             case 8: {

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for SettingsRepository.getBackupApplied, re-entered on resume with this frame.
+ * Suspend frame for SettingsRepository.readBackupApplied, re-entered on resume with this frame.
  */
 public final class RecentLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class RecentLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit distinguishes a resume from a fresh call.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.this$0.getBackupApplied(this);
+        return this.this$0.readBackupApplied(this);
     }
 }

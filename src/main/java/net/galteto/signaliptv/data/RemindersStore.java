@@ -15,7 +15,7 @@ public final class RemindersStore {
     public static volatile boolean loaded;
     public static final RemindersStore INSTANCE = new RemindersStore();
 
-    public static final u9.i_2 json = fa.l_2.c(new JsonBuilderAction(8));
+    public static final u9.i_2 json = fa.l_2.c(new ActionDispatcher(8));
     public static final k9.j0_2 remindersState = k9.a0_2.b(k8.u_2.j);
 
     public final List getReminders(Context ctx) {
@@ -43,7 +43,7 @@ public final class RemindersStore {
             } catch (Throwable error) {
                 o = o4.c_2.r(error);
             }
-            if (!(o instanceof j8.i_2)) {
+            if (!(o instanceof kotlin.Result.Failure)) {
                 list = (List) o;
             }
         }

@@ -1,5 +1,9 @@
 package net.galteto.signaliptv.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.serialization.json.Json;
+
 /**
  * One class serves four preference edits, chosen by mode: 0 writes liveRecentKey and removes
  * lastPosKey, 1 writes watchProgressKey, 2 removes both backup-pending keys, and any other mode
@@ -21,34 +25,34 @@ public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
         // Every mode does the same thing: build a fresh instance through p and run it at once with
         // the unit value. The branches are identical, so a new mode needs no change here.
         int mode = this.mode;
-        d4.b_2 preferences = (d4.b_2) value;
-        n8.c_2 continuation = (n8.c_2) completion;
+        MutablePreferences preferences = (MutablePreferences) value;
+        n8.c_2 continuation = n8.c_2.of((kotlin.coroutines.Continuation) completion);
         switch (mode) {
             case 0:
                 {
                     RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
-                    j8.p_2 unit = j8.p_2.a;
+                    kotlin.Unit unit = j8.p_2.a;
                     lambda.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
-                    j8.p_2 unit = j8.p_2.a;
+                    kotlin.Unit unit = j8.p_2.a;
                     lambda.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
-                    j8.p_2 unit = j8.p_2.a;
+                    kotlin.Unit unit = j8.p_2.a;
                     lambda.r(unit);
                     return unit;
                 }
             default:
                 {
                     RemoteSyncLambda lambda = (RemoteSyncLambda) p(preferences, continuation);
-                    j8.p_2 unit = j8.p_2.a;
+                    kotlin.Unit unit = j8.p_2.a;
                     lambda.r(unit);
                     return unit;
                 }
@@ -93,43 +97,43 @@ public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.store;
-                    final d4.e_2 key = settingsRepository.liveRecentKey;
-                    final u9.c_2 json = settingsRepository.store;
-                    preferences.e(key, json.b(new t9.d_2(FavItem.Companion.serializer()), k8.u_2.j));
+                    final SettingsRepository settingsRepository = this.json;
+                    final Preferences.Key key = settingsRepository.liveRecentKey;
+                    final Json json = settingsRepository.json;
+                    preferences.set(key, json.encodeToString(new t9.d_2(FavItem.Companion.serializer()), k8.u_2.j));
                     // lastPosKey is removed in the same edit block that writes the recents list,
                     // so both changes are applied together.
-                    preferences.d(settingsRepository.lastPosKey);
+                    preferences.remove(settingsRepository.lastPosKey);
                     return j8.p_2.a;
                 }
             case 1:
                 {
-                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.store;
-                    final d4.e_2 key = settingsRepository.watchProgressKey;
-                    final u9.c_2 json = settingsRepository.store;
-                    preferences.e(key, json.b(new t9.d_2(WatchItem.Companion.serializer()), k8.u_2.j));
+                    final SettingsRepository settingsRepository = this.json;
+                    final Preferences.Key key = settingsRepository.watchProgressKey;
+                    final Json json = settingsRepository.json;
+                    preferences.set(key, json.encodeToString(new t9.d_2(WatchItem.Companion.serializer()), k8.u_2.j));
                     return j8.p_2.a;
                 }
             case 2:
                 {
-                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.store;
-                    preferences.d(settingsRepository.backupPendingKey);
-                    preferences.d(settingsRepository.backupPendingAtKey);
+                    final SettingsRepository settingsRepository = this.json;
+                    preferences.remove(settingsRepository.backupPendingKey);
+                    preferences.remove(settingsRepository.backupPendingAtKey);
                     return j8.p_2.a;
                 }
             default:
                 {
-                    final d4.b_2 preferences = (d4.b_2) this.encoder$delegate;
+                    final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.store;
-                    preferences.d(settingsRepository.deviceMacKey);
-                    preferences.d(settingsRepository.deviceKeyKey);
+                    final SettingsRepository settingsRepository = this.json;
+                    preferences.remove(settingsRepository.deviceMacKey);
+                    preferences.remove(settingsRepository.deviceKeyKey);
                     return j8.p_2.a;
                 }
         }

@@ -1,5 +1,9 @@
 package net.galteto.signaliptv.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 
 /**
@@ -25,19 +29,19 @@ public final class SaveFavoritesLambda extends p8.i_2 implements w8.e_2 {
     @Override
     public final Object e(Object target, Object completion) {
         int mode = this.mode;
-        d4.b_2 editor = (d4.b_2) target;
-        n8.c_2 continuation = (n8.c_2) completion;
+        MutablePreferences editor = (MutablePreferences) target;
+        n8.c_2 continuation = n8.c_2.of((kotlin.coroutines.Continuation) completion);
         switch (mode) {
             case 0:
                 // Both branches do the same thing: a copy bound to the editor is created, then run
                 // once with Unit.
                 SaveFavoritesLambda saveFavoritesLambda = (SaveFavoritesLambda) p(editor, continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 saveFavoritesLambda.r(unit);
                 return unit;
             default:
                 SaveFavoritesLambda saveFavoritesLambda2 = (SaveFavoritesLambda) p(editor, continuation);
-                j8.p_2 unit2 = j8.p_2.a;
+                kotlin.Unit unit2 = j8.p_2.a;
                 saveFavoritesLambda2.r(unit2);
                 return unit2;
         }
@@ -63,26 +67,26 @@ public final class SaveFavoritesLambda extends p8.i_2 implements w8.e_2 {
 
     @Override
     public final Object r(Object $result) {
-        u9.c_2 json;
+        Json json;
         t9.d_2 listSerializer;
         switch (this.mode) {
             case 0:
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                d4.e_2 favoritesKey = this.repository.favoritesKey;
-                json = this.repository.store;
+                Preferences.Key favoritesKey = this.repository.favoritesKey;
+                json = this.repository.json;
                 // The element serializer must match what the list holds: FavItem here,
                 // PlaylistSource in the other branch.
                 listSerializer = new t9.d_2(FavItem.Companion.serializer());
-                editor.e(favoritesKey, json.b(listSerializer, this.favorites));
+                editor.set(favoritesKey, json.encodeToString(listSerializer, this.favorites));
                 return j8.p_2.a;
             default:
-                d4.b_2 editor2 = (d4.b_2) this.receiver;
+                MutablePreferences editor2 = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                d4.e_2 playlistsKey = this.repository.playlistsKey;
-                json = this.repository.store;
+                Preferences.Key playlistsKey = this.repository.playlistsKey;
+                json = this.repository.json;
                 listSerializer = new t9.d_2(PlaylistSource.Companion.serializer());
-                editor2.e(playlistsKey, json.b(listSerializer, this.favorites));
+                editor2.set(playlistsKey, json.encodeToString(listSerializer, this.favorites));
                 return j8.p_2.a;
         }
     }

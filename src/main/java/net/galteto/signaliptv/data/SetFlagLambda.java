@@ -1,5 +1,7 @@
 package net.galteto.signaliptv.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes one boolean preference. mode picks the key: 0 adultLockOnKey, 1 autoNextEpisodeKey, 2
  * autostartOnBootKey, 3 backupAckKey, 4 homeCoversKey, 5 hubAnimKey, and any other value
@@ -28,38 +30,38 @@ public final class SetFlagLambda extends p8.i_2 implements w8.e_2 {
     public final Object e(Object target, Object completion) {
         switch (this.mode) {
             case 0:
-                SetFlagLambda setFlagLambda = (SetFlagLambda) p((d4.b_2) target, (n8.c_2) completion);
-                j8.p_2 unit = j8.p_2.a;
+                SetFlagLambda setFlagLambda = (SetFlagLambda) p((MutablePreferences) target, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit = j8.p_2.a;
                 setFlagLambda.r(unit);
                 return unit;
             case 1:
-                SetFlagLambda setFlagLambda2 = (SetFlagLambda) p((d4.b_2) target, (n8.c_2) completion);
-                j8.p_2 unit2 = j8.p_2.a;
+                SetFlagLambda setFlagLambda2 = (SetFlagLambda) p((MutablePreferences) target, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit2 = j8.p_2.a;
                 setFlagLambda2.r(unit2);
                 return unit2;
             case 2:
-                SetFlagLambda setFlagLambda3 = (SetFlagLambda) p((d4.b_2) target, (n8.c_2) completion);
-                j8.p_2 unit3 = j8.p_2.a;
+                SetFlagLambda setFlagLambda3 = (SetFlagLambda) p((MutablePreferences) target, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit3 = j8.p_2.a;
                 setFlagLambda3.r(unit3);
                 return unit3;
             case 3:
-                SetFlagLambda setFlagLambda4 = (SetFlagLambda) p((d4.b_2) target, (n8.c_2) completion);
-                j8.p_2 unit4 = j8.p_2.a;
+                SetFlagLambda setFlagLambda4 = (SetFlagLambda) p((MutablePreferences) target, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit4 = j8.p_2.a;
                 setFlagLambda4.r(unit4);
                 return unit4;
             case 4:
-                SetFlagLambda setFlagLambda5 = (SetFlagLambda) p((d4.b_2) target, (n8.c_2) completion);
-                j8.p_2 unit5 = j8.p_2.a;
+                SetFlagLambda setFlagLambda5 = (SetFlagLambda) p((MutablePreferences) target, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit5 = j8.p_2.a;
                 setFlagLambda5.r(unit5);
                 return unit5;
             case 5:
-                SetFlagLambda setFlagLambda6 = (SetFlagLambda) p((d4.b_2) target, (n8.c_2) completion);
-                j8.p_2 unit6 = j8.p_2.a;
+                SetFlagLambda setFlagLambda6 = (SetFlagLambda) p((MutablePreferences) target, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit6 = j8.p_2.a;
                 setFlagLambda6.r(unit6);
                 return unit6;
             default:
-                SetFlagLambda setFlagLambda7 = (SetFlagLambda) p((d4.b_2) target, (n8.c_2) completion);
-                j8.p_2 unit7 = j8.p_2.a;
+                SetFlagLambda setFlagLambda7 = (SetFlagLambda) p((MutablePreferences) target, n8.c_2.of((kotlin.coroutines.Continuation) completion));
+                kotlin.Unit unit7 = j8.p_2.a;
                 setFlagLambda7.r(unit7);
                 return unit7;
         }
@@ -114,45 +116,45 @@ public final class SetFlagLambda extends p8.i_2 implements w8.e_2 {
         // created it.
         switch (this.mode) {
             case 0: {
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                editor.e(this.repository.adultLockOnKey, this.enabled);
+                editor.set(this.repository.adultLockOnKey, this.enabled);
                 return j8.p_2.a;
             }
             case 1: {
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                editor.e(this.repository.autoNextEpisodeKey, this.enabled);
+                editor.set(this.repository.autoNextEpisodeKey, this.enabled);
                 return j8.p_2.a;
             }
             case 2: {
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                editor.e(this.repository.autostartOnBootKey, this.enabled);
+                editor.set(this.repository.autostartOnBootKey, this.enabled);
                 return j8.p_2.a;
             }
             case 3: {
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                editor.e(this.repository.backupAckKey, this.enabled);
+                editor.set(this.repository.backupAckKey, this.enabled);
                 return j8.p_2.a;
             }
             case 4: {
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                editor.e(this.repository.homeCoversKey, this.enabled);
+                editor.set(this.repository.homeCoversKey, this.enabled);
                 return j8.p_2.a;
             }
             case 5: {
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                editor.e(this.repository.hubAnimKey, this.enabled);
+                editor.set(this.repository.hubAnimKey, this.enabled);
                 return j8.p_2.a;
             }
             default: {
-                d4.b_2 editor = (d4.b_2) this.receiver;
+                MutablePreferences editor = (MutablePreferences) this.receiver;
                 o4.c_2.T($result);
-                editor.e(this.repository.resumeLastOnStartKey, this.enabled);
+                editor.set(this.repository.resumeLastOnStartKey, this.enabled);
                 return j8.p_2.a;
             }
         }

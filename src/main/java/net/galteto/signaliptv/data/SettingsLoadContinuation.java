@@ -3,7 +3,7 @@ package net.galteto.signaliptv.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for SettingsRepository.getBackupHash, re-entered with this frame on resume.
+ * Suspend frame for SettingsRepository.readBackupHash, re-entered with this frame on resume.
  */
 public final class SettingsLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume rather than a new call.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.this$0.getBackupHash(this);
+        return this.this$0.readBackupHash(this);
     }
 }

@@ -18,44 +18,44 @@ import net.galteto.signaliptv.ui.PlaylistSource
 
 class SettingsRepository(context: Application) {
 
-    private val context: Context = context
+    @JvmField val context: Context = context
 
     /**
      * Stored JSON with fields these classes don't declare still decodes instead of falling back to
      * an empty result.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
-    private val playlistsKey = stringPreferencesKey("playlists")
-    private val activeListIdKey = stringPreferencesKey("active_list_id")
-    private val favoritesKey = stringPreferencesKey("favorites_v2")
-    private val deviceMacKey = stringPreferencesKey("device_mac")
-    private val deviceKeyKey = stringPreferencesKey("device_key")
-    private val lastChannelUrlKey = stringPreferencesKey("last_channel_url")
-    private val watchProgressKey = stringPreferencesKey("watch_progress")
-    private val liveRecentKey = stringPreferencesKey("live_recent")
-    private val adultLockOnKey = booleanPreferencesKey("adult_lock_on")
-    private val adultPinHashKey = stringPreferencesKey("adult_pin_hash")
-    private val adultMigratedListsKey = stringPreferencesKey("adult_migrated_lists")
-    private val lastServerAtKey = stringPreferencesKey("last_server_at")
-    private val hiddenCategoriesKey = stringPreferencesKey("hidden_categories")
-    private val lastPosKey = stringPreferencesKey("last_pos")
-    private val archiveUrlFormKey = stringPreferencesKey("archive_url_form")
-    private val autostartOnBootKey = booleanPreferencesKey("autostart_on_boot")
-    private val audioModeKey = stringPreferencesKey("audio_mode")
-    private val liveCacheMsKey = longPreferencesKey("live_cache_ms")
-    private val resumeLastOnStartKey = booleanPreferencesKey("resume_last_on_start")
-    private val listTextSizeKey = intPreferencesKey("list_text_size")
-    private val hubAnimKey = stringPreferencesKey("hub_anim")
-    private val homeCoversKey = stringPreferencesKey("home_covers")
-    private val skinKey = stringPreferencesKey("skin")
-    private val autoNextEpisodeKey = booleanPreferencesKey("auto_next_episode")
-    private val privacyAckKey = intPreferencesKey("privacy_ack")
-    private val backupHashKey = stringPreferencesKey("bk_hash")
-    private val backupPendingKey = stringPreferencesKey("bk_pending")
-    private val backupPendingAtKey = longPreferencesKey("bk_pending_at")
-    private val backupAckKey = booleanPreferencesKey("bk_ack")
-    private val backupAppliedKey = stringPreferencesKey("bk_applied")
+    @JvmField val playlistsKey = stringPreferencesKey("playlists")
+    @JvmField val activeListIdKey = stringPreferencesKey("active_list_id")
+    @JvmField val favoritesKey = stringPreferencesKey("favorites_v2")
+    @JvmField val deviceMacKey = stringPreferencesKey("device_mac")
+    @JvmField val deviceKeyKey = stringPreferencesKey("device_key")
+    @JvmField val lastChannelUrlKey = stringPreferencesKey("last_channel_url")
+    @JvmField val watchProgressKey = stringPreferencesKey("watch_progress")
+    @JvmField val liveRecentKey = stringPreferencesKey("live_recent")
+    @JvmField val adultLockOnKey = booleanPreferencesKey("adult_lock_on")
+    @JvmField val adultPinHashKey = stringPreferencesKey("adult_pin_hash")
+    @JvmField val adultMigratedListsKey = stringPreferencesKey("adult_migrated_lists")
+    @JvmField val lastServerAtKey = longPreferencesKey("last_server_at")
+    @JvmField val hiddenCategoriesKey = stringPreferencesKey("hidden_categories")
+    @JvmField val lastPosKey = stringPreferencesKey("last_pos")
+    @JvmField val archiveUrlFormKey = stringPreferencesKey("archive_url_form")
+    @JvmField val autostartOnBootKey = booleanPreferencesKey("autostart_on_boot")
+    @JvmField val audioModeKey = intPreferencesKey("audio_mode")
+    @JvmField val liveCacheMsKey = intPreferencesKey("live_cache_ms")
+    @JvmField val resumeLastOnStartKey = booleanPreferencesKey("resume_last_on_start")
+    @JvmField val listTextSizeKey = intPreferencesKey("list_text_size")
+    @JvmField val hubAnimKey = booleanPreferencesKey("hub_anim")
+    @JvmField val homeCoversKey = booleanPreferencesKey("home_covers")
+    @JvmField val skinKey = intPreferencesKey("skin")
+    @JvmField val autoNextEpisodeKey = booleanPreferencesKey("auto_next_episode")
+    @JvmField val privacyAckKey = intPreferencesKey("privacy_ack")
+    @JvmField val backupHashKey = stringPreferencesKey("bk_hash")
+    @JvmField val backupPendingKey = stringPreferencesKey("bk_pending")
+    @JvmField val backupPendingAtKey = longPreferencesKey("bk_pending_at")
+    @JvmField val backupAckKey = booleanPreferencesKey("bk_ack")
+    @JvmField val backupAppliedKey = stringPreferencesKey("bk_applied")
 
     val playlistsJson: Flow<String?> = context.dataStore.data.map { it[playlistsKey] }
 
@@ -73,8 +73,8 @@ class SettingsRepository(context: Application) {
     val liveRecent: Flow<List<FavItem>> =
         context.dataStore.data.map { decodeFavorites(it[liveRecentKey]) }
 
-    private val defaultLimit = 15
-    private val defaultTtl = 120
+    @JvmField val defaultLimit = 15
+    @JvmField val defaultTtl = 120
 
     val adultLockOn: Flow<Boolean> = context.dataStore.data.map { it[adultLockOnKey] ?: false }
 
@@ -82,9 +82,9 @@ class SettingsRepository(context: Application) {
      * With no stored hash, the lock compares against the hash of "0000".
      */
     val adultPinHash: Flow<String> =
-        context.dataStore.data.map { it[adultPinHashKey] ?: hashPin("0000") }
+        context.dataStore.data.map { it[adultPinHashKey] ?: AdultFilter.hashPin("0000") }
 
-    val lastServerAt: Flow<String?> = context.dataStore.data.map { it[lastServerAtKey] }
+    val lastServerAt: Flow<Long?> = context.dataStore.data.map { it[lastServerAtKey] }
 
     val hiddenCategories: Flow<Map<String, Set<String>>> =
         context.dataStore.data.map { decodeHiddenCategories(it[hiddenCategoriesKey]) }
@@ -95,26 +95,26 @@ class SettingsRepository(context: Application) {
 
     val autostartOnBoot: Flow<Boolean> = context.dataStore.data.map { it[autostartOnBootKey] ?: false }
 
-    val audioMode: Flow<String?> = context.dataStore.data.map { it[audioModeKey] }
+    val audioMode: Flow<Int?> = context.dataStore.data.map { it[audioModeKey] }
 
-    val liveCacheMs: Flow<Long?> = context.dataStore.data.map { it[liveCacheMsKey] }
+    val liveCacheMs: Flow<Int?> = context.dataStore.data.map { it[liveCacheMsKey] }
 
     val resumeLastOnStart: Flow<Boolean> = context.dataStore.data.map { it[resumeLastOnStartKey] ?: false }
 
     val listTextSize: Flow<Int?> = context.dataStore.data.map { it[listTextSizeKey] }
 
-    val hubAnim: Flow<String?> = context.dataStore.data.map { it[hubAnimKey] }
+    val hubAnim: Flow<Boolean?> = context.dataStore.data.map { it[hubAnimKey] }
 
-    val homeCovers: Flow<String?> = context.dataStore.data.map { it[homeCoversKey] }
+    val homeCovers: Flow<Boolean?> = context.dataStore.data.map { it[homeCoversKey] }
 
-    val skin: Flow<String?> = context.dataStore.data.map { it[skinKey] }
+    val skin: Flow<Int?> = context.dataStore.data.map { it[skinKey] }
 
     /**
      * Unlike the other switches, this one defaults to on when nothing is stored.
      */
     val autoNextEpisode: Flow<Boolean> = context.dataStore.data.map { it[autoNextEpisodeKey] ?: true }
 
-    private fun decodeCategoryLists(raw: String?): Map<String, List<String>> {
+    fun decodeCategoryLists(raw: String?): Map<String, List<String>> {
         // Blank or malformed JSON yields an empty map, because runCatching swallows the parse
         // error.
         if (raw == null || raw.isBlank()) return emptyMap()
@@ -123,18 +123,18 @@ class SettingsRepository(context: Application) {
         }.getOrDefault(emptyMap())
     }
 
-    private fun decodeFavorites(raw: String?): List<FavItem> {
+    fun decodeFavorites(raw: String?): List<FavItem> {
         // Only null is checked up front; an empty or malformed string fails to parse and also
         // yields an empty list.
         if (raw == null) return emptyList()
         return runCatching {
-            json.decodeFromString(ListSerializer(FavItem.serializer()), raw).resolveChannelNames()
+            DataStoreKt.resolveChannelNames(json.decodeFromString(ListSerializer(FavItem.Companion.serializer()), raw)) as List<FavItem>
         }.getOrDefault(emptyList())
     }
 
     // Keeps one entry per url: progress fields come from the entry furthest along,
     // series info from the first entry that has it.
-    private fun mergeWatchItems(items: ArrayList<WatchItem>): List<WatchItem> {
+    fun mergeWatchItems(items: ArrayList<WatchItem>): List<WatchItem> {
         val grouped = LinkedHashMap<String, WatchItem>()
         for (item in items) {
             val existing = grouped[item.url]
@@ -142,11 +142,14 @@ class SettingsRepository(context: Application) {
                 // On equal positions the existing entry is kept, so a tie never replaces stored
                 // progress.
                 val newer = if (item.positionMs > existing.positionMs) item else existing
-                existing.copy(
-                    positionMs = newer.positionMs,
-                    durationMs = newer.durationMs,
-                    seriesId = existing.seriesId.ifBlank { item.seriesId },
-                    seriesName = existing.seriesName.ifBlank { item.seriesName },
+                WatchItem.`copy$default`(
+                    existing, null, null,
+                    newer.positionMs,
+                    newer.durationMs,
+                    null,
+                    existing.seriesId.ifBlank { item.seriesId },
+                    existing.seriesName.ifBlank { item.seriesName },
+                    4105,
                 )
             }
         }
@@ -161,7 +164,7 @@ class SettingsRepository(context: Application) {
     }
 
     suspend fun readAdultPinHash(): String {
-        return context.dataStore.data.first()[adultPinHashKey] ?: hashPin("0000")
+        return context.dataStore.data.first()[adultPinHashKey] ?: AdultFilter.hashPin("0000")
     }
 
     suspend fun mergeImported(
@@ -181,7 +184,7 @@ class SettingsRepository(context: Application) {
             // nothing.
             val mergedFavorites = (currentFavorites + favorites).distinct()
             addedFavorites = mergedFavorites.size - currentFavorites.size
-            prefs[favoritesKey] = json.encodeToString(ListSerializer(FavItem.serializer()), mergedFavorites)
+            prefs[favoritesKey] = json.encodeToString(ListSerializer(FavItem.Companion.serializer()), mergedFavorites)
 
             val currentWatch = decodeWatchItems(prefs[watchProgressKey])
             // Current items come first, so for a shared url the stored series info wins. Progress
@@ -189,7 +192,7 @@ class SettingsRepository(context: Application) {
             // imported 90000 ms keeps 90000 ms with its duration.
             val mergedWatch = mergeWatchItems(ArrayList(currentWatch + watchItems))
             addedWatchItems = mergedWatch.size - currentWatch.size
-            prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.serializer()), mergedWatch)
+            prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.Companion.serializer()), mergedWatch)
 
             // The imported map replaces the stored one outright rather than merging. An empty
             // import leaves the stored map untouched.
@@ -212,6 +215,10 @@ class SettingsRepository(context: Application) {
             decodeWatchItems(prefs[watchProgressKey]),
             decodeHiddenCategories(prefs[hiddenCategoriesKey]),
         )
+    }
+
+    suspend fun isAdultLockOn(): Boolean {
+        return context.dataStore.data.first()[adultLockOnKey] ?: false
     }
 
     suspend fun isBackupAcked(): Boolean {
@@ -245,7 +252,7 @@ class SettingsRepository(context: Application) {
     fun decodeWatchItems(raw: String?): List<WatchItem> {
         if (raw == null) return emptyList()
         return runCatching {
-            json.decodeFromString(ListSerializer(WatchItem.serializer()), raw).resolveEpgNames()
+            DataStoreKt.resolveEpgNames(json.decodeFromString(ListSerializer(WatchItem.Companion.serializer()), raw)) as List<WatchItem>
         }.getOrDefault(emptyList())
     }
 
@@ -267,12 +274,12 @@ class SettingsRepository(context: Application) {
                 val items = decodeWatchItems(prefs[watchProgressKey])
                 val updated = items.map { item ->
                     val logo = if (item.logo.isBlank()) toSidUrl(item.url)?.let { logos[it] } else null
-                    if (logo != null) item.copy(logo = logo) else item
+                    if (logo != null) WatchItem.`copy$default`(item, null, logo, 0L, 0L, null, null, null, 53441) else item
                 }
                 // The preference is written only when some logo actually changed, which avoids a
                 // needless rewrite and a new emission.
                 if (updated != items) {
-                    prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.serializer()), updated)
+                    prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.Companion.serializer()), updated)
                 }
             }
         }
@@ -287,7 +294,7 @@ class SettingsRepository(context: Application) {
     }
 
     suspend fun deviceIdentity(): Pair<String, String> {
-        val identity = DeviceIdentity.load(context) {
+        val identity = LicenseService.fetchCredentialsWithSignature(context) {
             val prefs = context.dataStore.data.first()
             prefs[deviceMacKey] to prefs[deviceKeyKey]
         }
@@ -355,7 +362,7 @@ class SettingsRepository(context: Application) {
         }
     }
 
-    suspend fun setLiveCacheMs(ms: Long) {
+    suspend fun setLiveCacheMs(ms: Int) {
         context.dataStore.edit { it[liveCacheMsKey] = ms }
     }
 
@@ -390,8 +397,9 @@ class SettingsRepository(context: Application) {
             return null
         }
 
+        @JvmStatic
         fun toSidUrl(url: String): String? {
-            val sid = extractSid(url)
+            val sid = UrlPathUtils.buildContentKey(url)
             if (sid.length > 0) {
                 return sid
             }

@@ -1,5 +1,7 @@
 package net.galteto.signaliptv.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes one integer setting; {@link #label} selects which key is written.
  */
@@ -26,8 +28,8 @@ public final class SettingsWriteContinuation extends p8.i_2
     @Override
     public final Object e(Object first, Object second) {
         int l = label;
-        d4.b_2 editor = (d4.b_2) first;
-        n8.c_2 continuation = (n8.c_2) second;
+        MutablePreferences editor = (MutablePreferences) first;
+        n8.c_2 continuation = n8.c_2.of((kotlin.coroutines.Continuation) second);
 
         // Every branch does the same thing, because only r looks at label. The copy from p is
         // needed because r reads collector, and only p sets it.
@@ -35,28 +37,28 @@ public final class SettingsWriteContinuation extends p8.i_2
         case 0: {
             SettingsWriteContinuation wc = (SettingsWriteContinuation) p(editor,
                 continuation);
-            j8.p_2 result = j8.p_2.a;
+            kotlin.Unit result = j8.p_2.a;
             wc.r(result);
             return result;
         }
         case 1: {
             SettingsWriteContinuation wc = (SettingsWriteContinuation) p(editor,
                 continuation);
-            j8.p_2 result = j8.p_2.a;
+            kotlin.Unit result = j8.p_2.a;
             wc.r(result);
             return result;
         }
         case 2: {
             SettingsWriteContinuation wc = (SettingsWriteContinuation) p(editor,
                 continuation);
-            j8.p_2 result = j8.p_2.a;
+            kotlin.Unit result = j8.p_2.a;
             wc.r(result);
             return result;
         }
         case 3: {
             SettingsWriteContinuation wc = (SettingsWriteContinuation) p(editor,
                 continuation);
-            j8.p_2 result = j8.p_2.a;
+            kotlin.Unit result = j8.p_2.a;
             wc.r(result);
             return result;
         }
@@ -64,7 +66,7 @@ public final class SettingsWriteContinuation extends p8.i_2
         default: {
             SettingsWriteContinuation wc = (SettingsWriteContinuation) p(editor,
                 continuation);
-            j8.p_2 result = j8.p_2.a;
+            kotlin.Unit result = j8.p_2.a;
             wc.r(result);
             return result;
         }
@@ -112,48 +114,48 @@ public final class SettingsWriteContinuation extends p8.i_2
     @Override
     public final Object r(Object data) {
         int l = label;
-        j8.p_2 result = j8.p_2.a;
+        kotlin.Unit result = j8.p_2.a;
         int c = count;
         SettingsRepository repository = owner;
 
         switch (l) {
         case 0: {
             // Cast without a check; collector holds whatever value was given to p.
-            d4.b_2 context = (d4.b_2) collector;
+            MutablePreferences context = (MutablePreferences) collector;
             o4.c_2.T(data);
             // count goes through z1.c_2.v with bounds 0 and 2; list text size and skin use the
             // same bounds.
-            context.e(repository.audioModeKey, new Integer(z1.c_2.v(c, 0,
+            context.set(repository.audioModeKey, new Integer(z1.c_2.v(c, 0,
                 2)));
             return result;
         }
         case 1: {
-            d4.b_2 context = (d4.b_2) collector;
+            MutablePreferences context = (MutablePreferences) collector;
             o4.c_2.T(data);
-            context.e(repository.listTextSizeKey, new Integer(z1.c_2.v(c, 0,
+            context.set(repository.listTextSizeKey, new Integer(z1.c_2.v(c, 0,
                 2)));
             return result;
         }
         case 2: {
-            d4.b_2 context = (d4.b_2) collector;
+            MutablePreferences context = (MutablePreferences) collector;
             o4.c_2.T(data);
             // Bounds here are 0 and 20000, not 0 and 2.
-            context.e(repository.liveCacheMsKey, new Integer(z1.c_2.v(c, 0,
+            context.set(repository.liveCacheMsKey, new Integer(z1.c_2.v(c, 0,
                 20000)));
             return result;
         }
         case 3: {
-            d4.b_2 context = (d4.b_2) collector;
+            MutablePreferences context = (MutablePreferences) collector;
             o4.c_2.T(data);
             // The only key written from count as given, with no bounds call.
-            context.e(repository.privacyAckKey, new Integer(c));
+            context.set(repository.privacyAckKey, new Integer(c));
             return result;
         }
 
         default: {
-            d4.b_2 context = (d4.b_2) collector;
+            MutablePreferences context = (MutablePreferences) collector;
             o4.c_2.T(data);
-            context.e(repository.skinKey, new Integer(z1.c_2.v(c, 0, 2)));
+            context.set(repository.skinKey, new Integer(z1.c_2.v(c, 0, 2)));
             return result;
         }
         }

@@ -17,16 +17,16 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return a.a_2.u((Long) ((j8.g_2) first).j, (Long) ((j8.g_2) second).j);
+                return a.a_2.u((Long) ((kotlin.Pair) first).getFirst(), (Long) ((kotlin.Pair) second).getFirst());
             case 1:
                 // The arguments are swapped compared with most cases, which reverses the order.
                 return a.a_2.u(((WatchItem) second).updatedAt, ((WatchItem) first).updatedAt);
             case 2:
                 return a.a_2.u(((Reminder) first).start, ((Reminder) second).start);
             case 3:
-                return a.a_2.u(((EpgItem) first).start, ((EpgItem) second).start);
+                return a.a_2.u(((ProgramEntry) first).start, ((ProgramEntry) second).start);
             case 4:
-                return a.a_2.u(((EpgItem) first).start, ((EpgItem) second).start);
+                return a.a_2.u(((ProgramEntry) first).start, ((ProgramEntry) second).start);
             case 5:
                 // The arguments are swapped here, so the order is reversed, as in case 6.
                 return a.a_2.u(((Channel) second).added, ((Channel) first).added);
@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
             }
             // Any other kind compares EpgItem start, the same as cases 3 and 4.
             default:
-                return a.a_2.u(((EpgItem) first).start, ((EpgItem) second).start);
+                return a.a_2.u(((ProgramEntry) first).start, ((ProgramEntry) second).start);
         }
     }
 }

@@ -13,7 +13,7 @@ public enum SourceType {
     static {
         // PUBLICATION may run the factory more than once under contention, but only one result is
         // ever kept.
-        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(1));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1));
     }
 
     private SourceType() {

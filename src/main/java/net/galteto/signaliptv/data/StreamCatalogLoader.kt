@@ -1,8 +1,10 @@
 package net.galteto.signaliptv.data
 
+import kotlinx.coroutines.CoroutineScope
 import net.galteto.signaliptv.ui.LanguageSettings
 import net.galteto.signaliptv.ui.LocalizedStrings
 import org.json.JSONArray
+import kotlin.coroutines.Continuation
 
 /**
  * Fejezet-böngésző (Filmek / Sorozatok / Élő és a rendezett listák).
@@ -10,9 +12,13 @@ import org.json.JSONArray
  * sorozat: get_series, élő: get_live_streams).
  */
 internal class StreamCatalogLoader(
-    private val kind: Kind,
-    private val source: UrlSource.XtreamApi,
-) {
+    private val source: XtreamApiSource,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    kindIndex: Int,
+) : suspend (CoroutineScope) -> List<Channel> {
+    private val kind = Kind.values()[kindIndex]
+
+    override suspend fun invoke(scope: CoroutineScope): List<Channel> = load()
 
     /** Betölti a kiválasztott fül tételeit. */
     suspend fun load(): List<Channel> {
@@ -30,7 +36,7 @@ internal class StreamCatalogLoader(
     /** Kéri a megadott Xtream `action` JSON listáját, és parse-olja `JSONArray`-né. */
     private suspend fun fetchJson(action: String): JSONArray {
         val url = source.credentials.buildPlayerApiUrl(action, "")
-        val doc = ApiClients.getJson(url)
+        val doc = loadPlaylist(url)
         return JSONArray(doc)
     }
 
@@ -45,20 +51,22 @@ internal class StreamCatalogLoader(
             // The "s" id prefix keeps series ids apart from movie ("v") and live ("l") ids that
             // share the same number.
             Channel(
-                id = "s" + o.optString("series_id"),
-                number = i + 1,
-                name = o.optString("name", "").let {
+                "s" + o.optString("series_id"),
+                i + 1,
+                o.optString("name", "").let {
                     // org.json returns the text "null" for a JSON null, so that string also falls
                     // back to the localized name.
-                    if (it.isBlank() || it == "null") LocalizedStrings.of(LanguageSettings.current).get("fallback.series") else it
+                    if (it.isBlank() || it == "null") LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("fallback.series") else it
                 },
-                group = "",
-                logo = o.optTrimmed("cover"),
-                url = o.optString("series_id"),   // sorozat-azonosító
-                rating = formatRating(o.optTrimmed("rating")),
-                addedAtMs = o.optString("last_modified").toLongOrNull()
+                "",
+                o4.c_2.c(o, "cover"),
+                o.optString("series_id"),   // sorozat-azonosító
+                o4.c_2.K(o4.c_2.c(o, "rating")),
+                o.optString("last_modified").toLongOrNull()
                     ?: o.optString("added").toLongOrNull() ?: 0,
-                categoryId = o.optExtra(""),
+                "", 0,
+                o4.c_2.o(o, ""),
+                0, "", "", "", 0,
             )
         }
     }
@@ -70,19 +78,21 @@ internal class StreamCatalogLoader(
             val sid = o.optString("stream_id")
             // A blank extension defaults to mp4. For example, stream_id 42 gives
             // ".../movie/<user>/<pass>/42.mp4".
-            val ext = o.optTrimmed("container_extension").ifBlank { "mp4" }
+            val ext = o4.c_2.c(o, "container_extension").ifBlank { "mp4" }
             Channel(
-                id = "v" + sid,
-                number = o.optInt("num", i + 1),
-                name = o.optString("name", "").let {
-                    if (it.isBlank() || it == "null") LocalizedStrings.of(LanguageSettings.current).get("fallback.movie") else it
+                "v" + sid,
+                o.optInt("num", i + 1),
+                o.optString("name", "").let {
+                    if (it.isBlank() || it == "null") LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("fallback.movie") else it
                 },
-                group = "",
-                logo = o.optTrimmed("stream_icon"),
-                url = "${source.baseUrl}/movie/${source.credentials.user}/${source.credentials.pass}/$sid.$ext",
-                rating = formatRating(o.optTrimmed("rating")),
-                addedAtMs = o.optString("added").toLongOrNull() ?: 0,
-                categoryId = o.optExtra(""),
+                "",
+                o4.c_2.c(o, "stream_icon"),
+                "${source.baseUrl}/movie/${source.credentials.user}/${source.credentials.pass}/$sid.$ext",
+                o4.c_2.K(o4.c_2.c(o, "rating")),
+                o.optString("added").toLongOrNull() ?: 0,
+                "", 0,
+                o4.c_2.o(o, ""),
+                0, "", "", "", 0,
             )
         }
     }
@@ -98,16 +108,18 @@ internal class StreamCatalogLoader(
             if (archiveDays <= 0) return@mapNotNull null   // nem visszanéző → kihagyva
             val sid = o.optString("stream_id")
             Channel(
-                id = "l" + sid,
-                number = o.optInt("num", i + 1),
-                name = o.optString("name", "").let {
-                    if (it.isBlank() || it == "null") LocalizedStrings.of(LanguageSettings.current).get("fallback.channel") else it
+                "l" + sid,
+                o.optInt("num", i + 1),
+                o.optString("name", "").let {
+                    if (it.isBlank() || it == "null") LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("fallback.channel") else it
                 },
-                group = "",
-                logo = o.optTrimmed("stream_icon"),
-                url = "${source.baseUrl}/live/${source.credentials.user}/${source.credentials.pass}/$sid.m3u8",
-                categoryId = o.optString("category_id"),
-                catchup = archiveDays,
+                "",
+                o4.c_2.c(o, "stream_icon"),
+                "${source.baseUrl}/live/${source.credentials.user}/${source.credentials.pass}/$sid.m3u8",
+                "", 0L, "", 0,
+                o.optString("category_id"),
+                archiveDays,
+                "", "", "", 0,
             )
         }
     }

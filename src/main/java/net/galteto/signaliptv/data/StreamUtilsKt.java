@@ -6,7 +6,7 @@ import net.galteto.signaliptv.ui.screens.HashUtil;
 
 public abstract class StreamUtilsKt {
 
-    public static final u9.i_2 json = fa.l_2.c(new b0.h_2(26));
+    public static final u9.i_2 json = fa.l_2.c(new app.functions.SwitchFunction(26));
 
     public static String toJson(Pkg preferences) {
         return json.b(Pkg.Companion.serializer(), preferences);
@@ -20,11 +20,11 @@ public abstract class StreamUtilsKt {
     public static String sha256Hex(Pkg preferences) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = toJson(Pkg.copy(preferences, null, null, 29)).getBytes(f9.a_2.a);
+            byte[] bytes = toJson(Pkg.copy$default(preferences, null, null, 29)).getBytes(f9.a_2.a);
             x8.j_2.d(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             x8.j_2.d(hash, "digest(...)");
-            return k8.m_2.t0(hash, "", new PlayerState(1), 30);
+            return k8.m_2.t0(hash, "", new ActionDispatcher(1), 30);
         } catch (Throwable thrown) {
             // Lets any throwable, including checked ones from getInstance, leave unchanged. This
             // method never returns normally from here.
@@ -112,7 +112,7 @@ public abstract class StreamUtilsKt {
         } catch (Throwable th) {
             parsed = o4.c_2.r(th);
         }
-        if (parsed instanceof j8.i_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Pkg bundle = (Pkg) parsed;

@@ -16,7 +16,7 @@ public abstract class UrlPathUtils {
         if (path.length() == 0) {
             return "";
         }
-        Iterable segments = f9.g_2.s0(f9.g_2.x0(path, '?'), new char[0]);
+        Iterable segments = f9.g_2.s0(f9.g_2.x0(path, '?'), new char[]{'/'});
         ArrayList list = new ArrayList<>();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {
@@ -47,7 +47,7 @@ public abstract class UrlPathUtils {
         if (buildContentKey(url).length() == 0) {
             return "";
         }
-        Iterable segments = f9.g_2.s0(f9.g_2.x0(f9.g_2.t0(f9.g_2.u0(url, "://", url), '/', ""), '?'), new char[0]);
+        Iterable segments = f9.g_2.s0(f9.g_2.x0(f9.g_2.t0(f9.g_2.u0(url, "://", url), '/', ""), '?'), new char[]{'/'});
         ArrayList list = new ArrayList<>();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {

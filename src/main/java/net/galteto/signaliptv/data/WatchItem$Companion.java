@@ -1,7 +1,7 @@
 package net.galteto.signaliptv.data;
 
 public final class WatchItem$Companion {
-    public final q9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WatchItemSerializer.INSTANCE;
     }
 }

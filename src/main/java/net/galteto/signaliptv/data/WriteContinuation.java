@@ -1,12 +1,12 @@
 package net.galteto.signaliptv.data;
 
-public final class WriteContinuation extends p8.ContinuationImpl {
+public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final LicenseService owner;
 
-    public WriteContinuation(LicenseService licenseService, p8.ContinuationImpl continuationImpl) {
+    public WriteContinuation(LicenseService licenseService, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = licenseService;
     }

@@ -2,7 +2,6 @@ package net.galteto.signaliptv.data;
 
 import android.util.Base64;
 
-import app.coroutines.CoroutineBody;
 import app.coroutines.SuspendTask;
 
 import java.nio.charset.Charset;
@@ -17,18 +16,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.galteto.signaliptv.ui.EpisodesLoader;
-import net.galteto.signaliptv.ui.FetchContinuation;
 import net.galteto.signaliptv.ui.LanguageSettings;
 import net.galteto.signaliptv.ui.LocalizedStrings;
-import net.galteto.signaliptv.ui.RecentItemsFetcher;
 import net.galteto.signaliptv.ui.screens.HashUtil;
 
 /**
  * Builds stream, channel and timeshift URLs from baseUrl and the stored credentials.
  */
-public final class XtreamApiSource implements ContentRepository {
-    public volatile AccountInfo cache;
+public final class XtreamApiSource implements WatchRepository {
+    public volatile AccountInfo accountInfo;
     public final XtreamCreds credentials;
     /**
      * Volatile so that URL builders on other threads see a replaced server address.
@@ -94,6 +90,11 @@ public final class XtreamApiSource implements ContentRepository {
      * Each repository call runs its body through h9.e0_2.A on h9.n0_2.a; the trailing number
      * selects the branch of the shared body class.
      */
+    /** Logs in (SuspendTask kind 8): true when the panel accepts the account, which then sets accountInfo. */
+    public final Object checkLogin(final n8.c_2 continuation) {
+        return h9.e0_2.A(h9.n0_2.a, new SuspendTask(this, null, 8), continuation);
+    }
+
     @Override
     public final Object fetchChannels(final String source, final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new SuspendTask(9, this, source, null, false), continuation);
@@ -105,57 +106,57 @@ public final class XtreamApiSource implements ContentRepository {
     }
 
     @Override
-    public final Object insertEntry(final CoroutineBody continuation) {
+    public final Object insertEntry(final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new StreamCatalogLoader(this, null, 1), continuation);
     }
 
     @Override
-    public final Object setCategory(final String source, final EpisodesLoader continuation) {
+    public final Object setCategory(final String source, final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new ProviderFetchCoroutine(this, source, null, 2), continuation);
     }
 
     @Override
-    public final Object fetchStream(final String source, final p8.c_2 continuation) {
+    public final Object fetchWatches(final String source, final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new ProviderFetchCoroutine(this, source, null, 1), continuation);
     }
 
     @Override
-    public final Object loadPlaylist(final String source, final n8.c_2 continuation) {
+    public final Object fetchEpisodes(final String source, final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new ProviderFetchCoroutine(this, source, null, 3), continuation);
     }
 
     @Override
-    public final Object deleteEntry(final CoroutineBody continuation) {
+    public final Object deleteEntry(final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new StreamCatalogLoader(this, null, 0), continuation);
     }
 
     @Override
-    public final Object saveWatch(final String source, final p8.i_2 continuation) {
+    public final Object saveWatch(final String source, final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new ProviderFetchCoroutine(this, source, null, 4), continuation);
     }
     
     @Override
-    public final Object removeItem(final RecentItemsFetcher continuation) {
-        return h9.e0_2.A(h9.n0_2.a, new CoroutineBody(this, null, 14), continuation);
+    public final Object removeItem(final n8.c_2 continuation) {
+        return h9.e0_2.A(h9.n0_2.a, new a4.e_2(this, null, 14), continuation);
     }
     
     @Override
-    public final Object removeAll(final RecentItemsFetcher continuation) {
+    public final Object removeAll(final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new StreamCatalogLoader(this, null, 4), continuation);
     }
 
     @Override
-    public final Object clearAll(final p8.i_2 continuation) {
+    public final Object clearAll(final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new StreamCatalogLoader(this, null, 3), continuation);
     }
     
     @Override
-    public final Object observeEntries(final String source, final androidx.lifecycle.i0_2 continuation) {
+    public final Object observeEntries(final String source, final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new ProviderFetchCoroutine(this, source, null, 5), continuation);
     }
 
     @Override
-    public final Object updateItem(final FetchContinuation continuation) {
+    public final Object updateItem(final n8.c_2 continuation) {
         return h9.e0_2.A(h9.n0_2.a, new StreamCatalogLoader(this, null, 2), continuation);
     }
     
@@ -172,7 +173,7 @@ public final class XtreamApiSource implements ContentRepository {
                 objBuild = o4.c_2.r(th);
             }
             // On a decoding failure the original text is returned, not an error.
-            return (String) (!(objBuild instanceof j8.i_2) ? objBuild : str);
+            return (String) (!(objBuild instanceof kotlin.Result.Failure) ? objBuild : str);
         }
         return "";
     }
@@ -181,12 +182,12 @@ public final class XtreamApiSource implements ContentRepository {
      * One Channel per array element, in array order; a non-object element throws JSONException.
      */
     public static final ArrayList parseChannels(XtreamApiSource xtreamApiSource, JSONArray jSONArray, String str) throws JSONException {
-        c9.b_2 intRangeUntil = z1.c_2.e0(0, jSONArray.length());
+        kotlin.ranges.IntRange intRangeUntil = z1.c_2.e0(0, jSONArray.length());
         ArrayList arrayList = new ArrayList(k8.o_2.Z(intRangeUntil, 10));
         Iterator intRange = intRangeUntil.iterator();
         while (true) {
-            c9.c_2 intIterator = (c9.c_2) intRange;
-            if (!intIterator.l) {
+            kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) intRange;
+            if (!intIterator.hasNext()) {
                 return arrayList;
             }
             int iNextInt = intIterator.nextInt();
@@ -199,7 +200,7 @@ public final class XtreamApiSource implements ContentRepository {
             // Blank names and the literal text "null" both get the localized fallback name.
             String strOptLocalized = !f9.g_2.m0(string2) && !string2.equals("null") ? string2 : null;
             if (strOptLocalized == null) {
-                strOptLocalized = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("fallback.channel");
+                strOptLocalized = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("fallback.channel");
             }
             String strOptStringOrNull = o4.c_2.c(jSONObject, "stream_icon");
             String str2 = xtreamApiSource.baseUrl;
@@ -233,7 +234,7 @@ public final class XtreamApiSource implements ContentRepository {
                 objCreateFailure = o4.c_2.r(th);
             }
             // A parse failure keeps the unshifted text.
-            if (objCreateFailure instanceof j8.i_2) {
+            if (objCreateFailure instanceof kotlin.Result.Failure) {
                 objCreateFailure = strReplaceCharacter;
             }
             strFormat = (String) objCreateFailure;

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.data;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import net.galteto.signaliptv.ui.screens.UiHelpers;
+import net.galteto.signaliptv.ui.screens.HashUtil;
 
 public final class XtreamCreds {
     public final int port;
@@ -48,8 +48,8 @@ public final class XtreamCreds {
     public final int hashCode() {
         int port = this.port;
         int hash1 = this.scheme.hashCode() * 31;
-        int hash2 = UiHelpers.hashStep(hash1, 31, this.host) + port;
-        int hash3 = UiHelpers.hashStep(hash2 * 31, 31, this.user);
+        int hash2 = HashUtil.hashStep(hash1, 31, this.host) + port;
+        int hash3 = HashUtil.hashStep(hash2 * 31, 31, this.user);
         return hash3 + this.pass.hashCode();
     }
 

@@ -47,7 +47,7 @@ public final class DelayedTask implements Runnable {
                 } catch (Throwable e) {
                     framesResult = o4.c_2.r(e);
                 }
-                if (framesResult instanceof j8.i_2) {
+                if (framesResult instanceof kotlin.Result.Failure) {
                     framesResult = 0;
                 }
                 int frames = ((Number) framesResult).intValue();
@@ -58,7 +58,7 @@ public final class DelayedTask implements Runnable {
                 // With no frame and time left, polling goes on; once a frame appears or the
                 // deadline passes, StatsCheckTask publishes state.
                 if (frames <= 0 && System.currentTimeMillis() < deadline) {
-                    libVlcPlayer.scheduleSeek(generation, deadline);
+                    libVlcPlayer.schedulePositionCheck(generation, deadline);
                 } else {
                     libVlcPlayer.mainHandler.post(new StatsCheckTask(generation, libVlcPlayer, 1));
                 }

@@ -26,19 +26,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import n4.r0_2;
-import n4.v0_2;
-import n4.w0_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+
+import com.google.common.collect.ImmutableList;
+
 import n4.x0_2;
 
-import net.galteto.signaliptv.MainScreenCallbacks;
 import net.galteto.signaliptv.ui.LanguageSettings;
 import net.galteto.signaliptv.ui.LocalizedStrings;
 import net.galteto.signaliptv.ui.screens.HashUtil;
 
-import w0.d1_2;
+import androidx.compose.runtime.MutableState;
 
-import y7.g0_2;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Its state lives in public mutable fields, and posted tasks such as PlayerRunnable and
@@ -78,7 +87,7 @@ public final class ExoMediaPlayer implements PlayerControl {
      */
     public PlayerState playerState;
     public long startPositionMs;
-    public final k8.l_2 pendingCommands;
+    public final kotlin.collections.ArrayDeque pendingCommands;
     /**
      * Handler on the main looper that carries probeTask and stallTask. open and pause cancel them
      * through it.
@@ -88,29 +97,29 @@ public final class ExoMediaPlayer implements PlayerControl {
     public final PlayerRunnable stallTask;
 
     /**
-     * Read from subtitle_size at construction and changed by setSpeed. applySubtitleStyle clamps
+     * Read from subtitle_size at construction and changed by setSubtitleSize. applySubtitleStyle clamps
      * it to 0..3 before indexing PlayerProbe.bufferScales.
      */
     public int subtitleSize;
     public long bitrate;
 
     /**
-     * Holds TRUE only while the last state passed to setAudioTrack was 3, and isBuffering returns
+     * Holds TRUE only while the last mode passed to setAspectRatio was 3, and isMagnified returns
      * it.
      */
-    public final d1_2 readyState;
+    public final MutableState readyState;
 
     /**
-     * Typed Object but read as a List of v0_2 groups by getAudioTracks, getSubtitleTrack and
+     * Typed Object but read as a List of Tracks.Group by getSubtitleTracks, getSubtitleTrack and
      * setBufferLevel.
      */
     public Object subtitleTracks;
     /**
-     * Read as a List of v0_2 groups by getSubtitleTracks, getVolume and setSubtitleTrack.
+     * Read as a List of Tracks.Group by getAudioTracks, getAudioTrack and setAudioTrack.
      */
     public Object audioTracks;
     /**
-     * Stamped with wall-clock time by release(), which seekTo and both track setters call first.
+     * Stamped with wall-clock time by markSeek(), which seekTo and both track setters call first.
      */
     public long lastActivityMs;
 
@@ -122,62 +131,55 @@ public final class ExoMediaPlayer implements PlayerControl {
     public int droppedFrames;
 
     /**
-     * Written by setVolume and returned by getAudioTrack. It starts at 1500 and no player call
+     * Written by setNetworkCachingMs and returned by getNetworkCachingMs. It starts at 1500 and no player call
      * uses it.
      */
     public volatile int bufferMs;
     public int playbackState;
     public SurfaceView surfaceView;
     public SubtitleView subtitleView;
-    public g0.o_2 viewState;
+    public Function1 unsupportedAudioListener;
 
     public ExoMediaPlayer(Context context) {
         this.appContext = context.getApplicationContext();
 
         // The data source factory is configured first because the media source factory below wraps
         // it. Its user agent comes from PlayerProbe.
-        h6.e_2 dataSourceFactory = new h6.e_2(1);
-        dataSourceFactory.n = PlayerProbe.userAgent();
-        dataSourceFactory.l = true;
-        dataSourceFactory.j = 15000;
-        dataSourceFactory.k = 20000;
+        DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
+        dataSourceFactory.setUserAgent(PlayerProbe.userAgent());
+        dataSourceFactory.setAllowCrossProtocolRedirects(true);
+        dataSourceFactory.setConnectTimeoutMs(15000);
+        dataSourceFactory.setReadTimeoutMs(20000);
 
         PlayerProbe.recordProbe(appContext);
 
-        b2.i_2 renderersFactory = new b2.i_2(appContext);
-        renderersFactory.b = true;
-        u4.m_2 builder = new u4.m_2(appContext, renderersFactory);
-        e5.r_2 mediaSourceFactory = new e5.r_2(dataSourceFactory, new m5.m_2());
-
-        // builder.r must still be false when each check runs, so both checks come before it is
-        // set, and it is set just before the player is built.
-        q4.a_2.i(!builder.r);
-        builder.d = new e5.p_2(1, mediaSourceFactory);
-        q4.a_2.i(!builder.r);
-        builder.r = true;
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(appContext);
+        renderersFactory.setEnableDecoderFallback(true);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(appContext, renderersFactory);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory, new DefaultExtractorsFactory());
+        builder.setMediaSourceFactory(mediaSourceFactory);
         this.player = new u4.a0_2(builder);
         this.playerState = new PlayerState(511);
-        this.pendingCommands = new k8.l_2();
+        this.pendingCommands = new kotlin.collections.ArrayDeque();
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.probeTask = new PlayerRunnable(this, 1);
         this.stallTask = new PlayerRunnable(this, 2);
-        ValueUpdater listener = new ValueUpdater(this);
+        PlayerListener listener = new PlayerListener(this);
         PlaybackCounterListener playbackCounterListener = new PlaybackCounterListener(this);
         this.bufferMs = 1500;
         // Restore persisted subtitle size (default index 1), clamped to 0..3
         int saved = context.getSharedPreferences("signal_prefs", 0)
                 .getInt("subtitle_size", 1);
         this.subtitleSize = z1.c_2.v(saved, 0, 3);
-        // Starts FALSE, so isBuffering returns false until setAudioTrack(3).
+        // Starts FALSE, so isMagnified returns false until setAspectRatio(3).
         this.readyState = w0.b_2.v(Boolean.FALSE);
         // Both track fields start out as the same k8.u_2.j value until they are replaced.
         this.audioTracks = (subtitleTracks = k8.u_2.j);
 
         // The same J(true) call is made again after each load in open and in prepare.
         player.J(true);
-        player.m.a(listener);
-        v4.e_2 analyticsCollector = player.s;
-        analyticsCollector.f.a(playbackCounterListener);
+        player.addListener(listener);
+        player.addAnalyticsListener(playbackCounterListener);
 
         // Resets the probe flag and removes the two stored probe keys, but only when exo_probe_at
         // is non-zero. pause and a blank-URL open repeat this reset.
@@ -189,7 +191,7 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final void setAudioTrack(int state) {
+    public final void setAspectRatio(int state) {
         playbackState = state;
         Boolean valueOf = state == 3;
 
@@ -213,7 +215,7 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isMuted() {
         Object valueOf = Boolean.FALSE;
 
         if (!isMainThread() || released) {
@@ -221,17 +223,17 @@ public final class ExoMediaPlayer implements PlayerControl {
         }
         Object result;
 
-        // Any Throwable is passed to o4.c_2.r and its result stored. A j8.i_2 result is then
+        // Any Throwable is passed to o4.c_2.r and its result stored. A failure result is then
         // dropped, so the FALSE default is returned.
         try {
             u4.a0_2 exoPlayer = player;
             exoPlayer.S();
-            result = exoPlayer.Y == 0.0f;
+            result = exoPlayer.getVolume() == 0.0f;
         } catch (Throwable error) {
             result = o4.c_2.r(error);
         }
 
-        if (!(result instanceof j8.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             valueOf = result;
         }
         return (Boolean) valueOf;
@@ -250,11 +252,11 @@ public final class ExoMediaPlayer implements PlayerControl {
             u4.a0_2 exoPlayer = player;
             exoPlayer.S();
             boolean playing = false;
-            if (exoPlayer.e0.e == 3) {
+            if (exoPlayer.getPlaybackState() == 3) {
                 exoPlayer.S();
-                if (exoPlayer.e0.l) {
+                if (exoPlayer.getPlayWhenReady()) {
                     exoPlayer.S();
-                    playing = exoPlayer.e0.n == 0;
+                    playing = exoPlayer.getPlaybackSuppressionReason() == 0;
                 }
             }
             result = playing;
@@ -262,17 +264,17 @@ public final class ExoMediaPlayer implements PlayerControl {
             result = o4.c_2.r(error);
         }
 
-        if (!(result instanceof j8.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             valueOf = result;
         }
         return (Boolean) valueOf;
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean reloadIfFailed() {
         if (!released) {
             String url = currentUrl;
-            if (url != null && playerState.needsReload) {
+            if (url != null && playerState.error) {
                 open(live ? 0L : getPositionMs(), url, live);
                 return true;
             }
@@ -308,16 +310,8 @@ public final class ExoMediaPlayer implements PlayerControl {
                     try {
                         u4.a0_2 exoPlayer = player;
                         exoPlayer.S();
-                        exoPlayer.O(null);
-                        Object emptyCues = p4.c_2.b;
-
-                        y7.w0_2 emptyList = y7.w0_2.n;
-
-                        long pos = exoPlayer.e0.s;
-
-                        new p4.c_2(emptyList);
-
-                        exoPlayer.a();
+                        exoPlayer.stop();
+                        exoPlayer.clearMediaItems();
                     } catch (Throwable error) {
                         o4.c_2.r(error);
                     }
@@ -417,33 +411,32 @@ public final class ExoMediaPlayer implements PlayerControl {
             result = o4.c_2.r(error);
         }
 
-        if (!(result instanceof j8.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             valueOf = result;
         }
         return ((Number) valueOf).longValue();
     }
 
     @Override
-    public final void setBufferLevel(int i) {
+    public final void setSubtitleTrack(int i) {
         if (!released) {
             if (isMainThread()) {
                 try {
                     u4.a0_2 player2 = this.player;
-                    // release() here only stamps lastActivityMs, and the player keeps running.
-                    release();
+                    markSeek();
 
-                    h5.l_2 parameters = (h5.l_2) player2.y();
-                    h5.k_2 parametersBuilder = new h5.k_2(parameters);
-                    v0_2 trackGroup = (v0_2) k8.n_2.o0(i, (List) subtitleTracks);
+                    TrackSelectionParameters parameters = player2.getTrackSelectionParameters();
+                    TrackSelectionParameters.Builder parametersBuilder = parameters.buildUpon();
+                    Tracks.Group trackGroup = (Tracks.Group) k8.n_2.o0(i, (List) subtitleTracks);
 
                     // No group at this index turns text tracks off
                     if (trackGroup == null) {
-                        parametersBuilder.d(3, true);
+                        parametersBuilder.setTrackTypeDisabled(3, true);
                     } else {
-                        parametersBuilder.d(3, false);
-                        parametersBuilder.c(new r0_2(trackGroup.b));
+                        parametersBuilder.setTrackTypeDisabled(3, false);
+                        parametersBuilder.setOverrideForType(new TrackSelectionOverride(trackGroup.getMediaTrackGroup(), 0));
                     }
-                    player2.K(new h5.l_2(parametersBuilder));
+                    player2.setTrackSelectionParameters(parametersBuilder.build());
                 } catch (Throwable error) {
                     o4.c_2.r(error);
                 }
@@ -455,12 +448,12 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final int getAudioTrack() {
+    public final int getNetworkCachingMs() {
         return bufferMs;
     }
 
     @Override
-    public final List getAudioTracks() {
+    public final List getSubtitleTracks() {
         Object tracks = subtitleTracks;
         ArrayList arrayList = new ArrayList<>(k8.o_2.Z((Iterable) tracks, 10));
         Iterator iterator = ((Iterable) tracks).iterator();
@@ -473,15 +466,15 @@ public final class ExoMediaPlayer implements PlayerControl {
                 a.a_2.V();
                 throw null;
             }
-            v0_2 trackGroup = (v0_2) next;
-            arrayList.add(new TrackOption(i, trackLabel(trackGroup, i, LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("live.trackSubtitle"))));
+            Tracks.Group trackGroup = (Tracks.Group) next;
+            arrayList.add(new TrackOption(i, trackLabel(trackGroup, i, LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("live.trackSubtitle"))));
             i = nextIndex;
         }
         return arrayList;
     }
 
     @Override
-    public final int getVolume() {
+    public final int getAudioTrack() {
         return indexOfTrack(1, (List) this.audioTracks);
     }
 
@@ -491,7 +484,7 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final List getSubtitleTracks() {
+    public final List getAudioTracks() {
         Object tracks = audioTracks;
         ArrayList arrayList = new ArrayList<>(k8.o_2.Z((Iterable) tracks, 10));
         Iterator iterator = ((Iterable) tracks).iterator();
@@ -504,8 +497,8 @@ public final class ExoMediaPlayer implements PlayerControl {
                 a.a_2.V();
                 throw null;
             }
-            v0_2 trackGroup = (v0_2) next;
-            arrayList.add(new TrackOption(i, trackLabel(trackGroup, i, LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("live.trackAudio"))));
+            Tracks.Group trackGroup = (Tracks.Group) next;
+            arrayList.add(new TrackOption(i, trackLabel(trackGroup, i, LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("live.trackAudio"))));
             i = nextIndex;
         }
         return arrayList;
@@ -533,7 +526,7 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final void prepare() {
+    public final void play() {
         if (!released) {
             if (isMainThread()) {
                 try {
@@ -573,7 +566,7 @@ public final class ExoMediaPlayer implements PlayerControl {
 
     @Override
     public final void seekTo(long positionMs) {
-        release();
+        markSeek();
         if (!released) {
             if (isMainThread()) {
                 try {
@@ -589,24 +582,24 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final void setVolume(int i) {
+    public final void setNetworkCachingMs(int i) {
         bufferMs = i;
     }
 
     @Override
-    public final void setSubtitleTrack(int i) {
+    public final void setAudioTrack(int i) {
         if (!released) {
             if (isMainThread()) {
                 try {
                     u4.a0_2 player2 = this.player;
-                    release();
+                    markSeek();
 
-                    v0_2 trackGroup = (v0_2) k8.n_2.o0(i, (List) this.audioTracks);
+                    Tracks.Group trackGroup = (Tracks.Group) k8.n_2.o0(i, (List) this.audioTracks);
                     if (trackGroup != null) {
-                        h5.l_2 parameters = (h5.l_2) player2.y();
-                        h5.k_2 parametersBuilder = new h5.k_2(parameters);
-                        parametersBuilder.c(new r0_2(trackGroup.b));
-                        player2.K(parametersBuilder.a());
+                        TrackSelectionParameters parameters = player2.getTrackSelectionParameters();
+                        TrackSelectionParameters.Builder parametersBuilder = parameters.buildUpon();
+                        parametersBuilder.setOverrideForType(new TrackSelectionOverride(trackGroup.getMediaTrackGroup(), 0));
+                        player2.setTrackSelectionParameters(parametersBuilder.build());
                     }
                 } catch (Throwable error) {
                     o4.c_2.r(error);
@@ -619,7 +612,7 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final void setSpeed(int w) {
+    public final void setSubtitleSize(int w) {
         subtitleSize = w;
         applySubtitleStyle();
     }
@@ -640,7 +633,7 @@ public final class ExoMediaPlayer implements PlayerControl {
             result = o4.c_2.r(error);
         }
 
-        if (!(result instanceof j8.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             valueOf = result;
         }
         return ((Number) valueOf).longValue();
@@ -656,50 +649,50 @@ public final class ExoMediaPlayer implements PlayerControl {
             try {
                 u4.a0_2 exoPlayer = player;
                 exoPlayer.S();
-                videoResult = exoPlayer.O;
+                videoResult = exoPlayer.getVideoFormat();
             } catch (Throwable error) {
                 videoResult = o4.c_2.r(error);
             }
-            if (videoResult instanceof j8.i_2) {
+            if (videoResult instanceof kotlin.Result.Failure) {
                 videoResult = null;
             }
         }
 
-        n4.o_2 videoFormat = (n4.o_2) videoResult;
+        Format videoFormat = (Format) videoResult;
 
         if (isMainThread() && !released) {
             try {
                 u4.a0_2 exoPlayer2 = player;
                 exoPlayer2.S();
-                audioResult = exoPlayer2.P;
+                audioResult = exoPlayer2.getAudioFormat();
             } catch (Throwable error) {
                 audioResult = o4.c_2.r(error);
             }
-            if (audioResult instanceof j8.i_2) {
+            if (audioResult instanceof kotlin.Result.Failure) {
                 audioResult = null;
             }
         } else {
             audioResult = null;
         }
 
-        n4.o_2 audioFormat = (n4.o_2) audioResult;
+        Format audioFormat = (Format) audioResult;
 
         int channels = 0;
 
         int width = 0;
         if (videoFormat != null) {
-            int formatWidth = videoFormat.u;
+            int formatWidth = videoFormat.width;
             width = formatWidth < 0 ? 0 : formatWidth;
         }
         int height = 0;
         if (videoFormat != null) {
-            int formatHeight = videoFormat.v;
+            int formatHeight = videoFormat.height;
             height = formatHeight < 0 ? 0 : formatHeight;
         }
 
         int frameRate = 0;
         if (videoFormat != null) {
-            float f = videoFormat.y;
+            float f = videoFormat.frameRate;
 
             Float f2 = f > 0 ? Float.valueOf(f) : null;
             if (f2 != null) {
@@ -708,11 +701,11 @@ public final class ExoMediaPlayer implements PlayerControl {
         }
 
         if (audioFormat != null) {
-            channels = audioFormat.F;
+            channels = audioFormat.channelCount;
         }
         String str;
 
-        // A channel count of 0, which is also the value when there is no P format, gives an empty
+        // A channel count of 0, which is also the value when there is no audio format, gives an empty
         // label. 6 gives 5.1, and an unlisted count such as 4 gives "4 csat.".
         if (channels != 0) {
             if (channels != 1) {
@@ -736,14 +729,14 @@ public final class ExoMediaPlayer implements PlayerControl {
             str = "";
         }
 
-        // Only the O format's codec string reaches MediaInfo, after normalizing by codecName.
-        String codec = codecName(videoFormat != null ? videoFormat.n : null);
+        // Only the video format's codec string reaches MediaInfo, after normalizing by codecName.
+        String codec = codecName(videoFormat != null ? videoFormat.sampleMimeType : null);
 
         return new MediaInfo(width, height, frameRate, str, codec);
     }
 
     @Override
-    public final String getUrl() {
+    public final String getStatsText() {
         Object audioResult;
         Object videoResult;
         if (!isMainThread() || released) {
@@ -752,50 +745,50 @@ public final class ExoMediaPlayer implements PlayerControl {
             try {
                 u4.a0_2 exoPlayer = player;
                 exoPlayer.S();
-                audioResult = exoPlayer.P;
+                audioResult = exoPlayer.getAudioFormat();
             } catch (Throwable error) {
                 audioResult = o4.c_2.r(error);
             }
-            if (audioResult instanceof j8.i_2) {
+            if (audioResult instanceof kotlin.Result.Failure) {
                 audioResult = null;
             }
         }
 
-        n4.o_2 audioFormat = (n4.o_2) audioResult;
+        Format audioFormat = (Format) audioResult;
 
         if (isMainThread() && !released) {
             try {
                 u4.a0_2 exoPlayer2 = player;
                 exoPlayer2.S();
-                videoResult = exoPlayer2.O;
+                videoResult = exoPlayer2.getVideoFormat();
             } catch (Throwable error) {
                 videoResult = o4.c_2.r(error);
             }
-            if (videoResult instanceof j8.i_2) {
+            if (videoResult instanceof kotlin.Result.Failure) {
                 videoResult = null;
             }
         } else {
             videoResult = null;
         }
 
-        n4.o_2 videoFormat = (n4.o_2) videoResult;
+        Format videoFormat = (Format) videoResult;
 
         String audioInfo;
 
         if (audioFormat == null) {
             audioInfo = "nincs hangs\u00e1v-adat";
         } else {
-            String audioName = codecName(audioFormat.n);
+            String audioName = codecName(audioFormat.sampleMimeType);
             // When codecName gives a blank name, the raw codec string is shown instead, or "?"
             // when that string is null.
             if (f9.g_2.m0(audioName)) {
-                audioName = audioFormat.n;
+                audioName = audioFormat.sampleMimeType;
                 if (audioName == null) {
                     audioName = "?";
                 }
             }
-            int channels = audioFormat.F;
-            int sampleRate = audioFormat.G;
+            int channels = audioFormat.channelCount;
+            int sampleRate = audioFormat.sampleRate;
             audioInfo = audioName + " \u00b7 " + channels + " csat. \u00b7 " + sampleRate + " Hz";
         }
 
@@ -804,16 +797,16 @@ public final class ExoMediaPlayer implements PlayerControl {
         String throughput = "";
 
         if (videoFormat != null) {
-            float f2 = videoFormat.y;
+            float f2 = videoFormat.frameRate;
             Float f4 = f2 > 0 ? Float.valueOf(f2) : null;
             // The frame rate is shown without decimals and only when positive. String.format here
             // follows the default locale.
             String frameRateText = f4 != null
                     ? String.format(" \u00b7 %.0f k\u00e9p/mp",
                     Arrays.copyOf(new Object[]{Float.valueOf(f4.floatValue())}, 1)) : "";
-            int width = videoFormat.u;
-            int height = videoFormat.v;
-            String vcodec = codecName(videoFormat.n);
+            int width = videoFormat.width;
+            int height = videoFormat.height;
+            String vcodec = codecName(videoFormat.sampleMimeType);
             int dropped = this.droppedFrames;
 
             StringBuilder builder = new StringBuilder();
@@ -833,7 +826,7 @@ public final class ExoMediaPlayer implements PlayerControl {
                     Arrays.copyOf(new Object[]{Double.valueOf(bits / 1E06)}, 1));
         }
 
-        // The buffer value stays 0 off the main thread or on failure. The q4.y_2.T result is
+        // The buffer value stays 0 off the main thread or on failure. The buffered milliseconds are
         // divided by 1000 with integer division, so 2999 shows as 2.
         Object buffered = 0L;
         if (isMainThread() && !released) {
@@ -841,11 +834,11 @@ public final class ExoMediaPlayer implements PlayerControl {
             try {
                 u4.a0_2 exoPlayer3 = player;
                 exoPlayer3.S();
-                result = q4.y_2.T(exoPlayer3.e0.r);
+                result = exoPlayer3.getTotalBufferedDuration();
             } catch (Throwable error) {
                 result = o4.c_2.r(error);
             }
-            if (!(result instanceof j8.i_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 buffered = result;
             }
         }
@@ -856,7 +849,7 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final void release() {
+    public final void markSeek() {
         lastActivityMs = System.currentTimeMillis();
     }
 
@@ -876,7 +869,7 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final void setAspectRatio(int p) {
+    public final void setAudioOutputMode(int p) {
     }
 
     /**
@@ -898,16 +891,16 @@ public final class ExoMediaPlayer implements PlayerControl {
     }
 
     @Override
-    public final void setListener(MainScreenCallbacks callbacks) {
+    public final void setListener(Function1 callbacks) {
     }
 
     @Override
-    public final boolean isLive() {
+    public final boolean hasPlayed() {
         return true;
     }
 
     @Override
-    public final boolean isBuffering() {
+    public final boolean isMagnified() {
         return (Boolean) readyState.getValue();
     }
 
@@ -963,25 +956,25 @@ public final class ExoMediaPlayer implements PlayerControl {
             try {
                 u4.a0_2 exoPlayer = player;
                 exoPlayer.S();
-                result = exoPlayer.e0.i.d;
+                result = exoPlayer.getCurrentTracks();
             } catch (Throwable error) {
                 result = o4.c_2.r(error);
             }
-            if (result instanceof j8.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
         } else {
             result = null;
         }
 
-        w0_2 currentTracks = (w0_2) result;
+        Tracks currentTracks = (Tracks) result;
         if (currentTracks == null) {
             return -1;
         }
 
         // First group of the requested type that has a selected track
         Object selected = null;
-        g0_2 groups = currentTracks.a;
+        ImmutableList groups = currentTracks.getGroups();
 
         int size = groups.size();
         int groupIndex = 0;
@@ -989,28 +982,27 @@ public final class ExoMediaPlayer implements PlayerControl {
         while (groupIndex < size) {
             Object group = groups.get(groupIndex);
             groupIndex++;
-            v0_2 trackGroup = (v0_2) group;
+            Tracks.Group trackGroup = (Tracks.Group) group;
 
             // Only the first matching group counts; later selected groups of the same type are
             // never compared.
-            if (trackGroup.b.c == type) {
-                boolean[] arr = trackGroup.e;
-                for (int i3 = 0; i3 < arr.length; i3++) {
-                    if (arr[i3]) {
+            if (trackGroup.getType() == type) {
+                for (int i3 = 0; i3 < trackGroup.length; i3++) {
+                    if (trackGroup.isTrackSelected(i3)) {
                         selected = group;
                         break search;
                     }
                 }
             }
         }
-        v0_2 selectedGroup = (v0_2) selected;
+        Tracks.Group selectedGroup = (Tracks.Group) selected;
         if (selectedGroup == null) {
             return -1;
         }
 
         int i = 0;
-        for (v0_2 candidate : (List<v0_2>) tracks) {
-            if (x8.j_2.a(candidate.b, selectedGroup.b)) {
+        for (Tracks.Group candidate : (List<Tracks.Group>) tracks) {
+            if (x8.j_2.a(candidate.getMediaTrackGroup(), selectedGroup.getMediaTrackGroup())) {
                 return i;
             }
             i++;
@@ -1032,18 +1024,18 @@ public final class ExoMediaPlayer implements PlayerControl {
      * index 0 with "Audio" gives "Audio 1". An empty format array or other read failure also leads
      * to the fallback.
      */
-    public static String trackLabel(v0_2 trackGroup, int index, String defaultName) {
+    public static String trackLabel(Tracks.Group trackGroup, int index, String defaultName) {
         Object result;
 
         try {
-            result = trackGroup.b.d[0];
+            result = trackGroup.getTrackFormat(0);
         } catch (Throwable error) {
             result = o4.c_2.r(error);
         }
 
-        n4.o_2 format = (n4.o_2) (result instanceof j8.i_2 ? null : result);
-        String str = format != null ? format.d : null;
-        String str2 = format != null ? format.b : null;
+        Format format = (Format) (result instanceof kotlin.Result.Failure ? null : result);
+        String str = format != null ? format.language : null;
+        String str2 = format != null ? format.label : null;
         // "und" marks an undetermined language
         if (str == null || f9.g_2.m0(str) || str.equals("und")) str = null;
         if (str2 != null && f9.g_2.m0(str2)) str2 = null;

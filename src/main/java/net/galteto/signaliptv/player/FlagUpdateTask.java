@@ -3,7 +3,7 @@ package net.galteto.signaliptv.player;
 import k5.h0_2;
 
 /**
- * Kind 0 forwards the flag to onStallCheck. Any other kind stores it on the player.
+ * Kind 0 forwards the flag to onBufferingChanged. Any other kind stores it on the player.
  */
 public final class FlagUpdateTask implements Runnable {
     public final int kind;
@@ -23,7 +23,7 @@ public final class FlagUpdateTask implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((LibVlcPlayer) target).onStallCheck(flag);
+                ((LibVlcPlayer) target).onBufferingChanged(flag);
                 return;
             default:
                 u4.x_2 holder = ((h0_2) target).c;

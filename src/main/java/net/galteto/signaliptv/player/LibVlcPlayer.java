@@ -22,7 +22,6 @@ import dispatch.DispatchTask;
 
 import app.media.PlayerEventHandler;
 
-import net.galteto.signaliptv.MainScreenCallbacks;
 import net.galteto.signaliptv.data.NetworkStateMonitor;
 import net.galteto.signaliptv.data.PinnedStreams;
 import net.galteto.signaliptv.ui.LanguageSettings;
@@ -38,7 +37,9 @@ import playback.OpenUrlTask;
 
 import tasks.WorkerTask;
 
-import w0.d1_2;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 
 public final class LibVlcPlayer implements PlayerControl {
     // Live stream paths whose extension can be switched between .ts and .m3u8.
@@ -67,6 +68,8 @@ public final class LibVlcPlayer implements PlayerControl {
     public volatile int monitorSamples;
     public VLCVideoLayout videoLayout;
     public volatile int monitorStorms;
+    public volatile boolean videoSeen;
+    public volatile boolean subtitleSwitchDone;
     public int scaleMode;
     public boolean muted;
     public volatile boolean pausedByUser;
@@ -87,7 +90,7 @@ public final class LibVlcPlayer implements PlayerControl {
     public long startPositionMs;
     public volatile boolean reloadOnResume;
     public boolean viewsAttached;
-    public volatile NetworkWaitTask networkWaitTask;
+    public volatile SeekTask2 networkWaitTask;
     public volatile String currentUrl;
     public volatile long lastEventTimeMs;
     public volatile String originalUrl;
@@ -95,7 +98,7 @@ public final class LibVlcPlayer implements PlayerControl {
     public volatile int decoderAttempt;
     public int lastReadBytes;
     public long lastStatsTimeMs;
-    public MainScreenCallbacks listener;
+    public Function1 listener;
     public final Context appContext;
     public volatile int subtitleSize;
     public volatile int requestedSubtitleSize;
@@ -113,7 +116,7 @@ public final class LibVlcPlayer implements PlayerControl {
     /**
      * Timestamps of recent stalls, trimmed to the last 60 s.
      */
-    public final k8.l_2 stallTimes;
+    public final kotlin.collections.ArrayDeque stallTimes;
     public final Handler mainHandler;
     public final ScheduledExecutorService scheduler;
     public volatile int monitorPictures;
@@ -124,7 +127,7 @@ public final class LibVlcPlayer implements PlayerControl {
     public final PlayerEventHandler eventListener;
     public final PlayerTask playerActivityCheckTask;
     public volatile long deferredPositionMs;
-    public final d1_2 buffering;
+    public final MutableState buffering;
 
     /**
      * The subtitle size is read before createVlc, because the LibVLC instance is built with it.
@@ -142,7 +145,7 @@ public final class LibVlcPlayer implements PlayerControl {
         this.networkCachingMs = 1500;
         this.lastProgressMs = -1L;
         this.playlistFormatUrls = Collections.synchronizedSet(new HashSet<>());
-        this.stallTimes = new k8.l_2();
+        this.stallTimes = new kotlin.collections.ArrayDeque();
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.scheduler = Executors.newSingleThreadScheduledExecutor();
         this.monitorPictures = -1;
@@ -231,14 +234,14 @@ public final class LibVlcPlayer implements PlayerControl {
         } catch (Throwable th) {
             current = o4.c_2.r(th);
         }
-        boolean alreadySelected = ((Number) (current instanceof j8.i_2 ? Integer.valueOf(-1) : current)).intValue() == id;
+        boolean alreadySelected = ((Number) (current instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : current)).intValue() == id;
         Object result;
         try {
             result = this.mediaPlayer.setSpuTrack(id);
         } catch (Throwable th) {
             result = o4.c_2.r(th);
         }
-        boolean applied = (Boolean) (result instanceof j8.i_2 ? Boolean.FALSE : result);
+        boolean applied = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
         // A track that fails to apply stays pending for a later attempt. A negative id clears any
         // pending subtitle choice.
         this.pendingSubtitleTrack = id < 0 || applied ? null : Integer.valueOf(id);
@@ -249,7 +252,7 @@ public final class LibVlcPlayer implements PlayerControl {
     }
 
     @Override
-    public final void release() {
+    public final void markSeek() {
         this.lastSeekTimeMs = System.currentTimeMillis();
         this.mainHandler.post(new PlayerTask(this, 11));
     }
@@ -314,12 +317,65 @@ public final class LibVlcPlayer implements PlayerControl {
         this.mainHandler.removeCallbacks(this.playerActivityCheckTask);
     }
 
+    /**
+     * Retires this engine for good: queued work is dropped, both executors are shut down, and the
+     * old MediaPlayer and LibVLC are stopped and released on their own thread (PlayerRetireTask),
+     * which lets the next player's worker start (PlaybackGate).
+     */
+    public final void retire(boolean waitForMain) {
+        if (this.released) {
+            return;
+        }
+        this.released = true;
+        cancelRetry();
+        this.mainHandler.removeCallbacksAndMessages(null);
+        try {
+            this.mediaPlayer.setEventListener(null);
+        } catch (Throwable th) {
+            o4.c_2.r(th);
+        }
+        this.scheduler.shutdown();
+        this.worker.shutdown();
+        PlaybackGate.lock.lock();
+        try {
+            PlaybackGate.count++;
+        } finally {
+            PlaybackGate.lock.unlock();
+        }
+        new Thread(new PlayerRetireTask(this, waitForMain, this.mediaPlayer, this.vlc, 0), "SPRetire").start();
+    }
+
+    /**
+     * Stops playback while the app is in the background; the next play() reloads the stream.
+     */
+    public final void stopForBackground() {
+        if (this.released) {
+            return;
+        }
+        cancelRetry();
+        this.reloadOnResume = true;
+        this.pendingOperations++;
+        this.worker.execute(new PlayerTask(this, 14));
+    }
+
+    /**
+     * Replaces LibVLC and its MediaPlayer on the worker (DispatchTask 12). An open that arrives
+     * meanwhile is only recorded, and it is replayed once the new pair is in place.
+     */
+    public final void recreateVlc() {
+        if (this.released || this.recreating) {
+            return;
+        }
+        this.recreating = true;
+        this.worker.execute(new DispatchTask(12, this, null));
+    }
+
     public final void incrementPlayCount() {
         this.playCount++;
     }
 
     public final void cancelRetry() {
-        NetworkWaitTask task = this.networkWaitTask;
+        SeekTask2 task = this.networkWaitTask;
         if (task != null) {
             this.mainHandler.removeCallbacks(task);
         }
@@ -344,7 +400,7 @@ public final class LibVlcPlayer implements PlayerControl {
         } catch (Throwable th) {
             result = o4.c_2.r(th);
         }
-        return ((Number) (result instanceof j8.i_2 ? Integer.valueOf(-1) : result)).intValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : result)).intValue();
     }
 
     /**
@@ -363,7 +419,7 @@ public final class LibVlcPlayer implements PlayerControl {
         if (!this.live) {
             try {
                 if (this.mediaPlayer.isSeekable()) {
-                    release();
+                    markSeek();
                     this.mediaPlayer.setTime(this.mediaPlayer.getTime());
                 }
             } catch (Throwable th) {
@@ -407,7 +463,7 @@ public final class LibVlcPlayer implements PlayerControl {
             while (!this.stallTimes.isEmpty() && now - ((Number) this.stallTimes.first()).longValue() > 60000L) {
                 this.stallTimes.removeFirst();
             }
-            if (this.stallTimes.l >= 3) {
+            if (this.stallTimes.size() >= 3) {
                 setDegraded(true);
                 raiseNetworkCaching();
             }
@@ -444,9 +500,9 @@ public final class LibVlcPlayer implements PlayerControl {
                     caching = doubled;
                 }
                 this.networkCachingMs = caching;
-                MainScreenCallbacks callbacks = this.listener;
+                Function1 callbacks = this.listener;
                 if (callbacks != null) {
-                    callbacks.onNetworkCachingChanged(caching);
+                    callbacks.invoke(Integer.valueOf(caching));
                 }
                 String url = this.currentUrl;
                 // The new value is announced to the listener, and the current URL is then handed
@@ -469,10 +525,10 @@ public final class LibVlcPlayer implements PlayerControl {
         options[2] = "--rtsp-tcp";
         options[3] = "--http-reconnect";
         int index = z1.c_2.v(level, 0, 3);
-        options[4] = HashUtil.prefixed(DeviceStore.SUBTITLE_SCALES[index], "--sub-text-scale=");
+        options[4] = HashUtil.prefixed(PlayerProbe.bufferSizes[index], "--sub-text-scale=");
         ArrayList list = a.a_2.j(options);
         LibVLC libVlc = new LibVLC(this.appContext, list);
-        libVlc.setUserAgent("SignalPlayer", DeviceStore.userAgent());
+        libVlc.setUserAgent("SignalPlayer", PlayerProbe.userAgent());
         return libVlc;
     }
 
@@ -502,7 +558,7 @@ public final class LibVlcPlayer implements PlayerControl {
             } catch (Throwable th) {
                 seekable = o4.c_2.r(th);
             }
-            if (!(Boolean) (seekable instanceof j8.i_2 ? Boolean.FALSE : seekable)) {
+            if (!(Boolean) (seekable instanceof kotlin.Result.Failure ? Boolean.FALSE : seekable)) {
                 return false;
             }
         }
@@ -523,7 +579,7 @@ public final class LibVlcPlayer implements PlayerControl {
                 } catch (Throwable th) {
                     result = o4.c_2.r(th);
                 }
-                track = ((Number) (result instanceof j8.i_2 ? Integer.valueOf(-1) : result)).intValue();
+                track = ((Number) (result instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : result)).intValue();
             }
             audio = track;
             // A negative audio track index is not remembered as a pending choice.
@@ -554,7 +610,7 @@ public final class LibVlcPlayer implements PlayerControl {
 
     public final void scheduleCheck(int token) {
         try {
-            this.scheduler.schedule(new RetryCheckTask(token, this, 0), 2000L, TimeUnit.MILLISECONDS);
+            this.scheduler.schedule(new StatsCheckTask(token, this, 0), 2000L, TimeUnit.MILLISECONDS);
         } catch (Throwable th) {
             o4.c_2.r(th);
         }
@@ -562,7 +618,7 @@ public final class LibVlcPlayer implements PlayerControl {
 
     public final void schedulePositionCheck(int token, long position) {
         try {
-            this.scheduler.schedule(new PositionCheckTask(token, this, position, 0), 40L, TimeUnit.MILLISECONDS);
+            this.scheduler.schedule(new DelayedTask(token, this, position, 0), 40L, TimeUnit.MILLISECONDS);
         } catch (Throwable th) {
             o4.c_2.r(th);
         }
@@ -662,7 +718,7 @@ public final class LibVlcPlayer implements PlayerControl {
             return;
         }
         long now = SystemClock.elapsedRealtime();
-        Integer connectionType = NetworkStateMonitor.getConnectionType(this.appContext);
+        Integer connectionType = NetworkStateMonitor.getNetworkType(this.appContext);
         boolean connected = connectionType == null || connectionType.intValue() != 0;
         long since = 0L;
         if (connected) {
@@ -677,7 +733,7 @@ public final class LibVlcPlayer implements PlayerControl {
             reloadCurrent();
             return;
         }
-        NetworkWaitTask task = new NetworkWaitTask(this, startedAt, since);
+        SeekTask2 task = new SeekTask2(this, startedAt, since);
         this.networkWaitTask = task;
         this.mainHandler.postDelayed(task, 500L);
     }
@@ -694,23 +750,23 @@ public final class LibVlcPlayer implements PlayerControl {
     }
 
     @Override
-    public final int getVolume() {
+    public final int getAudioTrack() {
         Object index;
         try {
             index = this.mediaPlayer.getAudioTrack();
         } catch (Throwable th) {
             index = o4.c_2.r(th);
         }
-        return ((Number) (index instanceof j8.i_2 ? Integer.valueOf(-1) : index)).intValue();
+        return ((Number) (index instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : index)).intValue();
     }
 
     @Override
-    public final boolean isBuffering() {
+    public final boolean isMagnified() {
         return ((Boolean) this.buffering.getValue()).booleanValue();
     }
 
     @Override
-    public final void setListener(MainScreenCallbacks callback) {
+    public final void setListener(Function1 callback) {
         this.listener = callback;
     }
 
@@ -844,7 +900,7 @@ public final class LibVlcPlayer implements PlayerControl {
             } catch (Throwable th) {
                 playing = o4.c_2.r(th);
             }
-            if ((Boolean) (playing instanceof j8.i_2 ? Boolean.FALSE : playing)) {
+            if ((Boolean) (playing instanceof kotlin.Result.Failure ? Boolean.FALSE : playing)) {
                 return true;
             }
         }
@@ -856,7 +912,7 @@ public final class LibVlcPlayer implements PlayerControl {
      * only when a subtitle track is chosen.
      */
     @Override
-    public final void prepare() {
+    public final void play() {
         this.pausedByUser = false;
         if (this.reloadOnResume) {
             reloadCurrent();
@@ -872,8 +928,8 @@ public final class LibVlcPlayer implements PlayerControl {
     }
 
     @Override
-    public final List getAudioTracks() {
-        k8.u_2 empty = k8.u_2.j;
+    public final List getSubtitleTracks() {
+        List empty = k8.u_2.j;
         if (isOpening()) {
             return empty;
         }
@@ -888,13 +944,13 @@ public final class LibVlcPlayer implements PlayerControl {
             for (MediaPlayer.TrackDescription item : tracks) {
                 String name = item.name;
                 list.add(new TrackOption(item.id, name == null
-                        ? LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("live.trackSubtitle") + " " + item.id
+                        ? LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("live.trackSubtitle") + " " + item.id
                         : name));
             }
         } catch (Throwable th) {
             result = o4.c_2.r(th);
         }
-        return (List) (!(result instanceof j8.i_2) ? result : empty);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : empty);
     }
 
     @Override
@@ -905,7 +961,7 @@ public final class LibVlcPlayer implements PlayerControl {
         } catch (Throwable th) {
             index = o4.c_2.r(th);
         }
-        int currentId = ((Number) (index instanceof j8.i_2 ? Integer.valueOf(-1) : index)).intValue();
+        int currentId = ((Number) (index instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : index)).intValue();
         if (currentId == id) {
             this.pendingAudioTrack = null;
             return;
@@ -916,7 +972,7 @@ public final class LibVlcPlayer implements PlayerControl {
         } catch (Throwable th) {
             result = o4.c_2.r(th);
         }
-        boolean applied = (Boolean) (result instanceof j8.i_2 ? Boolean.FALSE : result);
+        boolean applied = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
         this.pendingAudioTrack = !applied ? Integer.valueOf(id) : null;
         if (applied) {
             refreshAtCurrentTime();
@@ -924,7 +980,7 @@ public final class LibVlcPlayer implements PlayerControl {
     }
 
     @Override
-    public final void reportError() {
+    public final void reset() {
         incrementPlayCount();
         incrementSeekCount();
         publishState(PlayerState.copy(this.state, false, false, true, 0, 0, false, false, 0, false, 472));
@@ -969,8 +1025,8 @@ public final class LibVlcPlayer implements PlayerControl {
     }
 
     @Override
-    public final List getSubtitleTracks() {
-        k8.u_2 empty = k8.u_2.j;
+    public final List getAudioTracks() {
+        List empty = k8.u_2.j;
         if (isOpening()) {
             return empty;
         }
@@ -985,13 +1041,13 @@ public final class LibVlcPlayer implements PlayerControl {
             for (MediaPlayer.TrackDescription item : tracks) {
                 String name = item.name;
                 list.add(new TrackOption(item.id, name == null
-                        ? LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("live.trackAudio") + " " + item.id
+                        ? LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("live.trackAudio") + " " + item.id
                         : name));
             }
         } catch (Throwable th) {
             result = o4.c_2.r(th);
         }
-        return (List) (!(result instanceof j8.i_2) ? result : empty);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : empty);
     }
 
     @Override
@@ -1006,7 +1062,7 @@ public final class LibVlcPlayer implements PlayerControl {
      * size only cancels it.
      */
     @Override
-    public final void delay_agent(int size) {
+    public final void setSubtitleSize(int size) {
         this.requestedSubtitleSize = size;
         this.mainHandler.removeCallbacks(this.lowActivityTask);
         if (size != this.subtitleSize) {
@@ -1025,7 +1081,7 @@ public final class LibVlcPlayer implements PlayerControl {
      */
     @Override
     public final void seekTo(long positionMs) {
-        release();
+        markSeek();
         if (positionMs < 0L) {
             positionMs = 0L;
         }
@@ -1102,12 +1158,12 @@ public final class LibVlcPlayer implements PlayerControl {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean hasPlayed() {
         return this.streamStarted;
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean reloadIfFailed() {
         if (!this.released && this.currentUrl != null) {
             if (this.networkWaitTask != null) {
                 cancelRetry();
@@ -1145,7 +1201,7 @@ public final class LibVlcPlayer implements PlayerControl {
     }
 
     @Override
-    public final String getUrl() {
+    public final String getStatsText() {
         String fallbackCodec = "?";
         if (isOpening() || this.released) {
             return "HANG  bet\u00f6lt\u00e9s folyamatban";

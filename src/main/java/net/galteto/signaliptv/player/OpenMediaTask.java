@@ -41,18 +41,18 @@ public final class OpenMediaTask implements Runnable {
         if (libVlcPlayer.released) {
             return;
         }
-        if (libVlcPlayer.requestedProfile != libVlcPlayer.activeProfile) {
+        if (libVlcPlayer.requestedSubtitleSize != libVlcPlayer.subtitleSize) {
             // eltérő LibVLC-profil: új példány, a cserét a főszál végzi
-            int profile = libVlcPlayer.requestedProfile;
+            int profile = libVlcPlayer.requestedSubtitleSize;
             MediaPlayer oldPlayer = libVlcPlayer.mediaPlayer;
-            LibVLC oldVlc = libVlcPlayer.libVlc;
+            LibVLC oldVlc = libVlcPlayer.vlc;
             try {
                 // Unhooked so the old player's events stop reaching the player during the swap.
                 oldPlayer.setEventListener(null);
             } catch (Throwable e) {
                 o4.c_2.r(e);
             }
-            LibVLC vlc = libVlcPlayer.createLibVlc(profile);
+            LibVLC vlc = libVlcPlayer.createVlc(profile);
             MediaPlayer newPlayer = new MediaPlayer(vlc);
             CountDownLatch latch = new CountDownLatch(1);
             AtomicBoolean swapped = new AtomicBoolean(false);
@@ -80,13 +80,13 @@ public final class OpenMediaTask implements Runnable {
                 try {
                     // get() waits until the submitted task has run; if that fails on a shut-down
                     // executor, termination is awaited instead.
-                    drained = libVlcPlayer.releaseExecutor.submit(new i2.l_2(4)).get();
+                    drained = libVlcPlayer.scheduler.submit(new i2.l_2(4)).get();
                 } catch (Throwable e) {
                     drained = o4.c_2.r(e);
                 }
-                if (drained instanceof j8.i_2 && libVlcPlayer.releaseExecutor.isShutdown()) {
+                if (drained instanceof kotlin.Result.Failure && libVlcPlayer.scheduler.isShutdown()) {
                     try {
-                        libVlcPlayer.releaseExecutor.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+                        libVlcPlayer.scheduler.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
                     } catch (Throwable e) {
                         o4.c_2.r(e);
                     }
@@ -108,12 +108,12 @@ public final class OpenMediaTask implements Runnable {
         if (libVlcPlayer.released) {
             return;
         }
-        Media media = new Media(libVlcPlayer.libVlc, Uri.parse(this.url));
+        Media media = new Media(libVlcPlayer.vlc, Uri.parse(this.url));
         // hardwareDecode enables hardware decoding; otherwise the first attempt sets a mediacodec
         // codec list, and a retry enables hardware decoding plus two avcodec options.
         if (this.hardwareDecode) {
             media.setHWDecoderEnabled(true, true);
-        } else if (libVlcPlayer.retryCount == 0) {
+        } else if (libVlcPlayer.decoderAttempt == 0) {
             media.addOption(":codec=mediacodec_ndk,mediacodec_jni");
         } else {
             media.setHWDecoderEnabled(true, true);
@@ -167,24 +167,24 @@ public final class OpenMediaTask implements Runnable {
         }
         // Recorded before setMedia; the open guard requires loadedGeneration to match its
         // generation.
-        libVlcPlayer.loadedUrl = this.url;
-        libVlcPlayer.loadedGeneration = this.generation;
+        libVlcPlayer.originalUrl = this.url;
+        libVlcPlayer.openedRequestId = this.generation;
         libVlcPlayer.mediaPlayer.setMedia(media);
         // Released right after setMedia, which has taken the media over.
         media.release();
         // Arms the one-shot open guard for this generation; removing first leaves only the newest
         // pending.
         if (this.hardwareDecode && !libVlcPlayer.released) {
-            libVlcPlayer.openGuardTicks = 0;
-            libVlcPlayer.openGuardGeneration = this.generation;
-            libVlcPlayer.mainHandler.removeCallbacks(libVlcPlayer.openGuardTask);
-            libVlcPlayer.mainHandler.postDelayed(libVlcPlayer.openGuardTask, libVlcPlayer.openGuardTimeoutMs());
+            libVlcPlayer.eventCount = 0;
+            libVlcPlayer.retryCount = this.generation;
+            libVlcPlayer.mainHandler.removeCallbacks(libVlcPlayer.playerActivityCheckTask);
+            libVlcPlayer.mainHandler.postDelayed(libVlcPlayer.playerActivityCheckTask, libVlcPlayer.retryTimeoutMsForCodec());
         }
         // Other opens get a 9 s retry check, only if this is still the latest open and no retry
         // was used.
-        if (!this.hardwareDecode && !libVlcPlayer.released && libVlcPlayer.retryCount < 1 && this.generation == libVlcPlayer.openGeneration) {
-            libVlcPlayer.cancelRetryTask();
-            PlayerTask retryTask = libVlcPlayer.retryTask = new PlayerTask(libVlcPlayer, 3);
+        if (!this.hardwareDecode && !libVlcPlayer.released && libVlcPlayer.decoderAttempt < 1 && this.generation == libVlcPlayer.openRequestId) {
+            libVlcPlayer.cancelPendingTask();
+            PlayerTask retryTask = libVlcPlayer.startupTask = new PlayerTask(libVlcPlayer, 3);
             libVlcPlayer.mainHandler.postDelayed(retryTask, 9000L);
         }
         // Playback starts only after the media is set and the timers are armed.

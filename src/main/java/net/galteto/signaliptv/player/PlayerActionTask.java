@@ -1,7 +1,5 @@
 package net.galteto.signaliptv.player;
 
-import y7.w0_2;
-
 /**
  * Runs one player call chosen by id on the calling thread. Each branch does nothing once the
  * player is released, and any Throwable is passed to o4.c_2.r instead of propagating.
@@ -59,12 +57,8 @@ public final class PlayerActionTask implements Runnable {
                 try {
                     u4.a0_2 simplePlayer = this.mediaPlayer.player;
                     simplePlayer.S();
-                    simplePlayer.O(null);
-                    Object emptyCues = p4.c_2.b;
-                    w0_2 emptyList = w0_2.n;
-                    long positionUs = simplePlayer.e0.s;
-                    new p4.c_2(emptyList);
-                    simplePlayer.a();
+                    simplePlayer.stop();
+                    simplePlayer.clearMediaItems();
                     return;
                 } catch (Throwable th4) {
                     o4.c_2.r(th4);
@@ -89,9 +83,7 @@ public final class PlayerActionTask implements Runnable {
                 try {
                     u4.a0_2 simplePlayer2 = this.mediaPlayer.player;
                     simplePlayer2.S();
-                    simplePlayer2.H();
-                    simplePlayer2.L(null);
-                    simplePlayer2.D(0, 0);
+                    simplePlayer2.clearVideoSurface();
                     return;
                 } catch (Throwable th6) {
                     o4.c_2.r(th6);

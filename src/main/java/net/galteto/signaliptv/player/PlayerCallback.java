@@ -20,7 +20,7 @@ public final class PlayerCallback implements w8.c_2 {
                 x8.j_2.e(playerState, "it");
                 // weakConnection stays true once set, and it becomes true when pendingCommands.l
                 // reaches 2 or more.
-                e = PlayerState.copy(playerState, false, true, false, 0, 0, false, playerState.weakConnection || owner.pendingCommands.l >= 2, 0, false, 441);
+                e = PlayerState.copy(playerState, false, true, false, 0, 0, false, playerState.weakConnection || owner.pendingCommands.size() >= 2, 0, false, 441);
                 yield e;
             }
             case 1 -> {

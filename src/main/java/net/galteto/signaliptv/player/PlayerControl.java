@@ -2,31 +2,31 @@ package net.galteto.signaliptv.player;
 
 import java.util.List;
 
-import net.galteto.signaliptv.PlayerSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Playback contract; every position and duration here is in milliseconds.
  */
 public interface PlayerControl {
 
-    void open(long positionMs, String url, boolean autoPlay);
-    void prepare();
+    void open(long positionMs, String url, boolean live);
+    void play();
     void reset();
-    void release();
-    boolean isReady();
+    void markSeek();
+    boolean isMuted();
 
     // ── Lejátszás ────────────────────────────────────────────────────────────
     void pause();
     void resume();
     void seekTo(long positionMs);
     boolean isPlaying();
-    String getUrl();
-    boolean isBuffering();
+    String getStatsText();
+    boolean isMagnified();
 
     long getPositionMs();
     long getDurationMs();
-    boolean isSeekable();
-    boolean isLive();
+    boolean reloadIfFailed();
+    boolean hasPlayed();
 
     // ── Sávok ─────────────────────────────────────────────────────────────────
     List getAudioTracks();
@@ -39,12 +39,12 @@ public interface PlayerControl {
 
     // ── Képernyő / rendszer ───────────────────────────────────────────────────
     void setAspectRatio(int modeIndex);
-    void setBufferLevel(int levelIndex);
-    void setSpeed(int speedIndex);
-    void setVolume(int level);
-    int getVolume();
+    void setAudioOutputMode(int mode);
+    void setSubtitleSize(int sizeIndex);
+    void setNetworkCachingMs(int cachingMs);
+    int getNetworkCachingMs();
     void setMuted(boolean muted);
     void setCallback(w8.c_2 callback);
-    void applySettings(PlayerSettings settings);
-    MediaInfo getMediaInfo();
+    void setListener(Function1 cachingListener);
+    MediaInfo getCurrentItem();
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.common.Tracks;
 import androidx.media3.ui.SubtitleView;
 
 import java.util.ArrayList;
@@ -20,16 +21,17 @@ import n4.h0_2;
 import n4.i0_2;
 import n4.j0_2;
 import n4.u0_2;
-import n4.v0_2;
 import n4.x0_2;
-import y7.g0_2;
+import com.google.common.collect.ImmutableList;
 import y7.w0_2;
 import net.galteto.signaliptv.data.ActionDispatcher;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives player events and folds them into mediaPlayer's PlayerState. Events with an empty body
  * are ignored on purpose. Every state change is pushed to the callback on the main thread, either
- * directly or by posting PlayerCallbackTask.
+ * directly or by posting PlayerRunnable.
  */
 public final class PlayerListener implements i0_2 {
     public final ExoMediaPlayer mediaPlayer;
@@ -61,7 +63,7 @@ public final class PlayerListener implements i0_2 {
             if (ExoMediaPlayer.isMainThread()) {
                 callback.a(player.playerState);
             } else {
-                new Handler(Looper.getMainLooper()).post(new PlayerCallbackTask(player, 0));
+                new Handler(Looper.getMainLooper()).post(new PlayerRunnable(player, 0));
             }
         }
         // The pending probe is always cancelled first, so at most one is queued. A new one is
@@ -87,7 +89,7 @@ public final class PlayerListener implements i0_2 {
                 if (ExoMediaPlayer.isMainThread()) {
                     callback.a(player.playerState);
                 } else {
-                    new Handler(Looper.getMainLooper()).post(new PlayerCallbackTask(player, 0));
+                    new Handler(Looper.getMainLooper()).post(new PlayerRunnable(player, 0));
                 }
             }
             AspectRatioFrameLayout aspectFrame = player.aspectFrame;
@@ -112,7 +114,7 @@ public final class PlayerListener implements i0_2 {
             if (exoMediaPlayer2.released) {
                 return;
             }
-            // The retry runs inline only on the main thread; otherwise HlsRetryTask does it after
+            // The retry runs inline only on the main thread; otherwise HlsLoadTask does it after
             // a post.
             if (ExoMediaPlayer.isMainThread()) {
                 try {
@@ -141,7 +143,7 @@ public final class PlayerListener implements i0_2 {
                     return;
                 }
             }
-            new Handler(Looper.getMainLooper()).post(new HlsRetryTask(exoMediaPlayer2, str, exoMediaPlayer2));
+            new Handler(Looper.getMainLooper()).post(new HlsLoadTask(exoMediaPlayer2, str, exoMediaPlayer2));
             return;
         }
         ExoMediaPlayer player = this.mediaPlayer;
@@ -153,13 +155,13 @@ public final class PlayerListener implements i0_2 {
             if (ExoMediaPlayer.isMainThread()) {
                 callback.a(player.playerState);
             } else {
-                new Handler(Looper.getMainLooper()).post(new PlayerCallbackTask(player, 0));
+                new Handler(Looper.getMainLooper()).post(new PlayerRunnable(player, 0));
             }
         }
         // Clearing lastPositionMs puts the listener back in the "not yet ready" state that the
         // track check in k relies on.
         this.mediaPlayer.lastPositionMs = 0L;
-        Context app = this.mediaPlayer.app;
+        Context app = this.mediaPlayer.appContext;
         PlayerProbe.probed = false;
         // The stored probe keys are removed only when exo_probe_at holds a non-zero value.
         if (app.getSharedPreferences("signal_prefs", 0).getLong("exo_probe_at", 0L) == 0) {
@@ -185,16 +187,16 @@ public final class PlayerListener implements i0_2 {
     }
 
     @Override
-    public final void k(n4.w0_2 tracks) {
-        g0_2 groups = tracks.a;
+    public final void k(Tracks tracks) {
+        ImmutableList<Tracks.Group> groups = tracks.getGroups();
         ArrayList arrayList = new ArrayList<>();
         int size = groups.size();
         for (int i = 0; i < size; i++) {
             Object obj = groups.get(i);
-            v0_2 group = (v0_2) obj;
-            // Groups with type 3 that pass a(false) become the subtitle list. The loop below does
+            Tracks.Group group = (Tracks.Group) obj;
+            // Groups with type 3 that are supported become the subtitle list. The loop below does
             // the same for type 1 into the audio list.
-            if (group.b.c == 3 && group.a(false)) {
+            if (group.getType() == 3 && group.isSupported(false)) {
                 arrayList.add(obj);
             }
         }
@@ -203,18 +205,17 @@ public final class PlayerListener implements i0_2 {
         ArrayList arrayList2 = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             Object obj = groups.get(i);
-            v0_2 group = (v0_2) obj;
-            if (group.b.c == 1 && group.a(false)) {
+            Tracks.Group group = (Tracks.Group) obj;
+            if (group.getType() == 1 && group.isSupported(false)) {
                 arrayList2.add(obj);
             }
         }
         player.audioTracks = arrayList2;
-        // Unlike audioTracks, this list keeps every type 1 group, whether or not it passes
-        // a(false).
+        // Unlike audioTracks, this list keeps every type 1 group, whether or not it is supported.
         ArrayList audioGroups = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             Object obj = groups.get(i);
-            if (((v0_2) obj).b.c == 1) {
+            if (((Tracks.Group) obj).getType() == 1) {
                 audioGroups.add(obj);
             }
         }
@@ -224,7 +225,7 @@ public final class PlayerListener implements i0_2 {
             ArrayList supportFlags = new ArrayList<>(k8.o_2.Z(audioGroups, 10));
             int audioCount = audioGroups.size();
             for (int i = 0; i < audioCount; i++) {
-                supportFlags.add(Boolean.valueOf(((v0_2) audioGroups.get(i)).a(true)));
+                supportFlags.add(Boolean.valueOf(((Tracks.Group) audioGroups.get(i)).isSupported(true)));
             }
             // A stream with no audio groups is never reported.
             if (!supportFlags.isEmpty()) {
@@ -235,28 +236,28 @@ public final class PlayerListener implements i0_2 {
                         return;
                     }
                 }
-                g0.o_2 listener = player.unsupportedAudioListener;
+                Function1 listener = player.unsupportedAudioListener;
                 if (listener != null) {
                     String url = player.currentUrl;
                     if (url != null) {
                         // Inside this block lastPositionMs is zero, so startPositionMs is the
                         // value taken.
-                        long positionMs = player.lastPositionMs > 0L ? player.getCurrentPositionMs() : player.startPositionMs;
+                        long positionMs = player.lastPositionMs > 0L ? player.getPositionMs() : player.startPositionMs;
                         ArrayList mimeTypes = new ArrayList<>();
                         for (int i = 0; i < audioCount; i++) {
-                            v0_2 group = (v0_2) audioGroups.get(i);
-                            c9.b_2 range = z1.c_2.e0(0, group.a);
+                            Tracks.Group group = (Tracks.Group) audioGroups.get(i);
+                            kotlin.ranges.IntRange range = z1.c_2.e0(0, group.length);
                             ArrayList groupMimeTypes = new ArrayList<>();
                             Iterator iterator = range.iterator();
                             while (true) {
-                                c9.c_2 indices = (c9.c_2) iterator;
-                                if (!indices.l) {
+                                kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) iterator;
+                                if (!indices.hasNext()) {
                                     break;
                                 }
                                 int index = indices.nextInt();
-                                // Formats with a null n are skipped, so a group can contribute no
+                                // Formats with a null MIME type are skipped, so a group can contribute no
                                 // entries.
-                                String mimeType = group.b.d[index].n;
+                                String mimeType = group.getTrackFormat(index).sampleMimeType;
                                 if (mimeType != null) {
                                     groupMimeTypes.add(mimeType);
                                 }
@@ -269,8 +270,8 @@ public final class PlayerListener implements i0_2 {
                         String codecs = f9.g_2.m0(joined) ? "?" : joined;
                         // Playback is reset before the listener is told, so the listener sees a
                         // stopped player.
-                        player.resetPlayback(0L, null, true);
-                        listener.a(new PlaybackIssue(url, positionMs, codecs));
+                        player.open(0L, null, true);
+                        listener.invoke(new NoAudioHandover(url, positionMs, codecs));
                     }
                 }
             }
@@ -340,7 +341,7 @@ public final class PlayerListener implements i0_2 {
                             callback.a(player.playerState);
                             return;
                         }
-                        new Handler(Looper.getMainLooper()).post(new PlayerCallbackTask(player, 0));
+                        new Handler(Looper.getMainLooper()).post(new PlayerRunnable(player, 0));
                         return;
                     }
                 }
@@ -359,7 +360,7 @@ public final class PlayerListener implements i0_2 {
                 if (ExoMediaPlayer.isMainThread()) {
                     callback.a(player.playerState);
                 } else {
-                    new Handler(Looper.getMainLooper()).post(new PlayerCallbackTask(player, 0));
+                    new Handler(Looper.getMainLooper()).post(new PlayerRunnable(player, 0));
                 }
             }
             // stallTask is rearmed for 20 s only while weakConnection is set; otherwise it stays
@@ -385,7 +386,7 @@ public final class PlayerListener implements i0_2 {
             player.pendingCommands.removeFirst();
         }
         player.mainHandler.removeCallbacks(player.stallTask);
-        player.updateState(new PlayerStateReducer(player, 0));
+        player.updateState(new PlayerCallback(player, 0));
         // The follow-up is queued only on the main thread and only while the player is live.
         if (!ExoMediaPlayer.isMainThread() || player.released) {
             return;

@@ -33,8 +33,8 @@ public abstract class PlayerProbe {
         } catch (Throwable e) {
             versionCode = o4.c_2.r(e);
         }
-        // A j8.i_2 result is stored as version -1.
-        if (versionCode instanceof j8.i_2) {
+        // A failure result is stored as version -1.
+        if (versionCode instanceof kotlin.Result.Failure) {
             versionCode = -1;
         }
         // commit() writes synchronously, so time and version are persisted when this returns.
@@ -48,8 +48,8 @@ public abstract class PlayerProbe {
         } catch (Throwable e) {
             version = o4.c_2.r(e);
         }
-        // A j8.i_2 or null version makes the LibVLC part of the agent "3".
-        if (version instanceof j8.i_2) {
+        // A failure or null version makes the LibVLC part of the agent "3".
+        if (version instanceof kotlin.Result.Failure) {
             version = null;
         }
         String str = (String) version;

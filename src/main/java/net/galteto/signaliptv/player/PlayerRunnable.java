@@ -31,7 +31,7 @@ public final class PlayerRunnable implements Runnable {
                 // Probe cleanup runs only while the player is unreleased and still playing.
                 if (!owner.released && owner.playerState.playing) {
                     final Context app = owner.appContext;
-                    PlayerProbe.probing = false;
+                    PlayerProbe.probed = false;
                     // The keys are removed only when a probe timestamp exists, which avoids
                     // writing to preferences when there is nothing to clear.
                     if (app.getSharedPreferences("signal_prefs", 0).getLong("exo_probe_at", 0L) != 0L) {
@@ -44,7 +44,7 @@ public final class PlayerRunnable implements Runnable {
 
                 // The reset applies only if playback never started on an unreleased player; in
                 // that case pending commands are cleared first.
-                if (!owner.released && !owner.playerState.started) {
+                if (!owner.released && !owner.playerState.buffering) {
                     final var internalCounter = owner.pendingCommands;
                     internalCounter.clear();
                     final var playerState = owner.playerState;
@@ -74,7 +74,7 @@ public final class PlayerRunnable implements Runnable {
                 }
 
                 final Context context = owner.appContext;
-                PlayerProbe.probing = false;
+                PlayerProbe.probed = false;
                 if (context.getSharedPreferences("signal_prefs", 0).getLong("exo_probe_at", 0L) != 0L) {
                     context.getSharedPreferences("signal_prefs", 0).edit().remove("exo_probe_at")
                             .remove("exo_probe_ver").apply();

@@ -2,7 +2,7 @@ package net.galteto.signaliptv.player;
 
 /**
  * Immutable snapshot of playback state. A change is made by building a new instance, usually
- * through copy$default.
+ * through copy.
  */
 public final class PlayerState {
     public final boolean buffering;
@@ -30,7 +30,7 @@ public final class PlayerState {
      * bufferingPercent, 256 ended. For example, mask 510 takes only the new playing value, and
      * mask 511 copies every field unchanged.
      */
-    public static PlayerState copy$default(PlayerState playerState, boolean playing, boolean buffering, boolean error, int videoWidth, int videoHeight, boolean rendering, boolean weakConnection, int bufferingPercent, boolean ended, int mask) {
+    public static PlayerState copy(PlayerState playerState, boolean playing, boolean buffering, boolean error, int videoWidth, int videoHeight, boolean rendering, boolean weakConnection, int bufferingPercent, boolean ended, int mask) {
         boolean newPlaying;
         int newWidth;
         boolean newWeak;

@@ -21,33 +21,33 @@ public final class PlayerTask implements Runnable {
         switch (this.action) {
             case 0: {
                 long now = System.currentTimeMillis();
-                k8.l_2 stamps = libVlcPlayer.timestamps;
+                kotlin.collections.ArrayDeque stamps = libVlcPlayer.stallTimes;
                 // Recent means the last timestamp is under 20 s old, for example 15 000 ms ago.
                 boolean recent = !stamps.isEmpty() && now - ((Number) stamps.last()).longValue() < 20000L;
                 // Buffering ends only without a stall and without a recent timestamp; otherwise
                 // the idle reset is re-armed.
-                if (!libVlcPlayer.stalled && !recent) {
-                    libVlcPlayer.setBuffering(false);
+                if (!libVlcPlayer.stalling && !recent) {
+                    libVlcPlayer.setDegraded(false);
                 } else {
-                    libVlcPlayer.scheduleIdleReset();
+                    libVlcPlayer.scheduleRecovery();
                 }
                 break;
             }
             // Cases 1 and 4 undo the inFlightCount increment made before a stop was queued.
             case 1:
-                libVlcPlayer.inFlightCount--;
+                libVlcPlayer.pendingOperations--;
                 break;
             case 2:
-                if (libVlcPlayer.stalled) {
-                    libVlcPlayer.setBuffering(true);
-                    libVlcPlayer.boostBuffer();
+                if (libVlcPlayer.stalling) {
+                    libVlcPlayer.setDegraded(true);
+                    libVlcPlayer.raiseNetworkCaching();
                 }
                 break;
             case 3:
                 // A single retry: reopen from startPositionMs without autoplay, only while
                 // inactive, not playing and retryCount below 1.
-                if (!libVlcPlayer.active && !libVlcPlayer.mediaPlayer.isPlaying() && libVlcPlayer.retryCount < 1) {
-                    libVlcPlayer.retryCount++;
+                if (!libVlcPlayer.live && !libVlcPlayer.mediaPlayer.isPlaying() && libVlcPlayer.decoderAttempt < 1) {
+                    libVlcPlayer.decoderAttempt++;
                     String url = libVlcPlayer.currentUrl;
                     if (url != null) {
                         libVlcPlayer.open(libVlcPlayer.startPositionMs, url, false);
@@ -55,7 +55,7 @@ public final class PlayerTask implements Runnable {
                 }
                 break;
             case 4:
-                libVlcPlayer.inFlightCount--;
+                libVlcPlayer.pendingOperations--;
                 break;
             case 5:
                 try {
@@ -65,40 +65,40 @@ public final class PlayerTask implements Runnable {
                 }
                 break;
             case 6: {
-                int subtitleTrack = libVlcPlayer.getSubtitleTrack2();
+                int subtitleTrack = libVlcPlayer.getDefaultRequestAnchor();
                 // Reapplied only when a track is selected (non-negative) and playback is not
                 // paused.
-                if (subtitleTrack >= 0 && !libVlcPlayer.paused) {
-                    libVlcPlayer.selectSubtitleTrack(subtitleTrack);
+                if (subtitleTrack >= 0 && !libVlcPlayer.pausedByUser) {
+                    libVlcPlayer.scheduleSubtitleRetryOrSeek(subtitleTrack);
                 }
                 break;
             }
             case 7: {
                 // nyitás-őr: ha a megnyitás óta nem jött adat, leállítás és hiba-ág
-                int guardGeneration = libVlcPlayer.openGuardGeneration;
+                int guardGeneration = libVlcPlayer.retryCount;
                 // Clearing first makes the guard one-shot; a duplicate or late run does nothing.
-                libVlcPlayer.openGuardGeneration = 0;
+                libVlcPlayer.retryCount = 0;
                 // Fires only if the open this guard was armed for is still both the latest
                 // requested and the latest loaded one.
-                if (guardGeneration != 0 && !libVlcPlayer.released && !libVlcPlayer.hasData && libVlcPlayer.active
-                        && guardGeneration == libVlcPlayer.openGeneration && guardGeneration == libVlcPlayer.loadedGeneration) {
+                if (guardGeneration != 0 && !libVlcPlayer.released && !libVlcPlayer.mediaReady && libVlcPlayer.live
+                        && guardGeneration == libVlcPlayer.openRequestId && guardGeneration == libVlcPlayer.openedRequestId) {
                     Log.i("SPRetry",
-                            "nyit\u00e1s-\u0151r: " + libVlcPlayer.openGuardTimeoutMs() / 1000 + " mp adat n\u00e9lk\u00fcl \u2192 hiba-\u00e1g");
+                            "nyit\u00e1s-\u0151r: " + libVlcPlayer.retryTimeoutMsForCodec() / 1000 + " mp adat n\u00e9lk\u00fcl \u2192 hiba-\u00e1g");
                     // Counted before queuing; if execute() fails it is taken back, since case 4
                     // will never run.
-                    libVlcPlayer.inFlightCount++;
+                    libVlcPlayer.pendingOperations++;
                     Object result;
                     try {
-                        libVlcPlayer.controlExecutor.execute(new PlayerTask(libVlcPlayer, 8));
+                        libVlcPlayer.worker.execute(new PlayerTask(libVlcPlayer, 8));
                         result = j8.p_2.a;
                     } catch (Throwable e) {
                         result = o4.c_2.r(e);
                     }
-                    if (result instanceof j8.i_2) {
-                        libVlcPlayer.inFlightCount--;
+                    if (result instanceof kotlin.Result.Failure) {
+                        libVlcPlayer.pendingOperations--;
                     }
                     // Runs whether or not the stop could be queued.
-                    libVlcPlayer.failPlayback();
+                    libVlcPlayer.onPlaybackError();
                 }
                 break;
             }
@@ -130,21 +130,21 @@ public final class PlayerTask implements Runnable {
                 break;
             case 11:
                 // Clearing a stall also cancels the pending stall task so it cannot fire later.
-                if (libVlcPlayer.stalled) {
-                    libVlcPlayer.stalled = false;
+                if (libVlcPlayer.stalling) {
+                    libVlcPlayer.stalling = false;
                     PlayerTask stallTask = libVlcPlayer.stallTask;
                     if (stallTask != null) {
                         libVlcPlayer.mainHandler.removeCallbacks(stallTask);
                     }
                     libVlcPlayer.stallTask = null;
                 }
-                libVlcPlayer.scheduleIdleReset();
+                libVlcPlayer.scheduleRecovery();
                 break;
             case 12:
                 libVlcPlayer.setMuted(true);
                 break;
             case 13:
-                libVlcPlayer.refresh(false);
+                libVlcPlayer.onBufferingChanged(false);
                 break;
             case 14:
                 try {

@@ -1,7 +1,5 @@
 package net.galteto.signaliptv.player;
 
-import app.pager.g0_2;
-
 public final class SeekTask implements Runnable {
     public final ExoMediaPlayer mediaPlayer;
     public final long positionMs;
@@ -17,7 +15,7 @@ public final class SeekTask implements Runnable {
             return;
         }
         try {
-            g0_2 seekPlayer = this.mediaPlayer.player;
+            u4.a0_2 seekPlayer = this.mediaPlayer.player;
             long j6 = this.positionMs;
             // Negative positions are clamped, so -500 seeks to 0.
             if (j6 < 0) {

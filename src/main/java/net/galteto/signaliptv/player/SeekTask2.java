@@ -1,7 +1,7 @@
 package net.galteto.signaliptv.player;
 
 /**
- * Defers applySeek, passing the two positions in constructor order.
+ * Defers waitForNetwork, passing the start and connected-since times in constructor order.
  */
 public final class SeekTask2 implements Runnable {
     public final long position2;
@@ -16,6 +16,6 @@ public final class SeekTask2 implements Runnable {
 
     @Override
     public final void run() {
-        this.player.applySeek(this.position2, this.position);
+        this.player.waitForNetwork(this.position2, this.position);
     }
 }

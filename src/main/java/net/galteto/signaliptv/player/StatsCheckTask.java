@@ -25,7 +25,7 @@ public final class StatsCheckTask implements Runnable {
             case 0:
                 // A newer seek, a release, active playback or a used retry ends the chain, since
                 // only this path reschedules it.
-                if (generation == libVlcPlayer.seekCount && !libVlcPlayer.released && !libVlcPlayer.active && libVlcPlayer.retryCount < 1) {
+                if (generation == libVlcPlayer.seekCount && !libVlcPlayer.released && !libVlcPlayer.live && libVlcPlayer.decoderAttempt < 1) {
                     Object statsResult;
                     try {
                         IMedia media = libVlcPlayer.mediaPlayer.getMedia();
@@ -42,7 +42,7 @@ public final class StatsCheckTask implements Runnable {
                     } catch (Throwable e) {
                         statsResult = o4.c_2.r(e);
                     }
-                    if (statsResult instanceof j8.i_2) {
+                    if (statsResult instanceof kotlin.Result.Failure) {
                         statsResult = new j8.m_2(-1, -1, -1);
                     }
                     j8.m_2 triple = (j8.m_2) statsResult;
@@ -55,57 +55,57 @@ public final class StatsCheckTask implements Runnable {
                     } catch (Throwable e) {
                         timeResult = o4.c_2.r(e);
                     }
-                    if (timeResult instanceof j8.i_2) {
+                    if (timeResult instanceof kotlin.Result.Failure) {
                         timeResult = -1L;
                     }
                     long timeMs = ((Number) timeResult).longValue();
                     // Compared only when this tick and the previous one have valid readings; the
                     // first tick just stores a baseline.
-                    if (displayedPictures >= 0 && timeMs >= 0 && libVlcPlayer.lastDisplayed >= 0 && libVlcPlayer.lastTimeMs >= 0) {
+                    if (displayedPictures >= 0 && timeMs >= 0 && libVlcPlayer.monitorPictures >= 0 && libVlcPlayer.monitorTimeMs >= 0) {
                         // Time must move more than 500 ms: 10 000 to 10 400 does not count, 10 000
                         // to 10 600 does.
-                        boolean timeAdvanced = timeMs > libVlcPlayer.lastTimeMs + 500;
-                        int displayedDelta = displayedPictures - libVlcPlayer.lastDisplayed;
-                        int lostDelta = (lostPictures < 0 || libVlcPlayer.lastLost < 0) ? 0 : lostPictures - libVlcPlayer.lastLost;
+                        boolean timeAdvanced = timeMs > libVlcPlayer.monitorTimeMs + 500;
+                        int displayedDelta = displayedPictures - libVlcPlayer.monitorPictures;
+                        int lostDelta = (lostPictures < 0 || libVlcPlayer.monitorLost < 0) ? 0 : lostPictures - libVlcPlayer.monitorLost;
                         // az idő halad, de nem jelenik meg új képkocka
                         boolean frozen = timeAdvanced && displayedPictures > 0 && displayedDelta == 0;
                         // A stall is counted when lost pictures rose by at least 12 and by more
                         // than displayed ones, e.g. lost +15, displayed +10.
                         if (timeAdvanced && lostDelta >= 12 && lostDelta > displayedDelta) {
-                            libVlcPlayer.stallCount++;
+                            libVlcPlayer.monitorStorms++;
                         }
                         // Counts consecutive frozen ticks; a valid unfrozen tick resets it, an
                         // invalid tick leaves it unchanged.
-                        libVlcPlayer.noProgressTicks = frozen ? libVlcPlayer.noProgressTicks + 1 : 0;
+                        libVlcPlayer.monitorMatches = frozen ? libVlcPlayer.monitorMatches + 1 : 0;
                     }
-                    libVlcPlayer.lastDisplayed = displayedPictures;
-                    libVlcPlayer.lastLost = lostPictures;
-                    libVlcPlayer.lastBuffers = playedBuffers;
-                    libVlcPlayer.lastTimeMs = timeMs;
-                    libVlcPlayer.eventCount++;
+                    libVlcPlayer.monitorPictures = displayedPictures;
+                    libVlcPlayer.monitorLost = lostPictures;
+                    libVlcPlayer.monitorAudio = playedBuffers;
+                    libVlcPlayer.monitorTimeMs = timeMs;
+                    libVlcPlayer.monitorSamples++;
                     // Three frozen ticks in a row trigger one reopen at the current time, clamped
                     // to 0; otherwise the check is rescheduled.
-                    if (libVlcPlayer.noProgressTicks >= 3) {
+                    if (libVlcPlayer.monitorMatches >= 3) {
                         Object positionResult;
                         try {
                             positionResult = libVlcPlayer.mediaPlayer.getTime();
                         } catch (Throwable e) {
                             positionResult = o4.c_2.r(e);
                         }
-                        if (positionResult instanceof j8.i_2) {
+                        if (positionResult instanceof kotlin.Result.Failure) {
                             positionResult = 0L;
                         }
                         long positionMs = ((Number) positionResult).longValue();
                         if (positionMs < 0) {
                             positionMs = 0;
                         }
-                        if (libVlcPlayer.retryCount < 1) {
-                            libVlcPlayer.retryCount++;
+                        if (libVlcPlayer.decoderAttempt < 1) {
+                            libVlcPlayer.decoderAttempt++;
                             // Action 1 reopens one second before this position.
                             libVlcPlayer.mainHandler.post(new DelayedTask(generation, libVlcPlayer, positionMs, 1));
                         }
                     } else {
-                        libVlcPlayer.scheduleStatsCheck(generation);
+                        libVlcPlayer.scheduleCheck(generation);
                     }
                 }
                 break;

@@ -41,26 +41,26 @@ public final class SwapPlayerTask implements Runnable {
             } catch (Throwable e) {
                 o4.c_2.r(e);
             }
-            libVlcPlayer.libVlc = this.vlc;
+            libVlcPlayer.vlc = this.vlc;
             libVlcPlayer.mediaPlayer = this.newPlayer;
-            libVlcPlayer.progressMs = 0L;
-            libVlcPlayer.progressAtMs = 0L;
-            libVlcPlayer.activeProfile = this.generation;
+            libVlcPlayer.positionMs = 0L;
+            libVlcPlayer.lastEventTimeMs = 0L;
+            libVlcPlayer.subtitleSize = this.generation;
             // If another profile was requested meanwhile, the switch reruns after 900 ms; removing
             // first keeps a single pending one.
-            if (libVlcPlayer.requestedProfile != this.generation) {
-                libVlcPlayer.mainHandler.removeCallbacks(libVlcPlayer.profileSwitchTask);
-                libVlcPlayer.mainHandler.postDelayed(libVlcPlayer.profileSwitchTask, 900L);
+            if (libVlcPlayer.requestedSubtitleSize != this.generation) {
+                libVlcPlayer.mainHandler.removeCallbacks(libVlcPlayer.lowActivityTask);
+                libVlcPlayer.mainHandler.postDelayed(libVlcPlayer.lowActivityTask, 900L);
             }
             // The listener and the stored volume move over to the new player.
             this.newPlayer.setEventListener(libVlcPlayer.eventListener);
-            libVlcPlayer.setVolume(libVlcPlayer.volume);
+            libVlcPlayer.setMuted(libVlcPlayer.muted);
             // Reset because views were detached from the old player; attachLayout then re-attaches
             // the current layout.
             libVlcPlayer.viewsAttached = false;
             VLCVideoLayout layout = libVlcPlayer.videoLayout;
             if (layout != null) {
-                libVlcPlayer.attachLayout(layout);
+                libVlcPlayer.attachView(layout);
             }
         }
         // Counted down whether or not the swap happened, so the waiting opener resumes.

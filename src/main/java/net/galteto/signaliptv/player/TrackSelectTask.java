@@ -23,8 +23,8 @@ public final class TrackSelectTask implements Runnable {
             case 0:
                 LibVlcPlayer libVlcPlayer = this.player;
                 MediaPlayer.Event event = this.event;
-                // While ignoreEvents is set, the event is dropped and no track changes.
-                if (!libVlcPlayer.ignoreEvents) {
+                // After release, the event is dropped and no track changes.
+                if (!libVlcPlayer.released) {
                     try {
                         int esChangedID = event.getEsChangedID();
                         MediaPlayer mediaPlayer = libVlcPlayer.mediaPlayer;
@@ -39,7 +39,7 @@ public final class TrackSelectTask implements Runnable {
             default:
                 LibVlcPlayer audioPlayer = this.player;
                 MediaPlayer.Event audioEvent = this.event;
-                if (!audioPlayer.ignoreEvents) {
+                if (!audioPlayer.released) {
                     try {
                         int audioTrackId = audioEvent.getEsChangedID();
                         MediaPlayer audioMediaPlayer = audioPlayer.mediaPlayer;

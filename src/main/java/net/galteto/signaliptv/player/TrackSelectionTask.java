@@ -2,8 +2,9 @@ package net.galteto.signaliptv.player;
 
 import java.util.List;
 
-import n4.r0_2;
-import n4.v0_2;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
 
 /**
  * Applies a track choice by list index. Id 0 selects from audioTracks, and any other id from
@@ -34,15 +35,15 @@ public final class TrackSelectionTask implements Runnable {
                 }
                 try {
                     u4.a0_2 player = this.mediaPlayer.player;
-                    // ensureReady is called before the track list is read.
-                    this.trackOwner.ensureReady();
-                    v0_2 group = (v0_2) k8.n_2.o0(this.trackIndex, (List) this.trackOwner.audioTracks);
+                    // markSeek is called before the track list is read.
+                    this.trackOwner.markSeek();
+                    Tracks.Group group = (Tracks.Group) k8.n_2.o0(this.trackIndex, (List) this.trackOwner.audioTracks);
                     // If no group is found, the current parameters are left unchanged.
                     if (group != null) {
-                        h5.l_2 parameters = (h5.l_2) player.y();
-                        h5.k_2 builder = new h5.k_2(parameters);
-                        builder.c(new r0_2(group.b));
-                        player.K(builder.a());
+                        TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+                        TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                        builder.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), 0));
+                        player.setTrackSelectionParameters(builder.build());
                     }
                     return;
                 } catch (Throwable th) {
@@ -55,19 +56,19 @@ public final class TrackSelectionTask implements Runnable {
                 }
                 try {
                     u4.a0_2 player = this.mediaPlayer.player;
-                    this.trackOwner.ensureReady();
-                    h5.l_2 parameters = (h5.l_2) player.y();
-                    h5.k_2 builder = new h5.k_2(parameters);
-                    v0_2 group = (v0_2) k8.n_2.o0(this.trackIndex, (List) this.trackOwner.subtitleTracks);
+                    this.trackOwner.markSeek();
+                    TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+                    TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                    Tracks.Group group = (Tracks.Group) k8.n_2.o0(this.trackIndex, (List) this.trackOwner.subtitleTracks);
                     // With no group found, type 3 is disabled; with one, it is enabled and the
                     // group is selected.
                     if (group == null) {
-                        builder.d(3, true);
+                        builder.setTrackTypeDisabled(3, true);
                     } else {
-                        builder.d(3, false);
-                        builder.c(new r0_2(group.b));
+                        builder.setTrackTypeDisabled(3, false);
+                        builder.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), 0));
                     }
-                    player.K(new h5.l_2(builder));
+                    player.setTrackSelectionParameters(builder.build());
                     return;
                 } catch (Throwable th2) {
                     o4.c_2.r(th2);

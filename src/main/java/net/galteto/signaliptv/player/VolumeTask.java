@@ -39,7 +39,7 @@ public final class VolumeTask implements Runnable {
             default:
                 this.muted = false;
                 AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) this.target;
-                int resizeMode = AspectRatioFrameLayout.m;
+                int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
                 aspectRatioFrameLayout.getClass();
                 return;
         }

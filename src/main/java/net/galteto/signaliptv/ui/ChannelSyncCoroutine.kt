@@ -52,7 +52,7 @@ class ChannelSyncCoroutine(
 
 	constructor(
 		first: XtreamApiSource,
-		second: ChannelViewModel,
+		second: ChannelListViewModel,
 		third: List<*>,
 		fourth: List<*>,
 		fifth: List<*>,
@@ -60,7 +60,7 @@ class ChannelSyncCoroutine(
 	) : this(null, first, second, third, fourth, fifth, source, 0)
 
 	constructor(
-		second: ChannelViewModel,
+		second: ChannelListViewModel,
 		source: String,
 		third: List<*>,
 		fourth: List<*>,
@@ -83,7 +83,7 @@ class ChannelSyncCoroutine(
 	}
 
 	private suspend fun refreshCategoryCounts() {
-		val viewModel = second as ChannelViewModel
+		val viewModel = second as ChannelListViewModel
 		val state = viewModel.uiState
 		val apiSource = first as XtreamApiSource
 		val liveCounts = withContext(
@@ -109,7 +109,7 @@ class ChannelSyncCoroutine(
 			viewModel.countCategories(apiSource, MediaCategory.SERIES)
 		}
 		// Only apply the counts while the same source is still the active one.
-		if (state.value.showCategoryCounts && viewModel.activeSource === apiSource) {
+		if (state.value.xtream && viewModel.pendingPlaylist === apiSource) {
 			val live = third as List<Category>
 			val movies = fourth as List<Category>
 			val series = fifth as List<Category>
@@ -129,7 +129,7 @@ class ChannelSyncCoroutine(
 	}
 
 	private suspend fun cacheCategoryCounts() {
-		val settings = (second as ChannelViewModel).settings
+		val settings = (second as ChannelListViewModel).repository
 		val sourceId = source as String
 		// Counts already cached for this source id are not recomputed.
 		if (settings.hasCachedCounts(sourceId)) {
@@ -195,11 +195,11 @@ class ChannelSyncCoroutine(
 		if (!enteredFailure) {
 			return
 		}
-		val category = (fourth as LiveState).selectedCategory
+		val category = (fourth as LiveState).section
 		// Non-live categories, and seekable streams, allow 4 attempts; non-seekable live or radio
 		// allow 2. For example, a live stream with attempts at 3 goes on, while attempts at 2
 		// returns.
-		val limit = if (category != MediaCategory.LIVE && category != MediaCategory.RADIO || player.isSeekable()) 4 else 2
+		val limit = if (category != MediaCategory.LIVE && category != MediaCategory.RADIO || player.hasPlayed()) 4 else 2
 		if (attempts.value <= limit) {
 			return
 		}
@@ -208,7 +208,7 @@ class ChannelSyncCoroutine(
 		)
 		// A probe that throws counts as no network. Playback restarts only when the probe returns
 		// true.
-		if (runCatching { player.probeNetwork() }.getOrDefault(false)) {
+		if (runCatching { player.reloadIfFailed() }.getOrDefault(false)) {
 			Log.i("SPNet", "kimer\u00fclt l\u00e9tra: igazolt net, \u00fajraind\u00edt\u00e1s")
 			restartPlayback(source as MutableState<*>, attempts)
 		}
@@ -249,7 +249,7 @@ class ChannelSyncCoroutine(
 		 */
 		@JvmStatic
 		fun applyNumberOverrides(list: List<Category>, map: Map<String, Int>): List<Category> = list.map { category ->
-			category.copy(count = map[category.id] ?: category.count)
+			Category(category.id, category.name, map[category.id] ?: category.count)
 		}
 	}
 }

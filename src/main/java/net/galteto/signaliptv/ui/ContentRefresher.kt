@@ -1,26 +1,36 @@
 package net.galteto.signaliptv.ui
 
 import java.util.concurrent.CancellationException
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.ProgramRepository
-import net.galteto.signaliptv.data.getDataStore2
+import net.galteto.signaliptv.data.SettingsWriteContinuation
+import net.galteto.signaliptv.data.DataStoreKt.getDataStore2
+
+class ContentRefresher(
+  private val viewModel: ChannelListViewModel,
+  private val id: Int,
+  completion: kotlin.coroutines.Continuation<*>?,
+  private val what: Int) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = ContentRefresher(what, viewModel, id)
+}
 
 internal suspend fun ContentRefresher(
   what: Int,
-  viewModel: ChannelViewModel,
+  viewModel: ChannelListViewModel,
   id: Int) {
   val repo = viewModel.repository
-  // Codes 0–3 each clear one repository setting for id on the data-store context. Any other code
-  // loads the demo playlist, and id then acts as a load generation.
+  // Codes 0–3 each write id into one int setting (audio mode, list text size, live cache, privacy
+  // ack). Any other code loads the demo playlist, and id then acts as a load generation.
   when (what) {
-    0 -> withContext(getDataStore2(repo.context)) { repo.saveGuideUrls(id, null) }
-    1 -> withContext(getDataStore2(repo.context)) { repo.setDisabledRadioEnabled(id, null) }
-    2 -> withContext(getDataStore2(repo.context)) { repo.setLiveOrderEnabled(id, null) }
-    3 -> withContext(getDataStore2(repo.context)) { repo.setLanguage(id, null) }
+    0, 1, 2, 3 -> getDataStore2(repo.context).edit(SettingsWriteContinuation(repo, id, null, what) as suspend (MutablePreferences) -> Unit)
     else -> {
-      val type = ContentType.LIVE
+      val type = MediaCategory.LIVE
       val state = viewModel.uiState
       val playlist =
         try {
@@ -33,28 +43,28 @@ internal suspend fun ContentRefresher(
       // A newer load started during the fetch, so this result is dropped and only the demo spinner
       // is cleared.
       if (viewModel.loadGeneration != id) {
-        state.update { it.copy(isDemoLoading = false) }
+        state.update { it.copy(demoLoading = false) }
       } else if (playlist == null) {
-        state.update { it.copy(isDemoLoading = false, error = LocalizedStrings.forLanguage(it.language)["demo.unavailable"]) }
+        state.update { it.copy(demoLoading = false, error = LocalizedStrings.forLanguage(it.lang).lookup("demo.unavailable")) }
       } else {
-        val channels = playlist.channels
+        val channels = playlist.channels as List<Channel>
         viewModel.resetAndLoad("__demo__", force = true)
         viewModel.pendingPlaylist = playlist
         val firstCategory = viewModel.buildSection(channels, type)
         state.update { current ->
           current.copy(
-            showLoginForm = false,
-            selectedChannel = null,
-            selectedContentType = type,
-            selectedSectionId = firstCategory?.id ?: "__all",
-            isLoading = true,
-            loadProgress = null,
-            isDemoLoading = false,
-            pendingSectionsByType = mapOf(
-              ContentType.LIVE to channels,
-              ContentType.MOVIES to playlist.groupIds,
-              ContentType.SERIES to playlist.pinnedIds,
-              ContentType.RADIO to emptyList()))
+            xtream = false,
+            selected = null,
+            section = type,
+            category = firstCategory?.id ?: "__all",
+            loading = true,
+            xtreamAccount = null,
+            demoLoading = false,
+            sections = mapOf(
+              MediaCategory.LIVE to channels,
+              MediaCategory.MOVIES to playlist.groupIds,
+              MediaCategory.SERIES to playlist.pinnedIds,
+              MediaCategory.RADIO to emptyList<Channel>()))
 }
         // Only selects when buildSection found a category. Otherwise the "__all" section set above
         // stays.

@@ -1,6 +1,22 @@
 package net.galteto.signaliptv.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/** Saves hidden categories for a list and section: kind 0 a set of ids, kind 1 one id. */
+class UpdateTask(
+    private val viewModel: ChannelListViewModel,
+    private val url: String,
+    private val section: MediaCategory,
+    private val ids: Any,
+    private val all: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) viewModel.delayedSaveHiddenCategories(url, section, ids as Set<String>, all)
+        else viewModel.delayedSaveHiddenCategoriesFromString(url, section, ids as String, all)
+}
 
 private suspend fun ChannelListViewModel.delayedSaveHiddenCategories(
     url: String,
@@ -17,8 +33,8 @@ private suspend fun ChannelListViewModel.delayedSaveHiddenCategoriesFromString(
     encoded: String,
     all: Boolean,
 ) {
-    // Same save as the Set variant after decoding.
-    val decoded: Set<String> = fa.d_2.Q(encoded)
+    // Same save as the Set variant, for the one id.
+    val decoded: Set<String> = fa.d_2.Q(encoded) as Set<String>
     repository.saveHiddenCategories(url, section.name, decoded, all)
 }
 

@@ -7,14 +7,15 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import net.galteto.signaliptv.data.Channel
+import net.galteto.signaliptv.data.WatchItem
 import net.galteto.signaliptv.data.PlaylistRepository
 import net.galteto.signaliptv.player.LibVlcPlayer
 import net.galteto.signaliptv.ui.screens.FlingScrollAnimator
 import org.videolan.libvlc.util.VLCVideoLayout
 
-class EpisodesLoader(private val viewModel: ChannelViewModel) {
+class EpisodesLoader(private val viewModel: ChannelListViewModel) {
     suspend fun loadEpisodes(repository: PlaylistRepository, series: Channel, requestId: Int) {
-        val settings = viewModel.settings
+        val settings = viewModel.repository
         val uiState = viewModel.uiState
         try {
             val detail = repository.fetchEpisodes(series.name)
@@ -22,53 +23,53 @@ class EpisodesLoader(private val viewModel: ChannelViewModel) {
                 it.copy(seriesGroup = series.group, seriesName = series.name, seriesLogo = series.logo)
             }
             // The playlist was switched while loading; drop the result.
-            if (viewModel.repository !== repository) return
+            if (viewModel.pendingPlaylist !== repository) return
 
             // Apply the result only if this is still the newest request and the same series is
             // selected. Otherwise just clear the loading flag so the spinner does not stay on.
             uiState.update { state ->
-                if (requestId == viewModel.episodesRequestId && state.selectedSeries?.name == series.name) {
+                if (requestId == viewModel.episodesRequestId && state.openSeriesChannel?.name == series.name) {
                     state.copy(
                         episodes = episodes,
-                        seriesInfo = detail.info,
-                        episodesLoading = false,
+                        openSeriesInfo = detail.info,
+                        seriesLoadingUrl = null,
                         pendingEpisodeSelection = null
                     )
                 } else {
-                    state.copy(episodesLoading = false)
+                    state.copy(seriesLoadingUrl = null)
                 }
             }
 
             val names = episodes.map { it.name }.toSet()
             // The series is in the current playlist, so history entries only need their watched
             // flags refreshed. Return early so its history is not rewritten below.
-            if (ChannelViewModel.containsSeries(series, viewModel.channelsOf(MediaCategory.SERIES))) {
-                if (uiState.value.watchHistory.any { it.name in names }) {
+            if (ChannelListViewModel.containsSeries(series, viewModel.channelsOf(MediaCategory.SERIES))) {
+                if ((uiState.value.watched as List<WatchItem>).any { it.name in names }) {
                     settings.refreshWatchedEpisodes(names)
                 }
                 return
             }
             // The series is not in the current playlist. Stamp its name and logo onto matching
             // history entries, but only when history already holds series-tagged episodes of it.
-            if (uiState.value.watchHistory.any { it.seriesName.isNotBlank() && it.name in names }) {
+            if ((uiState.value.watched as List<WatchItem>).any { it.seriesName.isNotBlank() && it.name in names }) {
                 if (names.isNotEmpty() && series.name.isNotBlank()) {
                     settings.updateSeriesHistory(names, series.name, series.logo)
                 }
             }
         } catch (e: Throwable) {
             // The playlist was switched while loading, so the error is dropped.
-            if (viewModel.repository !== repository) return
+            if (viewModel.pendingPlaylist !== repository) return
             uiState.update { state ->
-                if (requestId == viewModel.episodesRequestId && state.selectedSeries?.name == series.name) {
+                if (requestId == viewModel.episodesRequestId && state.openSeriesChannel?.name == series.name) {
                     state.copy(
-                        errorMessage = viewModel.errorText("vm.error.episodesLoadFailed", e),
-                        episodesLoading = false,
+                        error = viewModel.errorText("vm.error.episodesLoadFailed", e),
+                        seriesLoadingUrl = null,
                         selectedSeason = null,
-                        seriesInfo = null,
+                        openSeriesInfo = null,
                         pendingEpisodeSelection = null
                     )
                 } else {
-                    state.copy(episodesLoading = false)
+                    state.copy(seriesLoadingUrl = null)
                 }
             }
         }
@@ -78,7 +79,7 @@ class EpisodesLoader(private val viewModel: ChannelViewModel) {
         val result = viewModel.verifyPin(pin)
         // Only unlock if no newer PIN request was started meanwhile.
         if (result == PinResult.OK && requestId == viewModel.pinRequestId) {
-            viewModel.uiState.update { it.copy(pinVerified = true) }
+            viewModel.uiState.update { it.copy(adultUnlocked = true) }
         }
         // Called for every result, even when a newer PIN request made the unlock above skip.
         onResult(result)
@@ -98,7 +99,7 @@ suspend fun attachWhenReady(player: LibVlcPlayer, layoutState: MutableState<VLCV
     delay(50L)
     // The layout may have been replaced while waiting, so attach only the same instance.
     if (layoutState.value === layout) {
-        player.attachVideoLayout(layout)
+        player.attachView(layout)
     }
 }
 

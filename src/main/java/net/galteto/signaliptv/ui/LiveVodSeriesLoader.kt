@@ -6,15 +6,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.galteto.signaliptv.data.Category
+import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.XtreamApiSource
 import net.galteto.signaliptv.data.XtreamCreds
-import net.galteto.signaliptv.data.urlPath
+import net.galteto.signaliptv.data.UrlPathUtils.buildContentKey as urlPath
+import net.galteto.signaliptv.data.fetchCategories
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 
 class LiveVodSeriesLoader(
-    private val viewModel: ChannelViewModel,
+    private val viewModel: ChannelListViewModel,
     private val filter: PlaylistSource,
     private val categoryIndex: Int,
     private val forceRefresh: Boolean
@@ -37,15 +39,15 @@ class LiveVodSeriesLoader(
     suspend fun run() {
         // Without Xtream credentials the loader goes straight to the regular playlist load at the
         // end.
-        val creds: XtreamCreds? = ChannelViewModel.toCacheEntry(filter)
+        val creds: XtreamCreds? = ChannelListViewModel.toCacheEntry(filter)
         if (creds != null) {
             val api = XtreamApiSource(creds)
-            val ok = withContext(Dispatchers.IO) { api.checkLogin() }
+            val ok = withContext(Dispatchers.IO) { awaitJava<Boolean> { api.checkLogin(it) } }
             if (ok) {
                 try {
-                    val live = api.fetchChannels("live")
-                    val movies = api.fetchChannels("vod")
-                    val series = api.fetchChannels("series")
+                    val live = api.fetchCategories("live")
+                    val movies = api.fetchCategories("vod")
+                    val series = api.fetchCategories("series")
 
                     // Live categories whose name looks like a radio station go to the radio tab
                     val keywords = listOf("radio", "rádió", " fm", "rádi")
@@ -62,9 +64,9 @@ class LiveVodSeriesLoader(
                         }
                     }
 
-                    // A newer load has changed retryCount since this one started, so these results
+                    // A newer load has changed loadGeneration since this one started, so these results
                     // are dropped instead of overwriting the newer state.
-                    if (categoryIndex != viewModel.retryCount) return
+                    if (categoryIndex != viewModel.loadGeneration) return
                     val playlistId = filter.id
                     // A failed URL lookup still lets the categories load
                     val urlMap: Map<String, String> = try {
@@ -77,22 +79,22 @@ class LiveVodSeriesLoader(
 
                     // The URL lookup may have taken long, so the stale check is repeated before
                     // any state is written.
-                    if (categoryIndex != viewModel.retryCount) return
+                    if (categoryIndex != viewModel.loadGeneration) return
                     viewModel.pendingPlaylist = api
-                    val tab = ContentTab.LIVE
+                    val tab = MediaCategory.LIVE
                     viewModel.uiState.update { state ->
                         state.copy(
-                            isLoading = false,
-                            errorMessage = null,
-                            selectedTab = tab,
-                            selectedCategoryId = viewModel.defaultCategory(filteredLive, tab)?.id ?: "__all",
-                            isXtream = true,
-                            accountInfo = api.accountInfo,
-                            categoriesByTab = mapOf(
-                                ContentTab.LIVE to filteredLive,
-                                ContentTab.MOVIES to movies,
-                                ContentTab.SERIES to series,
-                                ContentTab.RADIO to radio
+                            loading = false,
+                            error = null,
+                            section = tab,
+                            category = viewModel.defaultCategory(filteredLive, tab)?.id ?: "__all",
+                            xtream = true,
+                            xtreamAccount = api.accountInfo,
+                            cats = mapOf(
+                                MediaCategory.LIVE to filteredLive,
+                                MediaCategory.MOVIES to movies,
+                                MediaCategory.SERIES to series,
+                                MediaCategory.RADIO to radio
                             )
                         )
                     }
@@ -101,7 +103,7 @@ class LiveVodSeriesLoader(
                     // Restore only when nothing is playing or the playing channel is the one
                     // remembered for this tab.
                     val restore = if (lastLive != null) {
-                        val current = viewModel.uiState.value.currentChannel
+                        val current = viewModel.uiState.value.selected
                         current == null || current.id == lastLive.id
                     } else {
                         false
@@ -110,20 +112,20 @@ class LiveVodSeriesLoader(
                         viewModel.restoreLastChannel(tab)
                     }
 
-                    val current = viewModel.uiState.value.currentChannel
+                    val current = viewModel.uiState.value.selected
                     if (current != null) {
-                        val streamUrl = urlMap[current.streamId]
+                        val streamUrl = urlMap[current.id.removePrefix("l")]
                         // Only live paths are replayed with the fresh URL, from position 0. Movie
                         // and series URLs are left alone.
                         if (streamUrl != null && urlPath(streamUrl).startsWith("live/")) {
-                            viewModel.playChannel(current.copy(url = streamUrl), 0L)
+                            viewModel.onChannelSelected(Channel.copy(current, null, streamUrl, null, null, null, null, 13574), 0L)
                         }
                     }
 
                     if (viewModel.shouldLoadEpg()) {
                         viewModel.loadEpg(api)
                     }
-                    viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.ioContext) {
                         viewModel.preloadContent(api, filteredLive, movies, series, radio)
                     }
                     // The default category is selected only when no channel was restored.
@@ -133,7 +135,7 @@ class LiveVodSeriesLoader(
                             viewModel.selectCategory(tab, category.id)
                         }
                     }
-                    viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.ioContext) {
                         // The cache gets the unfiltered live list, radio categories included.
                         viewModel.cachePlaylist(filter.id, live, movies, series, api)
                     }
@@ -145,7 +147,7 @@ class LiveVodSeriesLoader(
             }
         }
 
-        if (categoryIndex != viewModel.retryCount) return
+        if (categoryIndex != viewModel.loadGeneration) return
         viewModel.loadPlaylist(filter, forceRefresh, categoryIndex)
     }
 }

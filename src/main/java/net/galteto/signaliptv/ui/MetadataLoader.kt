@@ -4,22 +4,22 @@ import kotlinx.coroutines.flow.update
 import net.galteto.signaliptv.data.LicenseService
 import net.galteto.signaliptv.data.LicenseStatus
 
-class MetadataLoader(private val viewModel: ChannelViewModel) {
+class MetadataLoader(private val viewModel: ChannelListViewModel) {
     suspend fun loadMetadata() {
-        val settings = viewModel.settings
+        val settings = viewModel.repository
         viewModel.loadSettings()
         val licenseKey = settings.readLicenseKey()
         val deviceName = settings.readDeviceName()
         // Captured before the network check so a newer check started meanwhile can be detected.
         val requestId = viewModel.licenseRequestId
         val credentials = viewModel.readAccount()
-        val license = LicenseService.shared.check(
+        val license = LicenseService.check(
             licenseKey,
             deviceName,
             296,
             "1.0.296",
             viewModel.appLanguage,
-            LicenseService.installationId(settings.context),
+            LicenseService.resolveDeviceId(settings.context),
             credentials.first,
             credentials.second,
             null,
@@ -30,7 +30,7 @@ class MetadataLoader(private val viewModel: ChannelViewModel) {
             // The same timestamp goes into the UI state and the saved check time, so both agree.
             val now = System.currentTimeMillis()
             viewModel.uiState.update {
-                it.copy(license = license, licenseCheckedAt = now)
+                it.copy(license = license, lastServerAt = now)
             }
             settings.saveLicenseCheckTime(now)
         }

@@ -1,45 +1,57 @@
 package net.galteto.signaliptv.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.Reminder
 import net.galteto.signaliptv.ui.screens.IdListProvider
 import net.galteto.signaliptv.ui.screens.PollLoopJob
 
-internal class PlaybackPoller(
-    private val viewModel: ChannelViewModel,
-    private val reminder: Reminder
-) {
+internal class PlaybackPoller private constructor(
+    private val viewModel: ChannelListViewModel?,
+    private val reminder: Reminder?,
+    private val index: Int,
+    private val listState: b0.d0_2?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelListViewModel, reminder: Reminder, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, reminder, 0, null)
+
+    constructor(index: Int, listState: b0.d0_2, completion: kotlin.coroutines.Continuation<*>?) : this(null, null, index, listState)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (listState == null) selectReminderChannel() else pollToIndex(index, listState)
+
     suspend fun selectReminderChannel() {
+        val viewModel = viewModel!!
+        val reminder = reminder!!
         // Waits at most 50 × 200 ms = 10 s for servers, then carries on either way.
         for (i in 0..49) {
-            if (viewModel.uiState.value.servers.isEmpty() && !viewModel.uiState.value.serversLoaded) delay(200L) else break
+            if (viewModel.uiState.value.playlists.isEmpty() && !viewModel.uiState.value.privacyLoaded) delay(200L) else break
         }
         val lists = viewModel.uiState.value
         val reminderListId = reminder.listId
         val active = reminder.listId
         if (reminderListId.isNotBlank() && active != viewModel.getActiveListId()) {
-            val server = lists.servers.find { it.id == active } ?: return
-            viewModel.selectServer(server, false)
+            val server = lists.playlists.find { (it as PlaylistSource).id == active } ?: return
+            viewModel.selectPlaylist(server as PlaylistSource, false)
         }
         // Waits up to 100 × 200 ms = 20 s for loading to end and live content to appear.
         for (i in 0..99) {
             val current = viewModel.uiState.value
-            if (current.isLoading || (viewModel.loadedContent == null && (current.listsByCategory[MediaCategory.LIVE]
-                    ?: emptyList()).isEmpty())
+            if (current.loading || (viewModel.pendingPlaylist == null && ((current.sections[MediaCategory.LIVE] as List<*>?)
+                    ?: emptyList<Any>()).isEmpty())
             ) delay(200L) else break
         }
         // Re-checked after waiting: if the active list still differs, no channel is selected.
         if (reminder.listId.isNotBlank() && reminder.listId != viewModel.getActiveListId()) return
         val channel = viewModel.loadFilteredChannels().find { it.id == reminder.chId } ?: return
         viewModel.selectChannel(channel, true)
-        // Compare-and-set retries until the updateId bump lands without overwriting a concurrent
+        // Compare-and-set retries until the fsOpenNonce bump lands without overwriting a concurrent
         // state change.
         do {
             val current = viewModel.uiState.value
         } while (!viewModel.uiState.compareAndSet(
                 current,
-                current.copy(updateId = current.updateId + 1)
+                current.copy(fsOpenNonce = current.fsOpenNonce + 1)
             )
         )
     }

@@ -3,14 +3,14 @@ package net.galteto.signaliptv.ui
 import net.galteto.signaliptv.data.LicenseService
 
 class PlaybackUrlUpdater(
-    private val owner: ChannelViewModel
+    private val owner: ChannelListViewModel
 ) {
     suspend fun run() {
         val repository = owner.repository
         val deviceId = repository.pairSecond()
         val deviceKey = repository.pairFirst()
         var value = owner.uiState.value
-        var prevMac = LicenseService.helper.getPrevMac(repository.context)
+        var prevMac = LicenseService.getPrevMac(repository.context)
         // If uiState changed between the read and the set, the state and prevMac are read again
         // and the write is retried, so a concurrent update is not lost.
         while (true) {
@@ -22,7 +22,7 @@ class PlaybackUrlUpdater(
                 return
             }
             value = owner.uiState.value
-            prevMac = LicenseService.helper.getPrevMac(repository.context)
+            prevMac = LicenseService.getPrevMac(repository.context)
         }
     }
 }

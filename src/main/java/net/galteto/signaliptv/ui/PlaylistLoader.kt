@@ -4,17 +4,17 @@ import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import net.galteto.signaliptv.data.ApiClients
+import net.galteto.signaliptv.data.loadPlaylist
 import net.galteto.signaliptv.data.DispatcherProvider
 import org.json.JSONObject
 
 /**
  * Loads the playlist list from the server and stores it in the repository.
  *
- * Results are discarded when [ChannelViewModel.loadGeneration] no longer matches [requestId].
+ * Results are discarded when [ChannelListViewModel.loadGeneration] no longer matches [requestId].
  */
 internal suspend fun CoroutineScope.loadPlaylist(
-    viewModel: ChannelViewModel,
+    viewModel: ChannelListViewModel,
     requestId: Int
 ) {
     val appVersion = viewModel.appVersion
@@ -30,8 +30,8 @@ internal suspend fun CoroutineScope.loadPlaylist(
         if (secret.isBlank() || secret == "…") {
             uiState.update {
                 it.copy(
-                    isLoading = false,
-                    error = UiStrings.forLanguage(uiState.value.language).get("vm.error.listFetchFailed")
+                    loading = false,
+                    error = UiStrings.forLanguage(uiState.value.lang).get("vm.error.listFetchFailed")
                 )
             }
             return
@@ -47,7 +47,7 @@ internal suspend fun CoroutineScope.loadPlaylist(
         val encryptionKey = uiState.value.deviceKey
         val keyParam = if (encryptionKey.isNotBlank()) "&key=$encryptionKey" else ""
         val url = "https://iptv-service.example/get.php?mac=$mac&json=1&t=$timestamp$sigParam$keyParam"
-        val response = ApiClients.loadPlaylist(url)
+        val response = loadPlaylist(url)
         // A malformed body becomes null instead of throwing, so parse errors skip the catch block
         // and its exception-based message.
         val jsonResponse = runCatching { JSONObject(response.trim()) }.getOrNull()
@@ -57,18 +57,18 @@ internal suspend fun CoroutineScope.loadPlaylist(
             if (requestId != viewModel.loadGeneration) return
             uiState.update {
                 it.copy(
-                    isLoading = false,
-                    error = UiStrings.forLanguage(uiState.value.language).get("vm.error.listFetchFailed")
+                    loading = false,
+                    error = UiStrings.forLanguage(uiState.value.lang).get("vm.error.listFetchFailed")
                 )
             }
         } else {
             // Keep the lists that did not come from the server, followed by the server's lists.
             val localPlaylists = uiState.value.playlists
-            val manualLists = localPlaylists.filterNot { ChannelViewModel.isWebListId(it.id) }
+            val manualLists = localPlaylists.filterNot { ChannelListViewModel.isWebListId(it.id) }
 
             // The server lists already held are passed to saveChangedItems before they are
             // replaced by the new ones.
-            val oldWebLists = localPlaylists.filter { ChannelViewModel.isWebListId(it.id) }
+            val oldWebLists = localPlaylists.filter { ChannelListViewModel.isWebListId(it.id) }
             viewModel.saveChangedItems(oldWebLists, items)
 
             // Manual lists come first, then the server lists.
@@ -80,7 +80,7 @@ internal suspend fun CoroutineScope.loadPlaylist(
             // Guard: don't change the selection from a stale request
             if (requestId != viewModel.loadGeneration) return
             // Reselect the previously selected list, or fall back to the first one.
-            val selectedId = uiState.value.selectedPlaylistId
+            val selectedId = uiState.value.activeId
             // items is non-empty here, so first() cannot throw; a selected manual list falls back
             // to the first server list.
             val selected = items.firstOrNull { it.id == selectedId } ?: items.first()
@@ -91,8 +91,8 @@ internal suspend fun CoroutineScope.loadPlaylist(
         if (requestId != viewModel.loadGeneration) return
         uiState.update {
             it.copy(
-                isLoading = false,
-                error = viewModel.errorMessage("vm.error.listFetchFailed", e)
+                loading = false,
+                error = viewModel.errorText("vm.error.listFetchFailed", e)
             )
         }
     }

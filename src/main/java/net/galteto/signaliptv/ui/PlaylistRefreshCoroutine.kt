@@ -1,7 +1,7 @@
 package net.galteto.signaliptv.ui
 
 import kotlinx.coroutines.withContext
-import net.galteto.signaliptv.data.ApiClients
+import net.galteto.signaliptv.data.loadPlaylist
 import net.galteto.signaliptv.data.ioContext
 import org.json.JSONObject
 import java.net.URLEncoder
@@ -22,7 +22,7 @@ private suspend fun ChannelListViewModel.refreshPlaylist(mac: String, activate: 
         }
         val url = "https://playlists.example/get.php?mac=$encMac&json=1&t=$t$sig$keyRequest"
 
-        val body = ApiClients.loadPlaylist(url)
+        val body = loadPlaylist(url)
         val obj = runCatching { JSONObject(body.trim()) }.getOrNull()
         val lists = parseItems(obj)
         // An empty or unparseable response leaves the stored playlists untouched.

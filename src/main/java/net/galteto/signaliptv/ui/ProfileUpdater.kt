@@ -11,11 +11,11 @@ import net.galteto.signaliptv.data.XtreamApiSource
 /**
  * Loads channels and movies for [profile] on the IO dispatcher and publishes them to the UI state.
  *
- * The result is only applied if [requestId] still matches [ChannelViewModel.loadGeneration].
+ * The result is only applied if [requestId] still matches [ChannelListViewModel.loadGeneration].
  */
 internal suspend fun CoroutineScope.updateProfile(
     requestId: Int,
-    viewModel: ChannelViewModel,
+    viewModel: ChannelListViewModel,
     application: Application,
     profile: PlaylistSource,
     secret: String

@@ -3,9 +3,9 @@ package net.galteto.signaliptv.ui;
 public final class ScreenContinuation extends p8.c_2 {
     public Object result;
     public int label;
-    public final ChannelViewModel viewModel;
+    public final ChannelListViewModel viewModel;
 
-    public ScreenContinuation(ChannelViewModel channelViewModel, p8.c_2 continuation) {
+    public ScreenContinuation(ChannelListViewModel channelViewModel, p8.c_2 continuation) {
         super(continuation);
         this.viewModel = channelViewModel;
     }
@@ -15,6 +15,6 @@ public final class ScreenContinuation extends p8.c_2 {
         this.result = obj;
         // The top bit marks a resume. reload then continues from label using the stored result.
         label |= 0x80000000;
-        return ChannelViewModel.reload(viewModel, this);
+        return ChannelListViewModel.reload(viewModel, this);
     }
 }

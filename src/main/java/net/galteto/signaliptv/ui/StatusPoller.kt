@@ -7,13 +7,13 @@ import net.galteto.signaliptv.data.LicenseService
 import net.galteto.signaliptv.data.UpdateInfo
 
 internal
-tailrec suspend fun StatusPoller(viewModel: ChannelViewModel, depth: Int = 0) {
+tailrec suspend fun StatusPoller(viewModel: ChannelListViewModel, depth: Int = 0) {
   // Each failed check retries after the next delay in retryDelaysMs. Once these are used up,
   // polling stops silently.
   if (depth >= LanguageSettings.retryDelaysMs.size) return
   delay(LanguageSettings.retryDelaysMs[depth])
   viewModel.prepareUpdateCheck()
-  val info = LicenseService.relay.checkVersionCode(296)
+  val info = LicenseService.checkVersionCode(296)
   if (info.isFailure) return StatusPoller(viewModel, depth + 1)
   viewModel.loadStartTime = SystemClock.elapsedRealtime()
   val raw = info.getOrNull() ?: return
@@ -25,5 +25,5 @@ tailrec suspend fun StatusPoller(viewModel: ChannelViewModel, depth: Int = 0) {
         raw.versionCode, raw.versionName, raw.url, raw.apkUrl, important = true)
     else raw
   if (checked.versionCode != viewModel.pendingRequests)
-    viewModel.uiState.update { it.copy(updateAvailable = checked) }
+    viewModel.uiState.update { it.copy(updateInfo = checked) }
 }

@@ -10,7 +10,7 @@ import net.galteto.signaliptv.data.LicenseStatus
  * (doubling from 5 s up to 60 s); once a check has succeeded the loop waits
  * 15 minutes between checks.
  */
-internal class StatusPollerCoroutine(private val owner: ChannelViewModel) {
+internal class StatusPollerCoroutine(private val owner: ChannelListViewModel) {
 
     suspend operator fun invoke() {
         owner.awaitReady()
@@ -18,17 +18,17 @@ internal class StatusPollerCoroutine(private val owner: ChannelViewModel) {
         var licensed = false
         while (true) {
             // Snapshot so a result that arrives after the session changed is dropped.
-            val generation = owner.generation
-            val settings = owner.settings
+            val generation = owner.licenseRequestId
+            val settings = owner.repository
             val accountName = settings.readAccountName()
             val accountKey = settings.readAccountKey()
             // A failure to load credentials counts as none, which also forces activationPending to
             // false.
-            val credentials = runCatching { owner.loadCredentials() }.getOrNull()
+            val credentials = runCatching { owner.readAccount() }.getOrNull()
             val activationPending = credentials != null && settings.readActivationPending()
             val deviceInfo = owner.loadDeviceInfo()
-            val service = LicenseService.instance
-            val clientTag = owner.clientTag
+            val service = LicenseService
+            val clientTag = owner.appLanguage
             val deviceId = LicenseService.resolveDeviceId(settings.context)
             val license = service.check(
                 accountName,
@@ -44,9 +44,9 @@ internal class StatusPollerCoroutine(private val owner: ChannelViewModel) {
             )
             // UNKNOWN results and results from a superseded generation change nothing, but the
             // loop still waits and backs off below.
-            if (license.status != LicenseStatus.UNKNOWN && generation == owner.generation) {
+            if (license.status != LicenseStatus.UNKNOWN && generation == owner.licenseRequestId) {
                 val now = System.currentTimeMillis()
-                owner.liveState.update { it.copy(license = license, licenseCheckedAt = now) }
+                owner.uiState.update { it.copy(license = license, lastServerAt = now) }
                 settings.saveLastLicenseCheck(now)
                 licensed = true
                 delayMs = 5_000L
@@ -60,7 +60,7 @@ internal class StatusPollerCoroutine(private val owner: ChannelViewModel) {
                     // A failing message handler must not end the polling loop.
                     runCatching { owner.handleLicenseMessage(license.message, activationPending) }
                 }
-                owner.onLicenseChecked(owner.liveState.value.licenseError == null)
+                owner.onLicenseChecked(owner.uiState.value.licenseError == null)
             }
             val waitMs = if (licensed) 900_000L else delayMs
             // awaitRecheck can end the wait early; on timeout this returns null and the loop

@@ -2,25 +2,29 @@ package net.galteto.signaliptv.ui
 
 import android.app.Application
 import android.os.SystemClock
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.canvas.draw.ProgressUpdater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import net.galteto.signaliptv.data.LicenseService
-import net.galteto.signaliptv.data.ChannelSwitching
+import net.galteto.signaliptv.data.PlaylistSource
+import net.galteto.signaliptv.data.Reminder
 import net.galteto.signaliptv.data.RemindersStore
 import net.galteto.signaliptv.data.RemoteSyncLambda
 import net.galteto.signaliptv.data.dataStore
 
 /**
- * Coroutine bodies launched by [ChannelViewModel]; [caseIndex] selects which one runs.
+ * Coroutine bodies launched by [ChannelListViewModel]; [caseIndex] selects which one runs.
  */
 class ViewModelTaskLambda(
     private val caseIndex: Int,
-    private val viewModel: ChannelViewModel,
+    private val viewModel: ChannelListViewModel,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(caseIndex: Int, completion: kotlin.coroutines.Continuation<*>?, viewModel: ChannelListViewModel) : this(caseIndex, viewModel)
 
     /**
      * The StateCopier index does not equal caseIndex after case 1. For example, case 3 uses 2 and
@@ -29,13 +33,13 @@ class ViewModelTaskLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when(caseIndex) {
             0 -> {
-                viewModel.repository.playbackSettings.collect(StateCopier(viewModel, 0))
+                viewModel.repository.resumeLastOnStart.collect(StateCopier(viewModel, 0))
                 return Unit
             }
 
             1 -> {
-                RemindersStore.loadReminders(viewModel.getApplication<Application>())
-                RemindersStore.reminders.collect(StateCopier(viewModel, 1))
+                RemindersStore.INSTANCE.load(viewModel.getApplication<Application>())
+                RemindersStore.remindersState.collect(StateCopier(viewModel, 1))
             }
 
             // Polls the reminders every 20 seconds and shows or dismisses the active one.
@@ -44,14 +48,14 @@ class ViewModelTaskLambda(
                 val application = viewModel.getApplication<Application>()
                 // Epoch seconds, the unit that startTime and endTime are compared in below.
                 val now = System.currentTimeMillis() / 1000
-                RemindersStore.removeExpiredReminders(application, now)
-                val active = viewModel.uiState.value.activeReminder
+                RemindersStore.INSTANCE.removeExpired(application, now)
+                val active = viewModel.uiState.value.reminderDue
                 if (active != null) {
                     // reminderShownAt is on the monotonic clock, so wall-clock changes cannot
                     // shorten or extend this 90 s limit. A stale reminder is dismissed even if its
                     // endTime has not passed.
                     val isStale = SystemClock.elapsedRealtime() - viewModel.reminderShownAt > 90_000L
-                    val isExpired = now >= active.endTime
+                    val isExpired = now >= active.stop
                     if(!isStale) {
                         if(isExpired) {
                             viewModel.dismissReminder()
@@ -62,13 +66,13 @@ class ViewModelTaskLambda(
                 } else {
                     // New reminders are only picked while LicenseService.shared is true. Dismissal
                     // above runs either way.
-                    if (LicenseService.shared) {
-                        val reminders = RemindersStore.getReminders(application)
+                    if (fa.l_2.a_3) {
+                        val reminders = RemindersStore.INSTANCE.getReminders(application) as List<Reminder>
                         // A reminder is eligible from 120 s before its start until just before its
                         // end. For example, startTime 1000 and endTime 1600 match for now 880
                         // through 1599.
                         val reminder = reminders.firstOrNull { candidate ->
-                            !viewModel.shownReminderKeys.contains(candidate.key()) && now >= candidate.startTime - 120 && now < candidate.endTime
+                            !viewModel.shownReminderKeys.contains(candidate.key()) && now >= candidate.start - 120 && now < candidate.stop
                         }
                         if (reminder != null) {
                             // Recording the key in memory keeps the same reminder from being shown
@@ -76,8 +80,8 @@ class ViewModelTaskLambda(
                             // RemindersStore.
                             viewModel.shownReminderKeys.add(reminder.key())
                             viewModel.reminderShownAt = SystemClock.elapsedRealtime()
-                            RemindersStore.markReminded(application, listOf(reminder.key()))
-                            viewModel.uiState.update { it.copy(activeReminder = reminder) }
+                            RemindersStore.INSTANCE.markReminded(application, listOf(reminder.key()))
+                            viewModel.uiState.update { it.copy(reminderDue = reminder) }
                         }
                     }
                 }
@@ -88,57 +92,57 @@ class ViewModelTaskLambda(
             }
 
             3 -> {
-                viewModel.repository.displaySettings.collect(StateCopier(viewModel, 2))
+                viewModel.repository.listTextSize.collect(StateCopier(viewModel, 2))
                 return Unit
             }
 
             4 -> {
-                viewModel.repository.audioSettings.collect(StateCopier(viewModel, 3))
+                viewModel.repository.hubAnim.collect(StateCopier(viewModel, 3))
                 return Unit
             }
 
             5 -> {
-                viewModel.repository.subtitleSettings.collect(StateCopier(viewModel, 4))
+                viewModel.repository.homeCovers.collect(StateCopier(viewModel, 4))
                 return Unit
             }
 
             6 -> {
-                viewModel.repository.parentalSettings.collect(StateCopier(viewModel, 5))
+                viewModel.repository.skin.collect(StateCopier(viewModel, 5))
                 return Unit
             }
 
             7 -> {
-                viewModel.repository.recordingSettings.collect(StateCopier(viewModel, 6))
+                viewModel.repository.autoNextEpisode.collect(StateCopier(viewModel, 6))
                 return Unit
             }
 
             8 -> {
-                viewModel.repository.epgSettings.collect(StateCopier(viewModel, 7))
+                viewModel.repository.autostartOnBoot.collect(StateCopier(viewModel, 7))
                 return Unit
             }
 
             9 -> {
-                viewModel.repository.favoriteChannels.collect(StateCopier(viewModel, 8))
+                viewModel.repository.audioMode.collect(StateCopier(viewModel, 8))
                 return Unit
             }
 
             10 -> {
-                viewModel.repository.recentChannels.collect(StateCopier(viewModel, 9))
+                viewModel.repository.liveCacheMs.collect(StateCopier(viewModel, 9))
                 return Unit
             }
 
             11 -> {
-                viewModel.repository.hiddenGroups.collect(StateCopier(viewModel, 10))
+                viewModel.repository.adultLockOn.collect(StateCopier(viewModel, 10))
                 return Unit
             }
 
             12 -> {
-                viewModel.repository.sortOrder.collect(StateCopier(viewModel, 11))
+                viewModel.repository.lastServerAt.collect(StateCopier(viewModel, 11))
                 return Unit
             }
 
             13 -> {
-                viewModel.repository.layoutMode.collect(StateCopier(viewModel, 12))
+                viewModel.repository.adultPinIsDefault.collect(StateCopier(viewModel, 12))
                 return Unit
             }
 
@@ -151,20 +155,17 @@ class ViewModelTaskLambda(
             }
             }
 
-            // Reports the app version every four minutes.
+            // Checks in with the licence server every four minutes (240,000 ms), with the backup package.
             15 -> {
             viewModel.awaitReady()
             while (true) {
-                // The server URL is reloaded on every pass, so a changed URL is used on the next
-                // 240,000 ms (4 minute) report.
-                val serverUrl = viewModel.repository.loadServerUrl()
-                ChannelSwitching.checkVersion(serverUrl, 296, "1.0.296")
+                LicenseService.sendCheckin(viewModel.repository, 296, "1.0.296")
                 delay(240_000L)
             }
             }
 
             16 -> {
-                viewModel.events.p()
+                viewModel.events.collect()
                 return Unit
             }
 
@@ -182,67 +183,68 @@ class ViewModelTaskLambda(
                 with(viewModel.repository) {
                     // The selected URL is read once. Later selection changes do not reach this
                     // ProgressUpdater.
-                    val value = selectedPlaylistUrl.first()
-                    loadProgress.collect(ProgressUpdater(4, viewModel, value))
+                    val value = activeListId.first()
+                    playlists.collect(ProgressUpdater(4, viewModel, value))
                 }
                 return Unit
             }
 
             19 -> {
-                viewModel.repository.serverSettings.collect(StateCopier(viewModel, 13))
+                viewModel.repository.favorites.collect(StateCopier(viewModel, 13))
                 return Unit
             }
 
             20 -> {
-                viewModel.repository.accountInfo.collect(StateCopier(viewModel, 14))
+                viewModel.repository.watchProgress.collect(StateCopier(viewModel, 14))
                 return Unit
             }
 
             21 -> {
-                viewModel.repository.deviceSettings.collect(StateCopier(viewModel, 15))
+                viewModel.repository.liveRecent.collect(StateCopier(viewModel, 15))
                 return Unit
             }
 
             22 -> {
-                viewModel.repository.languageSettings.collect(StateCopier(viewModel, 16))
+                viewModel.repository.hiddenCategories.collect(StateCopier(viewModel, 16))
                 return Unit
             }
 
             23 -> {
-                viewModel.repository.networkSettings.collect(StateCopier(viewModel, 17))
+                viewModel.repository.archiveUrlForm.collect(StateCopier(viewModel, 17))
                 return Unit
             }
 
             24 -> {
                 val repository = viewModel.repository
-                repository.context.dataStore.edit(RemoteSyncLambda(repository, 0))
+                repository.context.dataStore.edit(RemoteSyncLambda(repository, null, 0) as suspend (MutablePreferences) -> Unit)
                 return Unit
             }
 
             25 -> {
                 val repository = viewModel.repository
-                repository.context.dataStore.edit(RemoteSyncLambda(repository, 1))
+                repository.context.dataStore.edit(RemoteSyncLambda(repository, null, 1) as suspend (MutablePreferences) -> Unit)
                 return Unit
             }
 
             // Selects the stored playlist, falling back to the first one.
             26 -> {
-                val selected = viewModel.repository.selectedPlaylistUrl.first()
+                val selected = viewModel.repository.activeListId.first()
                 val state = viewModel.uiState.value
                 // If the stored URL matches no playlist, the first playlist is used. An empty list
                 // clears the selection instead.
-                val playlistUrl = state.playlists.firstOrNull { it.url == selected }
+                val playlistUrl = state.playlists.firstOrNull { (it as PlaylistSource).id == selected }
                     ?: state.playlists.firstOrNull()
                 if (playlistUrl != null) {
-                    viewModel.selectPlaylist(playlistUrl, false)
+                    viewModel.selectPlaylist(playlistUrl as PlaylistSource, false)
                 } else {
                     viewModel.loadPlaylist(null, false)
-                    viewModel.uiState.update { it.copy(selectedPlaylist = null) }
+                    viewModel.uiState.update { it.copy(activeId = null) }
                 }
                 return Unit
             }
 
             else -> return viewModel.deferredResult.await()
         }
+        return Unit
     }
 }

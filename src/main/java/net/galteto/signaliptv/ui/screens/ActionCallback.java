@@ -1,7 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
 import j8.Unit;
-import w0.Composer;
 import w8.Function2;
 
 /**
@@ -30,7 +29,7 @@ public final class ActionCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // changedFlags is passed through D with bit 0 set. The Integer argument is unboxed
                 // and otherwise ignored.
@@ -38,7 +37,7 @@ public final class ActionCallback implements Function2 {
                 AboutScreenKt.showAboutInfo(this.versionName, this.versionCode, this.buildDate, this.view, this.listener, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.q_2 composer2 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = w0.b_2.D(this.changedFlags | 1);
                 AboutScreenKt.showAboutInfo(this.versionName, this.versionCode, this.buildDate, this.view, this.listener, composer2, updateChangedFlags2);

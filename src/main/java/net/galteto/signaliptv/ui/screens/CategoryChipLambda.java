@@ -32,7 +32,7 @@ public final class CategoryChipLambda implements w8.f_2 {
                 // When S returns false, V() runs and no chip is drawn. The test uses bit 0 and
                 // whether (flags & 17) differs from 16.
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String strA = localizer.get("live.chipAddedFresh");
+                    String strA = localizer.lookup("live.chipAddedFresh");
                     // Any category literally named "__added" or "__all" would also highlight these
                     // chips.
                     boolean zA = x8.j_2.a(str, "__added");
@@ -53,7 +53,7 @@ public final class CategoryChipLambda implements w8.f_2 {
             default:
                 x8.j_2.e(itemScope, "$this$item");
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String strA2 = localizer.get("live.catAll");
+                    String strA2 = localizer.lookup("live.catAll");
                     boolean zA2 = x8.j_2.a(str, "__all");
                     w8.c_2 function12 = this.onSelect;
                     boolean zF2 = composer.f(function12);

@@ -32,7 +32,7 @@ public final class CategoryHeaderItem2 implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The second argument is false only when bits 0x11 read exactly 16.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String label = navigator.get("live.catAddedFresh");
+            String label = navigator.lookup("live.catAddedFresh");
             String category = this.category;
             // Only the "__added" category is marked and gets focusRequester; every other category
             // gets neither.

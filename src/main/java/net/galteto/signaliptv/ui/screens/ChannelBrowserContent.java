@@ -148,7 +148,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
             w0.v0_2 loadingState = this.loadingState;
             w0.v0_2 searchingState = this.searchingState;
             w0.v0_2 reorderState = this.reorderState;
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             String text = null;
             if (wide) {
                 // Wide layout: category column, list and detail panel side by side
@@ -246,7 +246,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                 // The key hash is written when a node is first inserted, or when the stored value
                 // differs from the current one.
                 if (composer.S || !x8.j_2.a(composer.P(), compositeKeyHash)) {
-                    NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 w0.b_2.z(rowModifier, composer, h2.j_2.d);
                 i1.m_2 modifierRoot = i1.m_2.a;
@@ -428,7 +428,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             // text is still null at this point, so with no selected channel the
                             // list gets a null selected URL.
                             String selectedUrl = selected != null ? selected.getUrl() : text;
-                            String emptyText = (String) translate.a(strings.get("live.noChannelsInView"));
+                            String emptyText = (String) translate.a(strings.lookup("live.noChannelsInView"));
                             boolean refreshing = LiveScreenKt.isRefreshing(refreshingState)
                                     || LiveScreenKt.isLoading(loadingState)
                                     || LiveScreenKt.isSearching(searchingState);
@@ -585,7 +585,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     if (!state.getLoading() && (f9.g_2.m0(state.getSearchQuery()) || !state.getSearchActive())) {
                         searchEnabled = false;
                     }
-                    String emptyText = (String) translate.a(strings.get("live.noMoviesInCategory"));
+                    String emptyText = (String) translate.a(strings.lookup("live.noMoviesInCategory"));
                     i1.p_2 gridModifier = androidx.compose.foundation.layout.c_2.b(x2.m_2.f());
                     boolean refreshing = LiveScreenKt.isRefreshing(refreshingState);
                     boolean movieClickChanged = composer.f(selectionState) | composer.h(viewModel);
@@ -645,7 +645,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                 w0.b_2.z(localMap, composer, h2.j_2.e());
                 h2.h_2 setKeyHash = h2.j_2.b();
                 if (composer.D() || !x8.j_2.a(composer.P(), compositeKeyHash)) {
-                    NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 w0.b_2.z(columnModifier, composer, h2.j_2.d());
                 LiveScreenKt.CategoryBar(categories, categoryScrollIndex, categoryScrollOffset,
@@ -733,7 +733,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             if (selected != null) {
                                 text = selected.getUrl();
                             }
-                            String emptyText = (String) translate.a(strings.get("live.noChannelsInView"));
+                            String emptyText = (String) translate.a(strings.lookup("live.noChannelsInView"));
                             boolean refreshing = LiveScreenKt.isRefreshing(refreshingState)
                                     || LiveScreenKt.isLoading(loadingState)
                                     || LiveScreenKt.isSearching(searchingState);
@@ -869,7 +869,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     // grid.
                     boolean searchEnabled = state.getLoading()
                             || !f9.g_2.m0(state.getSearchQuery()) && state.getSearchActive();
-                    String emptyText = (String) translate.a(strings.get("live.noMoviesInCategory"));
+                    String emptyText = (String) translate.a(strings.lookup("live.noMoviesInCategory"));
                     i1.p_2 gridModifier = androidx.compose.foundation.layout.c_2.e(x2.m_2.e());
                     boolean refreshing = LiveScreenKt.isRefreshing(refreshingState);
                     boolean movieClickChanged = composer.f(selectionState) | composer.h(viewModel);

@@ -60,7 +60,7 @@ public abstract class ChannelCache {
             // The focus flag is created once per call site, starts false, and survives
             // recomposition.
             Object remembered = composer.P();
-            w0.r0_2 emptyMarker = w0.m_2.a;
+            Object emptyMarker = w0.m_2.a;
             if (remembered == emptyMarker) {
                 remembered = w0.b_2.v(Boolean.FALSE);
                 composer.m0(remembered);
@@ -68,7 +68,7 @@ public abstract class ChannelCache {
             w0.v0_2 focused = (w0.v0_2) remembered;
             // Focus animates the scale between 1.0 and 1.05 rather than jumping.
             w0.l2_2 scale = r.e_2.b(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, null, "cardScale", composer, 22);
-            w0.z_2 uiScaleLocal = NetworkUtils.uiScale;
+            w0.z_2 uiScaleLocal = ScreenComposablesKt.DefaultProvider;
             float uiScale = ((Number) composer.j(uiScaleLocal)).floatValue();
             w0.m2_2 densityLocal = i2.n1_2.h;
             // Effective text scale is the density's scale times uiScale, e.g. 1.15 × 1.0 = 1.15.
@@ -134,7 +134,7 @@ public abstract class ChannelCache {
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(compoundKey))) {
-                ComposableHelper.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                ComposeNodes.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(materialized, composer, setModifier);
@@ -157,13 +157,13 @@ public abstract class ChannelCache {
             // Title size: compact+dense 12.5, compact 15, dense 15, otherwise 19. All are scaled
             // through scaledSp.
             float titleSize = (compact ? dense ? 12.5f : 15.0f : dense ? 15.0f : 19.0f);
-            long fontSize = NetworkUtils.scaledSp(titleSize, composer);
+            long fontSize = ScreenComposablesKt.toPackedSize(titleSize, composer);
             long lineHeight;
             // Each branch opens and closes its own group, even when empty, so the slot layout
             // matches whichever branch ran before.
             if (compact) {
                 composer.b0(-2096747656);
-                lineHeight = NetworkUtils.scaledSp(dense ? 15.5f : 18.5f, composer);
+                lineHeight = ScreenComposablesKt.toPackedSize(dense ? 15.5f : 18.5f, composer);
                 composer.p(false);
             } else {
                 composer.b0(-2096745249);
@@ -184,7 +184,7 @@ public abstract class ChannelCache {
             w0.b_2.z(boxPolicy, composer, setMeasurePolicy);
             w0.b_2.z(boxLocalMap, composer, setLocalMap);
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(boxKey))) {
-                ComposableHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
+                ComposeNodes.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             w0.b_2.z(boxModifier, composer, setModifier);
             // A two-line "\n" text shares the box with the title, so the box reserves two lines
@@ -223,7 +223,7 @@ public abstract class ChannelCache {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Localizer localizer = (Localizer) composer.j(LocalizedStrings.localizer);
             Object remembered = composer.P();
-            w0.r0_2 emptyMarker = w0.m_2.a;
+            Object emptyMarker = w0.m_2.a;
             if (remembered == emptyMarker) {
                 remembered = w0.b_2.v(Boolean.FALSE);
                 composer.m0(remembered);
@@ -299,7 +299,7 @@ public abstract class ChannelCache {
             w0.b_2.z(localMap, composer, setLocalMap);
             h2.h_2 setKeyHash = h2.j_2.g;
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(compoundKey))) {
-                ComposableHelper.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                ComposeNodes.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(materialized, composer, setModifier);
@@ -310,12 +310,12 @@ public abstract class ChannelCache {
             if (important) {
                 composer.b0(-369068947);
                 w2.n_2 fontWeight = w2.n_2.o;
-                t0.q0_2.b(localizer.get("hub.updateImportant"), null, AppColors.warning, NetworkUtils.scaledSp(12.5f, composer), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
+                t0.q0_2.b(localizer.lookup("hub.updateImportant"), null, AppColors.warning, ScreenComposablesKt.toPackedSize(12.5f, composer), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
             } else {
                 composer.b0(1443862555);
             }
             composer.p(false);
-            t0.q0_2.b(localizer.format("hub.updateChipNew", version), null, AppColors.secondaryText, NetworkUtils.scaledSp(12.5f, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
+            t0.q0_2.b(localizer.format("hub.updateChipNew", version), null, AppColors.secondaryText, ScreenComposablesKt.toPackedSize(12.5f, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
             // The action label sits in its own rounded box filled with the accent color.
             i1.p_2 actionChip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fa.d_2.o(companion, f0.e_2.b(6)), accent, rectangle), 10, 3);
             f2.p0_2 boxPolicy = z.k_2.d(i1.c_2.j, false);
@@ -332,11 +332,11 @@ public abstract class ChannelCache {
             w0.b_2.z(boxPolicy, composer, setMeasurePolicy);
             w0.b_2.z(boxLocalMap, composer, setLocalMap);
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(boxKey))) {
-                ComposableHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
+                ComposeNodes.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             w0.b_2.z(boxModifier, composer, setModifier);
             w2.n_2 actionWeight = w2.n_2.q;
-            t0.q0_2.b(localizer.get("hub.updateChipAction"), null, AppColors.onAccent, NetworkUtils.scaledSp(12.5f, composer), actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
+            t0.q0_2.b(localizer.lookup("hub.updateChipAction"), null, AppColors.onAccent, ScreenComposablesKt.toPackedSize(12.5f, composer), actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
             composer.p(true);
             composer.p(true);
         } else {

@@ -15,13 +15,13 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.EpgItem
+import net.galteto.signaliptv.data.ProgramEntry as EpgItem
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.MediaCategory
 
 internal class ChannelGuideViewModel(
     private val repository: ChannelListViewModel,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     // The currently selected channel cell
     private val selectedProgram: MutableState<ChannelCell?> =
@@ -34,12 +34,12 @@ internal class ChannelGuideViewModel(
      */
     private val requestLimiter = Semaphore(4)
 
-    private val mutex = ArrayDeque<Any>()
+    @JvmField val mutex = ArrayDeque<Any>()
 
     // Time (ms) at which a channel's EPG came back empty
-    private val emptyTimestamps = HashMap<String, Long>()
+    @JvmField val emptyTimestamps = HashMap<String, Long>()
 
-    private val isLoading = mutableStateOf(true)
+    @JvmField val available = mutableStateOf(true)
 
     private val allChannels = mutableStateOf<List<Channel>>(emptyList())
 
@@ -54,9 +54,9 @@ internal class ChannelGuideViewModel(
     // Exposed List
     private val visibleChannels = mutableStateOf<List<Channel>>(emptyList())
 
-    val programsByChannel = mutableStateMapOf<String, List<EpgItem>>()
+    @JvmField val programsByChannel = mutableStateMapOf<String, List<EpgItem>>()
 
-    private val loadingChannels = mutableStateMapOf<String, Boolean>()
+    @JvmField val loadingChannels = mutableStateMapOf<String, Boolean>()
 
     private val emptyChannels = mutableStateMapOf<String, Boolean>()
 
@@ -64,18 +64,18 @@ internal class ChannelGuideViewModel(
     val nowTime = mutableLongStateOf(System.currentTimeMillis() / 1000)
 
     // Default window = 3h30m
-    val viewWindow = mutableLongStateOf(floorToHalfHour(System.currentTimeMillis() / 1000 - 1.hours.inWholeSeconds))
+    @JvmField val windowStart = mutableLongStateOf(floorToHalfHour(System.currentTimeMillis() / 1000 - 1.hours.inWholeSeconds))
 
     /**
      * 12600 seconds, which is 3h30m.
      */
-    var windowLength: Long = 3.hours.inWholeSeconds + 30.minutes.inWholeSeconds
+    @JvmField var windowDuration: Long = 3.hours.inWholeSeconds + 30.minutes.inWholeSeconds
 
     val pendingState = mutableStateOf<Any?>(null)
 
-    val isRefreshing = mutableStateOf(true)
+    @JvmField val refreshing = mutableStateOf(true)
 
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     fun getVisibleChannels(): List<Channel> = visibleChannels.value
 
@@ -144,11 +144,11 @@ internal class ChannelGuideViewModel(
     }
 
     suspend fun refresh(currentChannel: Channel?) {
-        isRefreshing.value = true
-        isLoading.value = repository.isBusy()
+        refreshing.value = true
+        available.value = repository.isBusy()
 
         // 1. Load filtered channels
-        val loadedChannels = if (isLoading.value) repository.loadFilteredChannels() else emptyList()
+        val loadedChannels = if (available.value) repository.loadFilteredChannels() else emptyList()
 
         // 2. LIVE favorites in matching groups
         val scopedFavs = repository.uiState.value.favorites.filter {
@@ -186,7 +186,7 @@ internal class ChannelGuideViewModel(
             selectProgram(it.id)
         }
 
-        isRefreshing.value = false
+        refreshing.value = false
     }
 
     /**
@@ -202,7 +202,7 @@ internal class ChannelGuideViewModel(
 
     fun selectProgram(channelId: String) {
         // Start the grid window on the half hour, one hour before now
-        viewWindow.longValue = floorToHalfHour(nowTime.longValue - 1.hours.inWholeSeconds)
+        windowStart.longValue = floorToHalfHour(nowTime.longValue - 1.hours.inWholeSeconds)
 
         lastPosition = nowTime.longValue
 
@@ -223,10 +223,10 @@ internal class ChannelGuideViewModel(
 
     /** Picks the best EPG entry for the given wall-clock time. */
     fun pickProgram(time: Long, program: List<EpgItem>): EpgItem? {
-        val window1 = viewWindow.longValue
-        val window2 = window1 + windowLength
+        val window1 = windowStart.longValue
+        val window2 = window1 + windowDuration
 
-        // Only entries overlapping the window [start, start + windowLength) are candidates. The
+        // Only entries overlapping the window [start, start + windowDuration) are candidates. The
         // time is clamped to the last second inside it, so a time outside the window still picks a
         // visible entry.
         val p = program.filter { it.stop > window1 && it.start < window2 }
@@ -249,13 +249,13 @@ internal class ChannelGuideViewModel(
      */
     fun adjustWindow(program: EpgItem) {
         val c = program.start
-        if (c < viewWindow.longValue) {
-            viewWindow.longValue = floorToHalfHour(c)
+        if (c < windowStart.longValue) {
+            windowStart.longValue = floorToHalfHour(c)
         } else {
-            val l1 = viewWindow.longValue + windowLength
+            val l1 = windowStart.longValue + windowDuration
             val margin = 30.minutes.inWholeSeconds
             if (c >= l1 - margin) {
-                viewWindow.longValue = floorToHalfHour(c) - margin
+                windowStart.longValue = floorToHalfHour(c) - margin
             }
         }
     }
@@ -338,7 +338,7 @@ internal class ChannelGuideViewModel(
         }
 
         // Clamp to visible window
-        val clampedAnchor = anchor.coerceIn(viewWindow.longValue, viewWindow.longValue + windowLength - 1)
+        val clampedAnchor = anchor.coerceIn(windowStart.longValue, windowStart.longValue + windowDuration - 1)
 
         val exists = programsByChannel[nextChannelId]?.let { pickProgram(clampedAnchor, it) }
 

@@ -88,7 +88,7 @@ public final class ChannelInfoContent implements w8.f_2 {
             // The key hash is rewritten only on the S path or when the stored value differs from
             // the new hash.
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(columnHash))) {
-                HashUtil.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeNodes.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
 
             h2.h_2 value = h2.j_2.d;
@@ -125,7 +125,7 @@ public final class ChannelInfoContent implements w8.f_2 {
             w0.b_2.z(rowPolicy, composer, setMeasurePolicy);
             w0.b_2.z(scope2, composer, setLocalMap);
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(rowHash))) {
-                HashUtil.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeNodes.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
 
             w0.b_2.z(parentScope2, composer, value);
@@ -212,7 +212,7 @@ public final class ChannelInfoContent implements w8.f_2 {
             w0.b_2.z(boxPolicy, composer, setMeasurePolicy);
             w0.b_2.z(scope4, composer, setLocalMap);
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(boxHash))) {
-                HashUtil.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                ComposeNodes.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
 
             w0.b_2.z(parentScope4, composer, value);

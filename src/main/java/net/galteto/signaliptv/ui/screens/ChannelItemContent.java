@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import net.galteto.signaliptv.data.Category;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.theme.AppColors;
 
 /** Lazy list row content: category checkbox rows [kind 0] and selectable category labels [kind 1]. */
@@ -14,7 +14,7 @@ public final class ChannelItemContent implements w8.g_2 {
      * must be a Category.
      */
     public final List items;
-    public final Object query;   // String [1] | ChannelViewModel [0]
+    public final Object query;   // String [1] | ChannelListViewModel [0]
     public final Object state;   // w8.c_2 [1] | w0.v0_2 [0]
     public final n1.r_2 scrollState;
     public final int kind;
@@ -41,7 +41,7 @@ public final class ChannelItemContent implements w8.g_2 {
 
     /** [kind 0] category checkbox rows. */
     public ChannelItemContent(ArrayList categories, Set expandedCategories,
-                              n1.r_2 scrollCategoryId, ChannelViewModel viewModel,
+                              n1.r_2 scrollCategoryId, ChannelListViewModel viewModel,
                               w0.v0_2 selectedCategory) {
         kind = 0;
         items = categories;
@@ -59,7 +59,7 @@ public final class ChannelItemContent implements w8.g_2 {
                 int index = ((Number) p2).intValue();
                 w0.q_2 composer = (w0.q_2) p3;
                 int changed = ((Number) p4).intValue();
-                ChannelViewModel viewModel = (ChannelViewModel) query;
+                ChannelListViewModel viewModel = (ChannelListViewModel) query;
                 int bits;
                 // When the caller left bits 0x6 clear, they are filled from the item check: 4 if
                 // composer.f(item) is true, else 2. Bits 0x30 are filled from the index the same
@@ -84,7 +84,7 @@ public final class ChannelItemContent implements w8.g_2 {
                     n1.r_2 scrollState = this.scrollState;
                     boolean changedFocus = composer.f(scrollState);
                     Object focusHandler = composer.P();
-                    w0.r0_2 empty = w0.m_2.a;
+                    Object empty = w0.m_2.a;
                     if (changedFocus || focusHandler == empty) {
                         focusHandler = new DpadFocusLambda(scrollState, 2);
                         composer.m0(focusHandler);

@@ -144,7 +144,7 @@ public final class ChannelListContent implements w8.f_2 {
             // The hash is written only when composer.S is set or the stored slot no longer equals
             // it.
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(hash))) {
-                HashUtil.setCompositeHash(hash, composer, hash, setHash);
+                ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(columnModifier, composer, setModifier);
@@ -167,7 +167,7 @@ public final class ChannelListContent implements w8.f_2 {
             w0.b_2.z(rowPolicy, composer, setMeasurePolicy);
             w0.b_2.z(locals2, composer, setLocals);
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(hash2))) {
-                HashUtil.setCompositeHash(hash2, composer, hash2, setHash);
+                ComposeNodes.updateKeyHash(hash2, composer, hash2, setHash);
             }
             w0.b_2.z(rowModifier, composer, setModifier);
             ChannelCards.accentBar(androidx.compose.foundation.layout.c_2.j(modifier, options.B(fontSize)), net.galteto.signaliptv.ui.theme.AppColors.accent(composer), composer, 0);
@@ -206,7 +206,7 @@ public final class ChannelListContent implements w8.f_2 {
                 w0.b_2.z(placeholderPolicy, composer, setMeasurePolicy);
                 w0.b_2.z(locals3, composer, setLocals);
                 if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(hash3))) {
-                    HashUtil.setCompositeHash(hash3, composer, hash3, setHash);
+                    ComposeNodes.updateKeyHash(hash3, composer, hash3, setHash);
                 }
                 w0.b_2.z(placeholderRow, composer, setModifier);
                 composer.b0(1371881449);
@@ -241,7 +241,7 @@ public final class ChannelListContent implements w8.f_2 {
                 w0.b_2.z(boxPolicy, composer, setMeasurePolicy);
                 w0.b_2.z(locals4, composer, setLocals);
                 if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(hash4))) {
-                    HashUtil.setCompositeHash(hash4, composer, hash4, setHash);
+                    ComposeNodes.updateKeyHash(hash4, composer, hash4, setHash);
                 }
                 w0.b_2.z(emptyBox, composer, setModifier);
                 long mutedColor = net.galteto.signaliptv.ui.theme.AppColors.textMuted;
@@ -256,7 +256,7 @@ public final class ChannelListContent implements w8.f_2 {
                 // the list do not move it.
                 Object initialIndex = composer.P();
                 String selectedTitle = this.selectedTitle;
-                w0.r0_2 empty = w0.m_2.a;
+                Object empty = w0.m_2.a;
                 if (initialIndex == empty) {
                     String selectedId = this.selectedId;
                     int index;

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 import net.galteto.signaliptv.data.ActionDispatcher;
 import net.galteto.signaliptv.data.Channel;
 import net.galteto.signaliptv.data.EpgItem;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,14 +19,14 @@ public final class ChannelListContent2 implements w8.c_2 {
     public final w0.v0_2 selectedKeyState;
     public final w0.v0_2 fallbackKeyState;
     public final LiveState channelState;
-    public final ChannelViewModel channelActions;
+    public final ChannelListViewModel channelActions;
     public final long seed;
     public final n1.r_2 modifier;
     public final Channel initialChannel;
     public final w0.v0_2 optionState;
     public final w0.v0_2 extraState;
 
-    public ChannelListContent2(List<EpgItem> list, b0.d0_2 lazyListState, w0.v0_2 mutableState, w0.v0_2 mutableState2, LiveState liveState, ChannelViewModel channelViewModel, long j, n1.r_2 focusRequester, Channel channel, w0.v0_2 mutableState3, w0.v0_2 mutableState4) {
+    public ChannelListContent2(List<EpgItem> list, b0.d0_2 lazyListState, w0.v0_2 mutableState, w0.v0_2 mutableState2, LiveState liveState, ChannelListViewModel channelViewModel, long j, n1.r_2 focusRequester, Channel channel, w0.v0_2 mutableState3, w0.v0_2 mutableState4) {
         this.items = list;
         this.listState = lazyListState;
         this.selectedKeyState = mutableState;

@@ -99,7 +99,7 @@ public final class ChannelListItem2 implements w8.g_2 {
             h2.h_2 compositeKey = h2.j_2.g;
             // The key is written on insert, or when the stored value no longer equals hash.
             if (composer.S || !x8.j_2.a(composer.P(), hash)) {
-                ComposableHelper.updateCompositeKey(hash, composer, hash, compositeKey);
+                ComposeNodes.updateKeyHash(hash, composer, hash, compositeKey);
             }
             w0.b_2.z(materialized, composer, h2.j_2.d);
             Channel episode = item;
@@ -115,7 +115,7 @@ public final class ChannelListItem2 implements w8.g_2 {
             w8.c_2 action = this.onAction;
             boolean invalidate = composer.f(action) | composer.f(episode);
             Object local = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (invalidate || local == empty) {
                 // Tags 3 and 4 keep the click and long-press tasks distinct although both use
                 // ItemActionTask.

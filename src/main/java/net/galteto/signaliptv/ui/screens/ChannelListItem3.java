@@ -79,7 +79,7 @@ public final class ChannelListItem3 implements Function4 {
             List ids = this.ids;
             boolean invalid = indexChanged | composer.h(ids);
             Object cached = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // The focus-order setter is rebuilt when keys, ids or the index changed, or when the
             // value read back is still the empty marker.
             if (invalid || cached == empty) {
@@ -108,7 +108,7 @@ public final class ChannelListItem3 implements Function4 {
             h2.h_2 setHash = h2.j_2.g;
             // The hash is written when S is true or when the value read back differs from it.
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
-                ComposableHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w0.b_2.z(materialized, composer, h2.j_2.d);
             // Cards are numbered from 1, so index 0 shows 1.

@@ -63,7 +63,7 @@ public final class ChannelListItemLambda implements w8.g_2 {
             }
             boolean itemsChanged = composer2.h(this.focusItems);
             Object objP4 = composer2.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // The focus-properties lambda is rebuilt only when focusItems changes or the slot
             // holds w0.m_2.a; new requesters alone do not replace it.
             if (itemsChanged || objP4 == empty) {
@@ -89,7 +89,7 @@ public final class ChannelListItemLambda implements w8.g_2 {
             w0.b_2.z(locals, composer2, h2.j_2.e);
             h2.h_2 setKeyHash = h2.j_2.g;
             if (composer2.S || !x8.j_2.a(composer2.P(), iJ)) {
-                ComposeNodeHelper.applyCompositeKeyHash(iJ, composer2, iJ, setKeyHash);
+                ComposeNodes.updateKeyHash(iJ, composer2, iJ, setKeyHash);
             }
             w0.b_2.z(modifierC3, composer2, h2.j_2.d);
             Object[] args = {intValue5};

@@ -52,7 +52,7 @@ public final class ChannelRowContent implements w8.g_2 {
             w8.c_2 longPressAction = onLongPress;
             boolean selectChanged = changed | composer.f(longPressAction) | composer.f(channel);
             Object itemSelectAction = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // A new ItemSelectAction is built and stored only when one of its inputs reports a
             // change or the slot read back equals w0.m_2.a. Otherwise the stored one is reused.
             if (selectChanged || itemSelectAction == empty) {

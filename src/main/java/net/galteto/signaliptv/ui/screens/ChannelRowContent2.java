@@ -144,7 +144,7 @@ public final class ChannelRowContent2 implements w8.g_2 {
             int indexBits = dirty & 0x70 ^ 0x30;
             boolean changed = (indexBits > 32 && composer.d(index) || (dirty & 0x30) == 32) | stateChanged;
             Object rememberedValue = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // The derived state is rebuilt when focusState or index changes, or when nothing is
             // remembered yet.
             if (changed || rememberedValue == empty) {

@@ -1,7 +1,7 @@
 package net.galteto.signaliptv.ui.screens;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 
 /**
@@ -11,9 +11,9 @@ import net.galteto.signaliptv.ui.LiveState;
 public final class ChannelSelectAction implements w8.a_2 {
     public final int kind;
     public final LiveState channelState;
-    public final ChannelViewModel channelActions;
+    public final ChannelListViewModel channelActions;
 
-    public ChannelSelectAction(LiveState liveState, ChannelViewModel channelViewModel, int i) {
+    public ChannelSelectAction(LiveState liveState, ChannelListViewModel channelViewModel, int i) {
         this.kind = i;
         this.channelState = liveState;
         this.channelActions = channelViewModel;

@@ -3,7 +3,6 @@ package net.galteto.signaliptv.ui.screens;
 import j8.Unit;
 import n1.FocusRequester;
 import net.galteto.signaliptv.data.Channel;
-import w0.Composer;
 import w8.Function0;
 import w8.Function2;
 
@@ -38,7 +37,7 @@ public final class ChannelTileAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.q_2 composer = (w0.q_2) obj;
         ((Integer) obj2).getClass();
         // The constant 1 goes through w0.b_2.D, not any caller-supplied flags.
         int updatedFlags = w0.b_2.D(1);

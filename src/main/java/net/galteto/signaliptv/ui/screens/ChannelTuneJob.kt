@@ -43,8 +43,8 @@ private object ChannelTuneJob {
         // Falls back to the first URL when the index is out of range; null only when the list is
         // empty.
         val url = urls.getOrNull(selectedIndex.value) ?: urls.firstOrNull()
-        // Applied before the null check, so the ratio changes even when no URL is found.
-        playerRef.value.setAspectRatio(vm.effects.loadJob2.value.audioMode)
+        // Applied before the null check, so the audio output mode changes even when no URL is found.
+        playerRef.value.setAudioOutputMode(vm.uiState.value.audioMode)
 
         if (url != null) {
             errorCount.value = 0
@@ -54,7 +54,7 @@ private object ChannelTuneJob {
             stalledRetryCount.value = stalledRetryCount.value + 1
             userSeeking.value = false
             epgPlaying.value = false
-            playerRef.value.playStream(0L, url, false)
+            playerRef.value.open(0L, url, false)
         }
 
         // Runs on both branches, so the loading flag clears 1.5 s later even when no URL was

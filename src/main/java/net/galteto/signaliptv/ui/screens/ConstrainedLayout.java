@@ -71,7 +71,7 @@ public final class ConstrainedLayout implements w8.f_2 {
                 // setKeyHash runs when composer.S is true or when the value composer.P() holds
                 // differs from hash.
                 if (composer.S || !x8.j_2.a(composer.P(), hash)) {
-                    HashUtil.setKeyHash(hash, composer, hash, setHash);
+                    ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
                 }
                 h2.h_2 setModifier = h2.j_2.d;
                 w0.b_2.z(materialized, composer, setModifier);
@@ -97,7 +97,7 @@ public final class ConstrainedLayout implements w8.f_2 {
                     w0.b_2.z(boxPolicy, composer, setPolicy);
                     w0.b_2.z(posterLocals, composer, setLocals);
                     if (composer.S || !x8.j_2.a(composer.P(), posterHash)) {
-                        HashUtil.setKeyHash(posterHash, composer, posterHash, setHash);
+                        ComposeNodes.updateKeyHash(posterHash, composer, posterHash, setHash);
                     }
                     w0.b_2.z(posterMaterialized, composer, setModifier);
                     i7.n_2.b(item.imageUrl, androidx.compose.foundation.layout.c_2.c, null, f2.j_2.a, composer, 1573296, 4024);
@@ -153,7 +153,7 @@ public final class ConstrainedLayout implements w8.f_2 {
                 w0.b_2.z(locals, composer, h2.j_2.e);
                 h2.h_2 setHash = h2.j_2.g;
                 if (composer.S || !x8.j_2.a(composer.P(), hash)) {
-                    HashUtil.setKeyHash(hash, composer, hash, setHash);
+                    ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
                 }
                 w0.b_2.z(materialized, composer, h2.j_2.d);
                 AppLogoKt.AppLogo(null, 36, composer, 48, 1);
@@ -183,7 +183,7 @@ public final class ConstrainedLayout implements w8.f_2 {
                 w0.b_2.z(locals, composer, h2.j_2.e);
                 h2.h_2 setHash = h2.j_2.g;
                 if (composer.S || !x8.j_2.a(composer.P(), hash)) {
-                    HashUtil.setKeyHash(hash, composer, hash, setHash);
+                    ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
                 }
                 w0.b_2.z(materialized, composer, h2.j_2.d);
                 String label = this.$strings.lookup("common.back");

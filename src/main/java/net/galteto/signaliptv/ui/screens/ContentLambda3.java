@@ -3,7 +3,6 @@ package net.galteto.signaliptv.ui.screens;
 import i1.Modifier;
 import j8.Unit;
 import p1.Color;
-import w0.Composer;
 import w8.QuadFunction;
 import x8.Intrinsics;
 
@@ -14,7 +13,7 @@ public final class ContentLambda3 implements QuadFunction {
     public final Object invoke(Object modifierObj, Object colorObj, Object composerObj, Object changedObj) {
         Modifier modifier = (Modifier) modifierObj;
         long color = ((Color) colorObj).value;
-        Composer composer = (Composer) composerObj;
+        w0.q_2 composer = (w0.q_2) composerObj;
         int bits = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");
         // Each argument has a two-bit slot: 6 covers the modifier and 48 covers the color. Empty

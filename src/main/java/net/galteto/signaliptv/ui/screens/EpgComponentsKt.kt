@@ -82,8 +82,8 @@ import kotlinx.coroutines.launch
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.EpgProgram
 import net.galteto.signaliptv.data.Reminder
-import net.galteto.signaliptv.ui.AppRepository
-import net.galteto.signaliptv.ui.AppUiState
+import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.LiveState
 import net.galteto.signaliptv.ui.LocalStrings
 import net.galteto.signaliptv.ui.Strings
 import net.galteto.signaliptv.ui.theme.AppBackground
@@ -340,8 +340,8 @@ fun channelRow(
 
 @Composable
 fun guideScreen(
-    repository: AppRepository,
-    state: AppUiState,
+    repository: ChannelListViewModel,
+    state: LiveState,
     channel: Channel?,
     onClose: () -> Unit,
     onPlay: (Channel) -> Unit,
@@ -908,7 +908,7 @@ fun channelProgramRow(
 
 @Composable
 fun programDetail(
-    repository: AppRepository,
+    repository: ChannelListViewModel,
     channel: Channel,
     program: EpgProgram,
     now: Long,

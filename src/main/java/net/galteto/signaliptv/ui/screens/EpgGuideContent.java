@@ -56,7 +56,7 @@ public final class EpgGuideContent implements w8.f_2 {
             intValue |= composer1.f(boxScope1) ? 4 : 2;
         }
         if (composer1.S(intValue & 1, (intValue & 0x13) != 18)) {
-            float density = ((Number) composer1.j(GuideComponents.LocalUiScale)).floatValue();
+            float density = ((Number) composer1.j(ScreenComposablesKt.DefaultProvider)).floatValue();
             // Compact layout on narrow boxes or short screens
             boolean compact;
             // Compact mode applies when this box measure is under 330 or the screen is under 480
@@ -109,7 +109,7 @@ public final class EpgGuideContent implements w8.f_2 {
             // changes.
             boolean changedOrNew = composer1.c(pixelsPerHour) | composer1.e(nowTime);
             Object cached = composer1.P();
-            w0.r0_2 emptyMarker = w0.m_2.a;
+            Object emptyMarker = w0.m_2.a;
             if (changedOrNew || cached == emptyMarker) {
                 cached = new TimelineOffset(pixelsPerHour, nowTime);
                 composer1.m0(cached);
@@ -144,7 +144,7 @@ public final class EpgGuideContent implements w8.f_2 {
                     ComposeNodes.updateKeyHash(keyHash, composer1, keyHash, nodeUpdate);
                 }
                 w0.b_2.z(resolvedModifier, composer1, h2.j_2.d);
-                GuideComponents.LoadingIndicator(null, 0.0F, composer1, 0, 3);
+                ScreenComposablesKt.Loader(null, 0.0F, composer1, 0, 3);
                 composer1.p(true);
                 composer1.p(false);
             } else {
@@ -202,7 +202,7 @@ public final class EpgGuideContent implements w8.f_2 {
                     // duration of 12600, it formats 36000 + 6300 = 42300.
                     String timeLabel = GuideTimeFormat.formatHeader(viewModel.windowDuration / 2 + nowTime, localizer);
                     long headerColor = Palette.textSecondary;
-                    long headerSize = GuideComponents.scaledSp(12.0F, composer1);
+                    long headerSize = ScreenComposablesKt.toPackedSize(12.0F, composer1);
                     // The timeline begins after the channel column and the small gap. The header
                     // label and the now marker are both shifted by this amount.
                     float nowOffset = rowHeightValue + smallGap;
@@ -246,7 +246,7 @@ public final class EpgGuideContent implements w8.f_2 {
                         }
                         String label = GuideTimeFormat.formatTime(thisCursor);
                         long labelColor = Palette.textMuted;
-                        long labelSize = GuideComponents.scaledSp(12.5F, composer1);
+                        long labelSize = ScreenComposablesKt.toPackedSize(12.5F, composer1);
                         w2.n_2 labelWeight = w2.n_2.n;
                         t0.q0_2.b(label,
                                 boxCompanion.a(androidx.compose.foundation.layout.a_2.g(((e3.f_2) offsetOf.a(thisCursor)).j + smallGap), i1.c_2.m),
@@ -321,11 +321,11 @@ public final class EpgGuideContent implements w8.f_2 {
                     w0.b_2.z(dragResolved, composer1, h2.j_2.d);
                     // The empty message is drawn inside the drag box. The list and the effects
                     // below are still composed when there are no channels.
-                    if (vm.getChannels().isEmpty()) {
+                    if (vm.getVisibleChannels().isEmpty()) {
                         composer1.b0(-1659214332);
-                        String noChannels = localizer.get("guide.noChannels");
+                        String noChannels = localizer.lookup("guide.noChannels");
                         long noChannelsColor = Palette.textSecondary;
-                        long noChannelsSize = GuideComponents.scaledSp(14.0F, composer1);
+                        long noChannelsSize = ScreenComposablesKt.toPackedSize(14.0F, composer1);
                         t0.q0_2.b(noChannels, boxCompanion.a(modifierCompanion, alignment2), noChannelsColor, noChannelsSize,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 384, 0, 262120);
                         composer1.p(false);
@@ -333,7 +333,7 @@ public final class EpgGuideContent implements w8.f_2 {
                         composer1.b0(-1659081869);
                         composer1.p(false);
                     }
-                    List channelList = vm.getChannels();
+                    List channelList = vm.getVisibleChannels();
                     b0.d0_2 scopeValue = this.scope;
                     boolean scopeChanged = composer1.f(scopeValue);
                     Object scopeLambda = composer1.P();
@@ -410,7 +410,7 @@ public final class EpgGuideContent implements w8.f_2 {
                                 + nowOffset), 2).d(androidx.compose.foundation.layout.c_2.b);
                         long nowColor = Palette.nowAccent;
                         z.k_2.a(androidx.compose.foundation.a_2.b(nowIndicatorModifier, nowColor, defaultProducer), composer1, 0);
-                        String nowLabel = localizer.get("guide.nowTag");
+                        String nowLabel = localizer.lookup("guide.nowTag");
                         long nowTagColor = p1.r_2.c;
                         long nowTagSize = z8.a_2.E(9);
                         w2.n_2 nowTagWeight = w2.n_2.q;
@@ -453,8 +453,8 @@ public final class EpgGuideContent implements w8.f_2 {
                         ComposeNodes.updateKeyHash(keyHash6, composer1, keyHash6, nodeUpdate3);
                     }
                     w0.b_2.z(unsupportedResolved, composer1, h2.j_2.d);
-                    t0.q0_2.b(localizer.get("guide.unsupported"), null, Palette.textSecondary,
-                            GuideComponents.scaledSp(15.0F, composer1), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    t0.q0_2.b(localizer.lookup("guide.unsupported"), null, Palette.textSecondary,
+                            ScreenComposablesKt.toPackedSize(15.0F, composer1), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer1, 384, 0, 262122);
                     composer1.p(true);
                     composer1.p(false);

@@ -11,7 +11,6 @@ import net.galteto.signaliptv.ui.Localizer;
 import net.galteto.signaliptv.ui.theme.AppColors;
 import t0.TextKt;
 import w0.Composables;
-import w0.Composer;
 import w8.BoxContent;
 import w8.Function1;
 import x8.Intrinsics;
@@ -68,7 +67,7 @@ public final class EpisodeListContent implements BoxContent {
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         Modifier modifier = (Modifier) modifierObj;
-        Composer composer = (Composer) composerObj;
+        w0.q_2 composer = (w0.q_2) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");
         // When bits 2 and 4 are both clear, the caller gave no verdict on the modifier, so the

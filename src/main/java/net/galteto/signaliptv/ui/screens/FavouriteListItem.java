@@ -59,7 +59,7 @@ public final class FavouriteListItem implements Function4 {
             boolean contains = this.selected.contains(channel.url);
             boolean f = composer.f(this.onToggle) | composer.f(channel);
             Object P = composer.P();
-            w0.r0_2 emptyMarker = w0.m_2.a;
+            Object emptyMarker = w0.m_2.a;
             if (f || P == emptyMarker) {
                 // Toggle and long-press actions each capture this row's channel
                 P = new ItemActionTask(this.onToggle, channel, 6);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Focus callback whose behaviour depends on variant. Variants 0, 2 and 3 call onFocused on focus
- * and then store the state through storeFocusState.
+ * and then store the state through FocusUtils.applyFocusState.
  */
 public final class FocusChangeHandler implements Function1 {
     public final int variant;
@@ -23,7 +23,7 @@ public final class FocusChangeHandler implements Function1 {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         n1.x_2 focusState = (n1.x_2) arg;
-        // Cases 1 and default return early and never reach storeFocusState.
+        // Cases 1 and default return early and never reach applyFocusState.
         switch (variant) {
             case 0:
                 if (focusState.b()) {
@@ -65,7 +65,7 @@ public final class FocusChangeHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
-        ComposeHelpers.storeFocusState(focusState, this.focusedState);
+        FocusUtils.applyFocusState(focusState, this.focusedState);
         return Unit.INSTANCE;
     }
 }

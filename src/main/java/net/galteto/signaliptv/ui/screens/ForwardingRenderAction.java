@@ -1,6 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 
 /** Recomposition restart for {@link PlaybackController#LiveTvScreen}. */
@@ -9,7 +9,7 @@ public final class ForwardingRenderAction implements w8.e_2 {
      * Captures the arguments of one LiveTvScreen call, and e repeats that call with exactly these
      * values.
      */
-    public final ChannelViewModel viewModel;
+    public final ChannelListViewModel viewModel;
     public final LiveState tabs;
     public final boolean enabled;
     public final boolean focused;
@@ -19,7 +19,7 @@ public final class ForwardingRenderAction implements w8.e_2 {
     public final w8.e_2 content;
     public final w8.a_2 onLongClick;
 
-    public ForwardingRenderAction(ChannelViewModel viewModel, LiveState tabs, boolean enabled,
+    public ForwardingRenderAction(ChannelListViewModel viewModel, LiveState tabs, boolean enabled,
                                   boolean focused, w8.a_2 onClick, int categoryIndex, boolean selected,
                                   w8.e_2 content, w8.a_2 onLongClick, int changed) {
         this.viewModel = viewModel;

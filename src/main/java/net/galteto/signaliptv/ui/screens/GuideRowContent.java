@@ -86,7 +86,7 @@ public final class GuideRowContent implements Function3 {
             // The pointer handler is stored once, when the value read back is the empty marker,
             // and reused on later passes.
             Object pointerHandler = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (pointerHandler == empty) {
                 pointerHandler = PointerHandlers.consumeAll;
                 composer.m0(pointerHandler);
@@ -115,7 +115,7 @@ public final class GuideRowContent implements Function3 {
             // The key hash is reapplied only when composer.S is set or the stored value differs
             // from the new key.
             if (composer.S || !Intrinsics.areEqual(composer.P(), columnCompositeKey)) {
-                ComposeHelpers.applyCompositeKeyHash(columnCompositeKey, composer, columnCompositeKey, setKeyHash);
+                ComposeNodes.updateKeyHash(columnCompositeKey, composer, columnCompositeKey, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(columnModifier, composer, setModifier);
@@ -147,7 +147,7 @@ public final class GuideRowContent implements Function3 {
             } else if (upcoming) {
                 status = resources.format("guide.startsInHour", (start - now) / 3600);
             } else if (stop <= now) {
-                status = resources.string("guide.ended");
+                status = resources.lookup("guide.ended");
             } else {
                 status = "";
             }
@@ -201,7 +201,7 @@ public final class GuideRowContent implements Function3 {
                 w0.b_2.z(boxPolicy, composer, setMeasurePolicy);
                 w0.b_2.z(boxLocals, composer, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), boxCompositeKey)) {
-                    ComposeHelpers.applyCompositeKeyHash(boxCompositeKey, composer, boxCompositeKey, setKeyHash);
+                    ComposeNodes.updateKeyHash(boxCompositeKey, composer, boxCompositeKey, setKeyHash);
                 }
                 w0.b_2.z(boxModifier, composer, setModifier);
                 // Passes 6 when expanded and Integer.MAX_VALUE otherwise.
@@ -235,7 +235,7 @@ public final class GuideRowContent implements Function3 {
             w0.b_2.z(rowPolicy, composer, setMeasurePolicy);
             w0.b_2.z(rowLocals, composer, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.P(), rowCompositeKey)) {
-                ComposeHelpers.applyCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setKeyHash);
+                ComposeNodes.updateKeyHash(rowCompositeKey, composer, rowCompositeKey, setKeyHash);
             }
             w0.b_2.z(rowModifier, composer, setModifier);
             n1.r_2 focusRequester = this.focusRequester;
@@ -282,7 +282,7 @@ public final class GuideRowContent implements Function3 {
                 composer.b0(368762897);
                 composer.p(false);
             }
-            String nowLabel = localizer.string("guide.channelNow");
+            String nowLabel = localizer.lookup("guide.channelNow");
             // For a program that is not upcoming, baseModifier gains focusRequester here, so the
             // now button receives focus instead.
             if (upcoming) {

@@ -92,7 +92,7 @@ public final class GuideSectionContent implements w8.f_2 {
 
                         // The key hash is written only on insert or when the stored value differs.
                         if ($composer.S || !x8.j_2.a($composer.P(), hash)) {
-                            ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, maxHeightModifier);
+                            ComposeNodes.updateKeyHash(hash, $composer, hash, maxHeightModifier);
                         }
 
                         w0.b_2.z(multiModifier, $composer, h2.j_2.d);
@@ -131,7 +131,7 @@ public final class GuideSectionContent implements w8.f_2 {
                         h2.h_2 maxWidthModifier = h2.j_2.g;
 
                         if ($composer.S || !x8.j_2.a($composer.P(), hash4)) {
-                            ComposeHelpers.setCompositeKeyHash(hash4, $composer, hash4, maxWidthModifier);
+                            ComposeNodes.updateKeyHash(hash4, $composer, hash4, maxWidthModifier);
                         }
 
                         w0.b_2.z(multiModifier2, $composer, h2.j_2.d);
@@ -176,7 +176,7 @@ public final class GuideSectionContent implements w8.f_2 {
                     // even if the three state holders passed in change.
                     Object rememberedValue2 = $composer2.P();
 
-                    w0.r0_2 composers = w0.m_2.a;
+                    Object composers = w0.m_2.a;
                     if (rememberedValue2 == composers) {
                         androidx.lifecycle.e1_2 c2 = new androidx.lifecycle.e1_2(this.firstState, this.secondState,
                                 this.thirdState, 2);
@@ -207,13 +207,13 @@ public final class GuideSectionContent implements w8.f_2 {
                     h2.h_2 minWidth = h2.j_2.g;
 
                     if ($composer2.S || !x8.j_2.a($composer2.P(), hash3)) {
-                        ComposeHelpers.setCompositeKeyHash(hash3, $composer2, hash3, minWidth);
+                        ComposeNodes.updateKeyHash(hash3, $composer2, hash3, minWidth);
                     }
 
                     w0.b_2.z(multi2, $composer2, h2.j_2.d);
 
 
-                    t0.q0_2.b(this.strings.lookup("guide.jump"), null, AppColors.accentColor, NetworkUtils.toPackedSize(12.0f, $composer2), null,
+                    t0.q0_2.b(this.strings.lookup("guide.jump"), null, AppColors.accentColor, ScreenComposablesKt.toPackedSize(12.0f, $composer2), null,
                             null, 0L, null,
                             0L,
                             0, false, 0, 0, null, $composer2, 384, 0, 262122);

@@ -32,7 +32,7 @@ public final class HomeSplashContent implements w8.f_2 {
         x8.j_2.e(animatedScope, "$this$AnimatedVisibility");
         Object remembered = composer.P();
         int frameValue = frame;
-        w0.r0_2 empty = w0.m_2.a;
+        Object empty = w0.m_2.a;
         // The holder is created from frame only when P returns the w0.m_2.a marker. Otherwise the
         // returned object is reused as it is.
         if (remembered == empty) {
@@ -83,7 +83,7 @@ public final class HomeSplashContent implements w8.f_2 {
         w0.b_2.z(locals, composer, setLocals);
         h2.h_2 setKeyHash = h2.j_2.g;
         if (composer.S || !x8.j_2.a(composer.P(), compositeKeyHash)) {
-            ComposableHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         h2.h_2 setModifier = h2.j_2.d;
         w0.b_2.z(boxModifier, composer, setModifier);
@@ -122,7 +122,7 @@ public final class HomeSplashContent implements w8.f_2 {
         w0.b_2.z(columnPolicy, composer, setMeasurePolicy);
         w0.b_2.z(locals2, composer, setLocals);
         if (composer.S || !x8.j_2.a(composer.P(), compositeKeyHash2)) {
-            ComposableHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+            ComposeNodes.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
         }
         w0.b_2.z(columnModifier, composer, setModifier);
         i1.g_2 verticalAlignment = i1.c_2.t;
@@ -140,7 +140,7 @@ public final class HomeSplashContent implements w8.f_2 {
         w0.b_2.z(rowPolicy, composer, setMeasurePolicy);
         w0.b_2.z(locals3, composer, setLocals);
         if (composer.S || !x8.j_2.a(composer.P(), compositeKeyHash3)) {
-            ComposableHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
+            ComposeNodes.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
         }
         w0.b_2.z(rowModifier, composer, setModifier);
         o4.c_2.a(fa.d_2.I(R.drawable.ic_launcher, composer), null,
@@ -169,7 +169,7 @@ public final class HomeSplashContent implements w8.f_2 {
         z.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composer);
         String backLabel = this.resources.lookup("common.back");
         long backColor = AppColors.subtitleText;
-        long backSize = NetworkUtils.sp(12.0F, composer);
+        long backSize = ScreenComposablesKt.toPackedSize(12.0F, composer);
         w2.n_2 backWeight = w2.n_2.m;
         float backRadius = 8;
         i1.p_2 backClip = fa.d_2.o(modifier, f0.e_2.b(backRadius));

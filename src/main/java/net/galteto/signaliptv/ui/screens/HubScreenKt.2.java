@@ -23,7 +23,7 @@ public abstract class HubScreenKt {
         // argument false.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object slot = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // A new focus flag, starting at false, is built only when the slot reads back as
             // `empty`. Otherwise the stored flag is reused, so focus persists across passes.
             if (slot == empty) {
@@ -60,7 +60,7 @@ public abstract class HubScreenKt {
             // The hash is written when composer.S is set or when the value read back differs from
             // `hash`.
             if (composer.S || !x8.j_2.a(composer.P(), hash)) {
-                ComposableHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(decorated, composer, setModifier);
@@ -124,7 +124,7 @@ public abstract class HubScreenKt {
             w0.b_2.z(columnPolicy, composer, setMeasure);
             w0.b_2.z(recomposeScope1, composer, setDensity);
             if (composer.S || !x8.j_2.a(composer.P(), hashB)) {
-                ComposableHelper.updateCompositeKeyHash(hashB, composer, hashB, setHash);
+                ComposeNodes.updateKeyHash(hashB, composer, hashB, setHash);
             }
             w0.b_2.z(contentModifier, composer, setModifier);
             // The label box is 38 square, and its corner shape comes from f0.e_2.a rather than the
@@ -159,7 +159,7 @@ public abstract class HubScreenKt {
             w0.b_2.z(boxPolicy, composer, setMeasure);
             w0.b_2.z(scope, composer, setDensity);
             if (composer.S || !x8.j_2.a(composer.P(), hashC)) {
-                ComposableHelper.updateCompositeKeyHash(hashC, composer, hashC, setHash);
+                ComposeNodes.updateKeyHash(hashC, composer, hashC, setHash);
             }
             w0.b_2.z(labelContent, composer, setModifier);
             long arrowColor = net.galteto.signaliptv.ui.theme.AppColors.accent(composer);
@@ -246,7 +246,7 @@ public abstract class HubScreenKt {
         // bit 0 is clear.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Object focus = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (focus == empty) {
                 focus = w0.b_2.v(Boolean.FALSE);
                 composer.m0(focus);
@@ -311,7 +311,7 @@ public abstract class HubScreenKt {
             w0.b_2.z(scope, composer, h2.j_2.e);
             h2.h_2 setHash = h2.j_2.g;
             if (composer.S || !x8.j_2.a(composer.P(), hash)) {
-                ComposableHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
             }
             w0.b_2.z(contentModifier, composer, h2.j_2.d);
             long labelColor;
@@ -357,7 +357,7 @@ public abstract class HubScreenKt {
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(enabled) ? 2048 : 1024) : dirty) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object focus = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (focus == empty) {
                 focus = w0.b_2.v(Boolean.FALSE);
                 composer.m0(focus);
@@ -427,7 +427,7 @@ public abstract class HubScreenKt {
             w0.b_2.z(scope, composer, h2.j_2.e);
             h2.h_2 setHash = h2.j_2.g;
             if (composer.S || !x8.j_2.a(composer.P(), hash)) {
-                ComposableHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
             }
             w0.b_2.z(labelContent, composer, h2.j_2.d);
             long labelColor;

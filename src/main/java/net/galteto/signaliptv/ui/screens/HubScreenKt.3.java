@@ -22,9 +22,7 @@ import net.galteto.signaliptv.ui.MediaCategory;
 import net.galteto.signaliptv.ui.theme.AppColors;
 import app.suspend.TimeoutOptions;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.FocusHandler;
-import runtime.RecomposeScope2;
 import runtime.State;
 import unit.LayoutMetrics;
 import unit.Options;
@@ -63,7 +61,7 @@ public abstract class HubScreenKt {
         return (FocusRequester) value;
     }
 
-    public static final void ShowHubContent(String key, MediaCategory category, List items, boolean active, String title, String subtitle, String footer, FocusRequester upFocus, FocusRequester downFocus, FocusRequester leftFocus, FocusRequester rightFocus, ChannelListViewModel viewModel, LiveState uiState, String hubTag, Function1 onSelect, Function1 onBack, Function2 content, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void ShowHubContent(String key, MediaCategory category, List items, boolean active, String title, String subtitle, String footer, FocusRequester upFocus, FocusRequester downFocus, FocusRequester leftFocus, FocusRequester rightFocus, ChannelListViewModel viewModel, LiveState uiState, String hubTag, Function1 onSelect, Function1 onBack, Function2 content, Modifier modifier, w0.q_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1360286903);
         // Collect which parameters changed since the last composition.
         int dirty;
@@ -139,20 +137,20 @@ public abstract class HubScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             Localizer localizer = (Localizer) composer.consume(LocalizedStrings.localLocalizer);
             Options options = (Options) composer.consume(TimeoutOptions.localOptions);
-            long spacing = NetworkUtils.toUnit(15.0f, composer);
+            long spacing = ScreenComposablesKt.toPackedSize(15.0f, composer);
             Spacer.render(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, ComposableLambdas.remember(-1502031603, new ChannelListContent(options, spacing, items, active, key, title, hubTag, footer, upFocus, localizer, rightFocus, downFocus, leftFocus, viewModel, category, content, onBack, onSelect, uiState, subtitle), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        w0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed words, not dirty, so a
             // recomposition compares every parameter again.
-            scope.block = new SeasonScreenContent(key, category, items, active, title, subtitle, footer, upFocus, downFocus, leftFocus, rightFocus, viewModel, uiState, hubTag, onSelect, onBack, content, modifier, changed, changed1);
+            scope.d = new SeasonScreenContent(key, category, items, active, title, subtitle, footer, upFocus, downFocus, leftFocus, rightFocus, viewModel, uiState, hubTag, onSelect, onBack, content, modifier, changed, changed1);
         }
     }
 
-    public static final void HubBackdrop(Modifier modifier, Composer composer, int changed) {
+    public static final void HubBackdrop(Modifier modifier, w0.q_2 composer, int changed) {
         composer.startRestartGroup(1427095719);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = AppColors.backgroundColor(composer);
@@ -173,11 +171,11 @@ public abstract class HubScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        w0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Same rule: the original changed value is passed back, so a restart re-checks
             // modifier.
-            scope.block = new ComposeUpdateAction(modifier, changed, 2);
+            scope.d = new ComposeUpdateAction(modifier, changed, 2);
         }
     }
 }

@@ -92,7 +92,7 @@ public abstract class HubScreenKt {
             // Remembered values come back in the order they were stored, so the remembered calls
             // in this method must keep their order and count on every pass.
             Object rememberedRequesters = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (rememberedRequesters == empty) {
                 rememberedRequesters = new LinkedHashMap<>();
                 composer.m0(rememberedRequesters);
@@ -324,7 +324,7 @@ public abstract class HubScreenKt {
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeNodes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(boxMaterialized, composer, setModifier);
@@ -375,7 +375,7 @@ public abstract class HubScreenKt {
                 w0.b_2.z(headerPolicy, composer, setMeasurePolicy);
                 w0.b_2.z(headerLocals, composer, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    ComposeNodes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 w0.b_2.z(headerMaterialized, composer, setModifier);
                 Language language = state.language;
@@ -420,7 +420,7 @@ public abstract class HubScreenKt {
                 w0.b_2.z(headerPolicy, composer, setMeasurePolicy);
                 w0.b_2.z(headerLocals, composer, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    ComposeNodes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 w0.b_2.z(headerMaterialized, composer, setModifier);
                 i1.g_2 centerVertically = i1.c_2.t;
@@ -438,7 +438,7 @@ public abstract class HubScreenKt {
                 w0.b_2.z(rowPolicy, composer, setMeasurePolicy);
                 w0.b_2.z(rowLocals, composer, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeNodes.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 w0.b_2.z(rowMaterialized, composer, setModifier);
                 // Moves state's change bits from slot 1 to slot 0, because state is the first

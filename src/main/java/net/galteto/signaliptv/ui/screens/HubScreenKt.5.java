@@ -78,10 +78,10 @@ public abstract class HubScreenKt {
             // The key hash is written only on the first path or when the stored value differs from
             // the current one.
             if (composer.D() || !x8.j_2.a(composer.P(), columnHash)) {
-                LayoutHelpers.updateKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                ComposeNodes.updateKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             w0.b_2.z(columnModifier, composer, h2.j_2.d());
-            w0.r0_2 emptySlot = w0.m_2.a;
+            Object emptySlot = w0.m_2.a;
             if (compact) {
                 // Compact top bar: language picker on one side, status toggles on the other
                 composer.b0(1630609170);
@@ -103,7 +103,7 @@ public abstract class HubScreenKt {
                 }
                 h2.h_2 topBarHashSetter = LayoutHelpers.setPolicyAndLocals(composer, topBarPolicy, composer, topBarLocals);
                 if (composer.D() || !x8.j_2.a(composer.P(), topBarHash)) {
-                    LayoutHelpers.updateKeyHash(topBarHash, composer, topBarHash, topBarHashSetter);
+                    ComposeNodes.updateKeyHash(topBarHash, composer, topBarHash, topBarHashSetter);
                 }
                 w0.b_2.z(topBarMaterialized, composer, h2.j_2.d());
                 Language language = state.language;
@@ -135,7 +135,7 @@ public abstract class HubScreenKt {
                 }
                 h2.h_2 togglesHashSetter = LayoutHelpers.setPolicyAndLocals(composer, togglesPolicy, composer, togglesLocals);
                 if (composer.D() || !x8.j_2.a(composer.P(), togglesHash)) {
-                    LayoutHelpers.updateKeyHash(togglesHash, composer, togglesHash, togglesHashSetter);
+                    ComposeNodes.updateKeyHash(togglesHash, composer, togglesHash, togglesHashSetter);
                 }
                 w0.b_2.z(togglesMaterialized, composer, h2.j_2.d());
                 // The compact top bar shows expiry and license status side by side in the toggles
@@ -173,7 +173,7 @@ public abstract class HubScreenKt {
             }
             h2.h_2 brandHashSetter = LayoutHelpers.setPolicyAndLocals(composer, brandPolicy, composer, brandLocals);
             if (composer.D() || !x8.j_2.a(composer.P(), brandHash)) {
-                LayoutHelpers.updateKeyHash(brandHash, composer, brandHash, brandHashSetter);
+                ComposeNodes.updateKeyHash(brandHash, composer, brandHash, brandHashSetter);
             }
             w0.b_2.z(brandMaterialized, composer, h2.j_2.d());
             f2.p0_2 logoPolicy = z.k_2.d(i1.c_2.j, false);
@@ -195,7 +195,7 @@ public abstract class HubScreenKt {
             w0.b_2.z(logoLocals, composer, h2.j_2.e());
             h2.h_2 logoHashSetter = h2.j_2.b();
             if (composer.D() || !x8.j_2.a(composer.P(), logoHash)) {
-                LayoutHelpers.updateKeyHash(logoHash, composer, logoHash, logoHashSetter);
+                ComposeNodes.updateKeyHash(logoHash, composer, logoHash, logoHashSetter);
             }
             w0.b_2.z(logoMaterialized, composer, h2.j_2.d());
             u1.b_2 logoPainter = fa.d_2.I(R.drawable.ic_launcher, composer);
@@ -227,7 +227,7 @@ public abstract class HubScreenKt {
             }
             h2.h_2 titleHashSetter = LayoutHelpers.setPolicyAndLocals(composer, titlePolicy, composer, titleLocals);
             if (composer.D() || !x8.j_2.a(composer.P(), titleHash)) {
-                LayoutHelpers.updateKeyHash(titleHash, composer, titleHash, titleHashSetter);
+                ComposeNodes.updateKeyHash(titleHash, composer, titleHash, titleHashSetter);
             }
             w0.b_2.z(titleMaterialized, composer, h2.j_2.d());
             // Both title parts use the same size, 19 in compact and 28 in wide, so they line up as
@@ -277,20 +277,20 @@ public abstract class HubScreenKt {
                 }
                 h2.h_2 demoHashSetter = LayoutHelpers.setPolicyAndLocals(composer, demoPolicy, composer, demoLocals);
                 if (composer.D() || !x8.j_2.a(composer.P(), demoHash)) {
-                    LayoutHelpers.updateKeyHash(demoHash, composer, demoHash, demoHashSetter);
+                    ComposeNodes.updateKeyHash(demoHash, composer, demoHash, demoHashSetter);
                 }
                 w0.b_2.z(demoMaterialized, composer, h2.j_2.d());
-                String demoBadge = localizer.text("demo.badge");
+                String demoBadge = localizer.lookup("demo.badge");
                 long badgeColor = AppColors.accent();
-                long badgeSize = UiScale.scaledSp(compact ? 12.0F : 13.0F, composer);
+                long badgeSize = ScreenComposablesKt.toPackedSize(compact ? 12.0F : 13.0F, composer);
                 w2.n_2 badgeDefaultWeight = w2.n_2.k;
                 w2.n_2 badgeWeight = w2.m_2.h();
                 t0.q0_2.b(demoBadge,
                         androidx.compose.foundation.layout.a_2.j(z8.a_2.k(baseModifier,
                         a.a_2.a(borderWidth, AppColors.accent()), f0.e_2.b(8)), 9, 3), badgeColor, badgeSize, badgeWeight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
-                t0.q0_2.b(localizer.text("demo.listName"), null, AppColors.textPrimary(),
-                        UiScale.scaledSp(compact ? 13.0F : 15.0F, composer), w2.m_2.i(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                t0.q0_2.b(localizer.lookup("demo.listName"), null, AppColors.textPrimary(),
+                        ScreenComposablesKt.toPackedSize(compact ? 13.0F : 15.0F, composer), w2.m_2.i(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1573248, 0, 262058);
                 composer.r();
                 composer.s();
@@ -318,7 +318,7 @@ public abstract class HubScreenKt {
                     }
                     h2.h_2 activeRowHashSetter = LayoutHelpers.setPolicyAndLocals(composer, activeRowPolicy, composer, activeRowLocals);
                     if (composer.D() || !x8.j_2.a(composer.P(), activeRowHash)) {
-                        LayoutHelpers.updateKeyHash(activeRowHash, composer, activeRowHash, activeRowHashSetter);
+                        ComposeNodes.updateKeyHash(activeRowHash, composer, activeRowHash, activeRowHashSetter);
                     }
                     w0.b_2.z(activeRowMaterialized, composer, h2.j_2.d());
                     // The weight here is the constant 1.0, so this check always passes.
@@ -345,14 +345,14 @@ public abstract class HubScreenKt {
                     }
                     h2.h_2 activeColumnHashSetter = LayoutHelpers.setPolicyAndLocals(composer, activeColumnPolicy, composer, activeColumnLocals);
                     if (composer.D() || !x8.j_2.a(composer.P(), activeColumnHash)) {
-                        LayoutHelpers.updateKeyHash(activeColumnHash, composer, activeColumnHash, activeColumnHashSetter);
+                        ComposeNodes.updateKeyHash(activeColumnHash, composer, activeColumnHash, activeColumnHashSetter);
                     }
                     w0.b_2.z(activeColumnMaterialized, composer, h2.j_2.d());
-                    t0.q0_2.b(localizer.text("hub.activeList"), null, AppColors.textSecondary(),
-                            UiScale.scaledSp(13.0F, composer), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245738);
+                    t0.q0_2.b(localizer.lookup("hub.activeList"), null, AppColors.textSecondary(),
+                            ScreenComposablesKt.toPackedSize(13.0F, composer), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245738);
                     String listName = viewModel.activeListName();
                     long nameColor = AppColors.textPrimary();
-                    long nameSize = UiScale.scaledSp(13.0F, composer);
+                    long nameSize = ScreenComposablesKt.toPackedSize(13.0F, composer);
                     w2.n_2 nameDefaultWeight = w2.n_2.k;
                     t0.q0_2.b(listName, null, nameColor, nameSize, w2.m_2.i(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248,
                             24960, 241578);
@@ -379,14 +379,14 @@ public abstract class HubScreenKt {
                     }
                     h2.h_2 activeColumnHashSetter = LayoutHelpers.setPolicyAndLocals(composer, activeColumnPolicy, composer, activeColumnLocals);
                     if (composer.D() || !x8.j_2.a(composer.P(), activeColumnHash)) {
-                        LayoutHelpers.updateKeyHash(activeColumnHash, composer, activeColumnHash, activeColumnHashSetter);
+                        ComposeNodes.updateKeyHash(activeColumnHash, composer, activeColumnHash, activeColumnHashSetter);
                     }
                     w0.b_2.z(activeColumnMaterialized, composer, h2.j_2.d());
-                    t0.q0_2.b(localizer.text("hub.activeList"), null, AppColors.textSecondary(),
-                            UiScale.scaledSp(15.0F, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
+                    t0.q0_2.b(localizer.lookup("hub.activeList"), null, AppColors.textSecondary(),
+                            ScreenComposablesKt.toPackedSize(15.0F, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262122);
                     String listName = viewModel.activeListName();
                     long nameColor = AppColors.textPrimary();
-                    long nameSize = UiScale.scaledSp(15.0F, composer);
+                    long nameSize = ScreenComposablesKt.toPackedSize(15.0F, composer);
                     w2.n_2 nameDefaultWeight = w2.n_2.k;
                     t0.q0_2.b(listName, null, nameColor, nameSize, w2.m_2.i(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                             262058);
@@ -399,8 +399,8 @@ public abstract class HubScreenKt {
                 composer.s();
             } else {
                 composer.b0(1634733007);
-                t0.q0_2.b(localizer.text("hub.noListLoaded"), null, AppColors.textSecondary(),
-                        UiScale.scaledSp(compact ? 13.0F : 15.0F, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                t0.q0_2.b(localizer.lookup("hub.noListLoaded"), null, AppColors.textSecondary(),
+                        ScreenComposablesKt.toPackedSize(compact ? 13.0F : 15.0F, composer), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         262122);
                 composer.s();
             }
@@ -440,11 +440,11 @@ public abstract class HubScreenKt {
                 w0.b_2.z(loadingLocals, composer, h2.j_2.e());
                 h2.h_2 loadingHashSetter = h2.j_2.b();
                 if (composer.D() || !x8.j_2.a(composer.P(), loadingHash)) {
-                    LayoutHelpers.updateKeyHash(loadingHash, composer, loadingHash, loadingHashSetter);
+                    ComposeNodes.updateKeyHash(loadingHash, composer, loadingHash, loadingHashSetter);
                 }
                 w0.b_2.z(loadingMaterialized, composer, h2.j_2.d());
                 // The spinner is centred in a full-width box, 110 tall in compact and 180 in wide.
-                UiScale.LoadingSpinner(null, 52, composer, 48, 1);
+                ScreenComposablesKt.Loader(null, 52, composer, 48, 1);
                 composer.r();
                 composer.s();
             } else if (state.playlistSources().isEmpty() && !state.isDemo()) {
@@ -509,7 +509,7 @@ public abstract class HubScreenKt {
                 } else {
                     wideScreen = 0;
                 }
-                float uiScale = ((Number) composer.j(UiScale.localScale())).floatValue();
+                float uiScale = ((Number) composer.j(ScreenComposablesKt.DefaultProvider)).floatValue();
                 int largeText;
                 // largeText is set only when the product with uiScale exceeds 1.0. Example: 1.1 ×
                 // 1.0 sets it and 1.0 × 1.0 does not.
@@ -563,7 +563,7 @@ public abstract class HubScreenKt {
                 }
                 h2.h_2 sectionsHashSetter = LayoutHelpers.setPolicyAndLocals(composer, sectionsPolicy, composer, sectionsLocals);
                 if (composer.D() || !x8.j_2.a(composer.P(), sectionsHash)) {
-                    LayoutHelpers.updateKeyHash(sectionsHash, composer, sectionsHash, sectionsHashSetter);
+                    ComposeNodes.updateKeyHash(sectionsHash, composer, sectionsHash, sectionsHashSetter);
                 }
                 w0.b_2.z(sectionsMaterialized, composer, h2.j_2.d());
                 // Computed once and passed to every row, so all rows see the same catch-up flag.
@@ -574,7 +574,7 @@ public abstract class HubScreenKt {
                 // ignored.
                 if (sections.contains("live")) {
                     composer.b0(-2069583651);
-                    String label = localizer.text("section.live");
+                    String label = localizer.lookup("section.live");
                     // The focus key matches the section string, so focus lookups in streamMap use
                     // the same names as the sections list.
                     i1.p_2 sectionModifier = focusRequesterModifier(x2.m_2.f(), streamMap, onFocus, focusKeyState, "live");
@@ -597,7 +597,7 @@ public abstract class HubScreenKt {
                 composer.s();
                 if (sections.contains("movies")) {
                     composer.b0(-2069577243);
-                    String label = localizer.text("section.movies");
+                    String label = localizer.lookup("section.movies");
                     i1.p_2 sectionModifier = focusRequesterModifier(x2.m_2.f(), streamMap, onFocus, focusKeyState, "movies");
                     boolean categoryChanged = composer.f(onCategory);
                     Object click = composer.P();
@@ -613,7 +613,7 @@ public abstract class HubScreenKt {
                 composer.s();
                 if (sections.contains("series")) {
                     composer.b0(-2069570587);
-                    String label = localizer.text("section.series");
+                    String label = localizer.lookup("section.series");
                     i1.p_2 sectionModifier = focusRequesterModifier(x2.m_2.f(), streamMap, onFocus, focusKeyState, "series");
                     boolean categoryChanged = composer.f(onCategory);
                     Object click = composer.P();
@@ -629,7 +629,7 @@ public abstract class HubScreenKt {
                 composer.s();
                 if (sections.contains("radio")) {
                     composer.b0(-2069563967);
-                    String label = localizer.text("section.radio");
+                    String label = localizer.lookup("section.radio");
                     i1.p_2 sectionModifier = focusRequesterModifier(x2.m_2.f(), streamMap, onFocus, focusKeyState, "radio");
                     boolean categoryChanged = composer.f(onCategory);
                     Object click = composer.P();
@@ -647,7 +647,7 @@ public abstract class HubScreenKt {
                 // CategoryClick.
                 if (hasCatchup) {
                     composer.b0(-2069549830);
-                    categoryCard(localizer.text("section.catchup"), focusRequesterModifier(x2.m_2.f(), streamMap, onFocus, focusKeyState, "catchup"), compact, true, onCatchup, HubComposableSingletons.catchupContent, composer,
+                    categoryCard(localizer.lookup("section.catchup"), focusRequesterModifier(x2.m_2.f(), streamMap, onFocus, focusKeyState, "catchup"), compact, true, onCatchup, HubComposableSingletons.catchupContent, composer,
                             1597440, 4);
                     composer.s();
                 } else {
@@ -669,7 +669,7 @@ public abstract class HubScreenKt {
             } else {
                 composer.b0(1641880460);
                 z.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 16), composer);
-                t0.q0_2.b(statusMessage, null, AppColors.statusText(), UiScale.scaledSp(13.0F, composer), null, null, 0L,
+                t0.q0_2.b(statusMessage, null, AppColors.statusText(), ScreenComposablesKt.toPackedSize(13.0F, composer), null, null, 0L,
                         d3.k_2.a(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
                 composer.s();
             }
@@ -711,10 +711,10 @@ public abstract class HubScreenKt {
             }
             h2.h_2 actionsHashSetter = LayoutHelpers.setPolicyAndLocals(composer, actionsPolicy, composer, actionsLocals);
             if (composer.D() || !x8.j_2.a(composer.P(), actionsHash)) {
-                LayoutHelpers.updateKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
+                ComposeNodes.updateKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             w0.b_2.z(actionsMaterialized, composer, h2.j_2.d());
-            String refreshLabel = localizer.text("hub.refresh");
+            String refreshLabel = localizer.lookup("hub.refresh");
             // Each button gets its own focus key and number. "sources" is the key for the
             // switch-list button.
             i1.p_2 refreshModifier = focusGroupModifier(streamMap, sections, focusState, focusKeyState, onFocus, "refresh", 128);
@@ -725,7 +725,7 @@ public abstract class HubScreenKt {
                 composer.m0(refreshAction);
             }
             drawToggleLabel(0, refreshModifier, refreshLabel, composer, (w8.a_2) refreshAction, compact);
-            String switchLabel = localizer.text("hub.switchList");
+            String switchLabel = localizer.lookup("hub.switchList");
             i1.p_2 switchModifier = focusGroupModifier(streamMap, sections, focusState, focusKeyState, onFocus, "sources", 192);
             boolean switchChanged = composer.f(onSwitchList);
             Object switchAction = composer.P();
@@ -734,7 +734,7 @@ public abstract class HubScreenKt {
                 composer.m0(switchAction);
             }
             drawToggleLabel(0, switchModifier, switchLabel, composer, (w8.a_2) switchAction, compact);
-            String aboutLabel = localizer.text("hub.about");
+            String aboutLabel = localizer.lookup("hub.about");
             i1.p_2 aboutModifier = focusGroupModifier(streamMap, sections, focusState, focusKeyState, onFocus, "about", 192);
             boolean aboutChanged = composer.f(onAbout);
             Object aboutAction = composer.P();
@@ -745,7 +745,7 @@ public abstract class HubScreenKt {
             // The about and settings entries use drawToggleRow with an icon glyph. Refresh and
             // switch-list use drawToggleLabel with text only.
             drawToggleRow(6, aboutModifier, "\u24d8", aboutLabel, composer, (w8.a_2) aboutAction, compact);
-            String settingsLabel = localizer.text("hub.settings");
+            String settingsLabel = localizer.lookup("hub.settings");
             i1.p_2 settingsModifier = focusGroupModifier(streamMap, sections, focusState, focusKeyState, onFocus, "settings", 64);
             boolean settingsChanged = composer.f(onSettings);
             Object settingsAction = composer.P();
@@ -760,18 +760,18 @@ public abstract class HubScreenKt {
                 z.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 6), composer);
                 // Compact joins the notice and version on one line with a dot separator. Wide
                 // shows them as two lines. Both use the same version strings.
-                String footerLine = androidx.lifecycle.f_2.E(localizer.text("hub.playerOnlyNotice"), "   \u00b7   ",
+                String footerLine = androidx.lifecycle.f_2.E(localizer.lookup("hub.playerOnlyNotice"), "   \u00b7   ",
                         localizer.format("hub.versionLine", "1.0.296", "4838730"));
                 long footerColor = AppColors.textMuted();
-                long footerSize = UiScale.scaledSp(10.5F, composer);
-                long footerLineHeight = UiScale.scaledSp(14.0F, composer);
+                long footerSize = ScreenComposablesKt.toPackedSize(10.5F, composer);
+                long footerLineHeight = ScreenComposablesKt.toPackedSize(14.0F, composer);
                 t0.q0_2.b(footerLine, null, footerColor, footerSize, null, null, 0L, d3.k_2.a(3), footerLineHeight, 0, false, 0, 0, null, composer, 384, 0, 259050);
                 composer.s();
             } else {
                 composer.b0(1644323477);
                 z.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 14), composer);
-                t0.q0_2.b(localizer.text("hub.playerOnlyNotice"), null, AppColors.textMuted(),
-                        UiScale.scaledSp(11.0F, composer), null, null, 0L, d3.k_2.a(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
+                t0.q0_2.b(localizer.lookup("hub.playerOnlyNotice"), null, AppColors.textMuted(),
+                        ScreenComposablesKt.toPackedSize(11.0F, composer), null, null, 0L, d3.k_2.a(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261098);
                 z.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 4), composer);
                 t0.q0_2.b(localizer.format("hub.versionLine", "1.0.296", "4838730"), null,
                         AppColors.textMuted(), z8.a_2.E(10), null, null, 0L, null, 0L, 0, false, 0,

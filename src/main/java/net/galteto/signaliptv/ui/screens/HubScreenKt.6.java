@@ -37,11 +37,9 @@ import node.UiNodeProperties;
 import painting.ModifierChain;
 import runtime.ComposeRuntime;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.RecomposeScope;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import stroke.BorderStrokes;
@@ -57,7 +55,7 @@ public abstract class HubScreenKt {
     public static float LargeSpacing;
 
     public static final void regionItem(Language language, Modifier modifier, boolean compact, Function1 onSelect,
-            Composer composer, int changed, int defaults) {
+            w0.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1549817631);
         // The language is compared by ordinal, so two values with the same ordinal count as
         // unchanged.
@@ -168,7 +166,7 @@ public abstract class HubScreenKt {
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a node update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.applyNodeSetter(materialized, composer, UiNodeProperties.setModifier);
             Texts.text("🌐", null, 0L, ScreenComposablesKt.toPackedSize(compact ? 11.0F : 12.5F, composer), null, null, 0L,
@@ -215,16 +213,16 @@ public abstract class HubScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        w0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope reruns this function with the same arguments. It passes the
             // resolved modifier, but the defaults mask still marks which parameters were
             // defaulted.
-            scope.updater = new RegionItemRestarter(language, currentModifier, compact, onSelect, changed, defaults);
+            scope.d = new RegionItemRestarter(language, currentModifier, compact, onSelect, changed, defaults);
         }
     }
 
-    public static final void licenseSummary(LiveState state, Modifier modifier, boolean compact, Composer composer,
+    public static final void licenseSummary(LiveState state, Modifier modifier, boolean compact, w0.q_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-713165050);
         int dirty;
@@ -243,7 +241,7 @@ public abstract class HubScreenKt {
         } else if ((changed & 0x180) == 0) {
             dirty2 |= composer.changed(compact) ? 256 : 128;
         }
-        RecomposeScope scope;
+        w0.n1_2 scope;
         Function2 restarter;
         Modifier currentModifier;
         // The same skip rule as in regionItem, here with three slots: mask 0x93, and 146 (0x92)
@@ -266,7 +264,7 @@ public abstract class HubScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new LicenseSummarySkipRestarter(state, compact, changed, defaults, 0);
-                    scope.updater = restarter;
+                    scope.d = restarter;
                     return;
                 }
                 return;
@@ -276,7 +274,7 @@ public abstract class HubScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new LicenseSummarySkipRestarter(state, compact, changed, defaults, 1);
-                    scope.updater = restarter;
+                    scope.d = restarter;
                     return;
                 }
                 return;
@@ -325,7 +323,7 @@ public abstract class HubScreenKt {
             ComposeRuntime.applyNodeSetter(localMap, composer, UiNodeProperties.setLocalMap);
             KeyHashSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.applyNodeSetter(materialized, composer, UiNodeProperties.setModifier);
             // The icon is 16 (compact) or 20 square, with a corner radius of 4 or 5 respectively.
@@ -335,7 +333,7 @@ public abstract class HubScreenKt {
                     null, null, 0.0F, composer, 48, 120);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.m(base, compact ? (float) 6 : 8), composer);
             // Non-trial licences expiring in 2099 or later count as lifetime licences
-            Texts.text(expiresAt >= 4070908800L && isTrial == 0 ? localizer.string("hub.licenseLifetime")
+            Texts.text(expiresAt >= 4070908800L && isTrial == 0 ? localizer.lookup("hub.licenseLifetime")
                     : androidx.lifecycle.f_2.E(localizer.string(isTrial != 0 ? "hub.licenseTrial" : "hub.licenseSubscription"),
                     " \u00b7 ", expiryDate), null, AppColors.textPrimary,
                     ScreenComposablesKt.toPackedSize(compact ? 11.0F : 12.5F, composer), FontWeights.primaryWeight, null, 0L,
@@ -378,6 +376,6 @@ public abstract class HubScreenKt {
             return;
         }
         restarter = new LicenseSummaryRestarter(state, currentModifier, compact, changed, defaults);
-        scope.updater = restarter;
+        scope.d = restarter;
     }
 }

@@ -10,7 +10,7 @@ public abstract class HubScreenKt {
     public static final float LargeSpacing;
 
     // Shows a badge with the list's expiry date once it is at most 30 days away; pulses when 7 days or fewer remain.
-    public static final void drawExpiry(net.galteto.signaliptv.ui.AppState state, i1.p_2 modifier, w0.q_2 composer,
+    public static final void drawExpiry(net.galteto.signaliptv.ui.LiveState state, i1.p_2 modifier, w0.q_2 composer,
             int changed, int defaults) {
         composer.d0(768296878);
         int dirty;
@@ -230,7 +230,7 @@ public abstract class HubScreenKt {
         // 0x2000 for it.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedState = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (focusedState == empty) {
                 focusedState = w0.b_2.v(Boolean.FALSE);
                 composer.m0(focusedState);

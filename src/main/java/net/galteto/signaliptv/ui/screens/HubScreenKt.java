@@ -101,15 +101,15 @@ public abstract class HubScreenKt {
             w0.b_2.z(localMap, composer, h2.j_2.e);
             h2.h_2 setKeyHash = h2.j_2.g;
             if (composer.S || !x8.j_2.a(composer.P(), compositeKeyHash)) {
-                ComposeNodeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.b_2.z(materialized, composer, h2.j_2.d);
             z.k_2.a(androidx.compose.foundation.a_2.b(fa.d_2.o(androidx.compose.foundation.layout.c_2.j(modifier, 7),
                     f0.e_2.b(4)), color, p1.n_2.a_3), composer, 0);
             z.b_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
             w2.n_2 bold = w2.n_2.o;
-            t0.q0_2.b(label, null, color, TextSizes.scaled(11.5F, composer), bold, null, 0L, null,
-                    TextSizes.scaled(14.0F, composer), 0, false, 1, 0, null, composer, 1572864, 24576, 243626);
+            t0.q0_2.b(label, null, color, ScreenComposablesKt.toPackedSize(11.5F, composer), bold, null, 0L, null,
+                    ScreenComposablesKt.toPackedSize(14.0F, composer), 0, false, 1, 0, null, composer, 1572864, 24576, 243626);
             // The subtitle depends only on the error message and the account, not on loading, so
             // an account that is still present keeps its subtitle while a reload is in progress.
             if (errorMessage == null && account != null) {
@@ -125,8 +125,8 @@ public abstract class HubScreenKt {
                             .format(new Date(expiresAt * 1000L));
                     subtitle = localizer.format("common.expiresAt", formatted);
                 }
-                t0.q0_2.b(subtitle, null, AppColors.mutedColor, TextSizes.scaled(11.5F, composer), null, null, 0L,
-                        null, TextSizes.scaled(14.0F, composer), 2, false, 1, 0, null, composer, 384, 24960, 239594);
+                t0.q0_2.b(subtitle, null, AppColors.mutedColor, ScreenComposablesKt.toPackedSize(11.5F, composer), null, null, 0L,
+                        null, ScreenComposablesKt.toPackedSize(14.0F, composer), 2, false, 1, 0, null, composer, 384, 24960, 239594);
                 composer.p(false);
             } else {
                 composer.b0(-1761269227);
@@ -189,7 +189,7 @@ public abstract class HubScreenKt {
             w0.b_2.z(localMap, composer, setLocalMap);
             h2.h_2 setKeyHash = h2.j_2.g;
             if (composer.S || !x8.j_2.a(composer.P(), compositeKeyHash)) {
-                ComposeNodeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(materialized, composer, setModifier);
@@ -227,12 +227,12 @@ public abstract class HubScreenKt {
             long color = ((p1.r_2) presentation.j).a;
             String label = (String) presentation.k;
             // Both the label and the subtitle use this size: 12 in compact mode and 13 otherwise,
-            // each passed through TextSizes.scaled.
+            // each passed through ScreenComposablesKt.toPackedSize.
             long textSize = compact ? z8.a_2.E(12) : z8.a_2.E(13);
             long lineHeight;
             if (compact) {
                 composer.b0(-1673651406);
-                lineHeight = TextSizes.scaled(16.0F, composer);
+                lineHeight = ScreenComposablesKt.toPackedSize(16.0F, composer);
                 composer.p(false);
             } else {
                 composer.b0(-1673649774);
@@ -254,7 +254,7 @@ public abstract class HubScreenKt {
             w0.b_2.z(statusRowPolicy, composer, setMeasurePolicy);
             w0.b_2.z(statusLocalMap, composer, setLocalMap);
             if (composer.S || !x8.j_2.a(composer.P(), statusCompositeKeyHash)) {
-                ComposeNodeUtils.updateKeyHash(statusCompositeKeyHash, composer, statusCompositeKeyHash, setKeyHash);
+                ComposeNodes.updateKeyHash(statusCompositeKeyHash, composer, statusCompositeKeyHash, setKeyHash);
             }
             w0.b_2.z(statusMaterialized, composer, setModifier);
             // In compact mode the dot size reuses dotSpacing (7) instead of 8.
@@ -262,7 +262,7 @@ public abstract class HubScreenKt {
                     androidx.compose.foundation.layout.c_2.j(modifier, compact ? dotSpacing : 8), f0.e_2.b(4)), color,
                     rectangle), composer, 0);
             w2.n_2 bold = w2.n_2.o;
-            t0.q0_2.b(label, null, color, TextSizes.scaled(e3.o_2.c(textSize), composer), bold, null, 0L, null,
+            t0.q0_2.b(label, null, color, ScreenComposablesKt.toPackedSize(e3.o_2.c(textSize), composer), bold, null, 0L, null,
                     lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 260010);
             composer.p(true);
             // Unlike subscriptionStatus, a null account still gets a subtitle here, taken from
@@ -280,7 +280,7 @@ public abstract class HubScreenKt {
                             .format(new Date(expiresAt * 1000L));
                     subtitle = localizer.format("common.expiresAt", formatted);
                 }
-                t0.q0_2.b(subtitle, null, AppColors.mutedColor, TextSizes.scaled(e3.o_2.c(textSize), composer), null,
+                t0.q0_2.b(subtitle, null, AppColors.mutedColor, ScreenComposablesKt.toPackedSize(e3.o_2.c(textSize), composer), null,
                         null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 384, 0, 260074);
                 composer.p(false);
             } else {

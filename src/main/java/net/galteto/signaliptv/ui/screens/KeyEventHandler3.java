@@ -141,7 +141,7 @@ public final class KeyEventHandler3 implements w8.Function1 {
                 if (player.isPlaying()) {
                     player.pause();
                 } else {
-                    player.prepare();
+                    player.play();
                 }
                 w0.v0_2 counter = this.counter;
                 counter.setValue(((Number)counter.getValue()).intValue() + 1);

@@ -120,7 +120,7 @@ public final class KeypadLambda implements w8.e_2 {
                     w0.b_2.z(columnLocals, composer, h2.j_2.e);
                     h2.h_2 columnSetKeyHash = h2.j_2.g;
                     if (composer.S || !x8.j_2.a(composer.P(), columnKeyHash)) {
-                        ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                        ComposeNodes.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     w0.b_2.z(columnModifier, composer, h2.j_2.d);
                     composer.b0(178096252);
@@ -144,7 +144,7 @@ public final class KeypadLambda implements w8.e_2 {
                         w0.b_2.z(rowLocals, composer, h2.j_2.e);
                         h2.h_2 rowSetKeyHash = h2.j_2.g;
                         if (composer.S || !x8.j_2.a(composer.P(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            ComposeNodes.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         w0.b_2.z(rowModifier, composer, h2.j_2.d);
                         composer.b0(-1395602789);

@@ -140,7 +140,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         // nothing is stored yet. A new lambda is therefore not created on every pass.
         boolean actionsRequesterChanged = composer.f(actionsFocusRequester);
         Object focusProperties = composer.P();
-        w0.r0_2 empty = w0.m_2.a;
+        Object empty = w0.m_2.a;
         if (actionsRequesterChanged || focusProperties == empty) {
             focusProperties = new FocusPropertiesLambda(actionsFocusRequester, 6);
             composer.m0(focusProperties);
@@ -164,7 +164,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         }
         w0.b_2.z(backMaterialized, composer, setModifier);
         net.galteto.signaliptv.ui.Localizer localizer = this.localizer;
-        String backLabel = localizer.translate("common.back");
+        String backLabel = localizer.lookup("common.back");
         w8.a_2 onBack = this.onBack;
         boolean onBackChanged = composer.f(onBack);
         Object backClick = composer.P();
@@ -466,23 +466,23 @@ public final class LiveDetailsContent implements w8.f_2 {
                 CompositionHelpers.updateCompositeKeyHash(loadingHash, composer, loadingHash, setKeyHash);
             }
             w0.b_2.z(loadingMaterialized, composer, setModifier);
-            NetworkUtils.LoadingIndicator(null, 20, composer, 48, 1);
-            t0.q0_2.b(localizer.translate("live.loadingData"), null, net.galteto.signaliptv.ui.theme.AppColors.textMuted, z8.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            ScreenComposablesKt.Loader(null, 20, composer, 48, 1);
+            t0.q0_2.b(localizer.lookup("live.loadingData"), null, net.galteto.signaliptv.ui.theme.AppColors.textMuted, z8.a_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             composer.p(false);
         } else if (vodInfo != null) {
             composer.b0(221768997);
             // Plot gets 3 in compact and 4 otherwise; cast gets 1 and 2.
-            PlaybackController.TitledSection(localizer.translate("live.plot"), vodInfo.plot, compact ? 3 : 4, composer, 0);
+            PlaybackController.TitledSection(localizer.lookup("live.plot"), vodInfo.plot, compact ? 3 : 4, composer, 0);
             if (compact) {
                 // Compact layouts skip the director entry entirely.
                 composer.b0(221958407);
             } else {
                 composer.b0(-1655410021);
-                PlaybackController.TitledSection(localizer.translate("live.director"), vodInfo.director, 1, composer, 384);
+                PlaybackController.TitledSection(localizer.lookup("live.director"), vodInfo.director, 1, composer, 384);
             }
             composer.p(false);
-            PlaybackController.TitledSection(localizer.translate("live.cast"), vodInfo.cast, compact ? 1 : 2, composer, 0);
+            PlaybackController.TitledSection(localizer.lookup("live.cast"), vodInfo.cast, compact ? 1 : 2, composer, 0);
             composer.p(false);
         } else {
             composer.b0(222096295);

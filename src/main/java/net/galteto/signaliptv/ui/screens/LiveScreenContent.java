@@ -7,7 +7,6 @@ import j8.Unit;
 import n1.FocusRequester;
 import net.galteto.signaliptv.data.VodInfo;
 import net.galteto.signaliptv.ui.Localizer;
-import w0.Composer;
 import w8.Function0;
 import w8.Function1;
 import w8.Function3;
@@ -81,7 +80,7 @@ public final class LiveScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.n_2 BoxWithConstraints = (z.n_2) obj;
-        Composer composer = (Composer) obj2;
+        w0.q_2 composer = (w0.q_2) obj2;
         int flagInt = (Integer) obj3;
         Intrinsics.e(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller supplies no bits under mask 6, 4 or 2 is added depending on
@@ -143,7 +142,7 @@ public final class LiveScreenContent implements Function3 {
             // The key is written when composer.S is set or the stored value differs from
             // compositeKey.
             if (composer.S || !Intrinsics.a(composer.P(), compositeKey)) {
-                HashUtil.setCompositeKeyHash(compositeKey, composer, compositeKey, updaterNodeKey);
+                ComposeNodes.updateKeyHash(compositeKey, composer, compositeKey, updaterNodeKey);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(modBackChain, composer, setModifier);
@@ -198,7 +197,7 @@ public final class LiveScreenContent implements Function3 {
             w0.b_2.z(rowPolicy, composer, setMeasurePolicy);
             w0.b_2.z(locals2, composer, setLocals);
             if (composer.S || !Intrinsics.a(composer.P(), compositeKey2)) {
-                HashUtil.setCompositeKeyHash(compositeKey2, composer, compositeKey2, updaterNodeKey);
+                ComposeNodes.updateKeyHash(compositeKey2, composer, compositeKey2, updaterNodeKey);
             }
 
             w0.b_2.z(modContentChain, composer, setModifier);

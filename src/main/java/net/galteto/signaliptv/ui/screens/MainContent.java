@@ -3,17 +3,17 @@ package net.galteto.signaliptv.ui.screens;
 import java.util.List;
 import net.galteto.signaliptv.data.Channel;
 import net.galteto.signaliptv.data.EpgItem;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 
 /**
  * Forwards its ten stored values to EpgComponentsKt.programSlot in constructor order. The field
- * names do not match their contents: durationMillis holds the ChannelViewModel, onConfirm the
+ * names do not match their contents: durationMillis holds the ChannelListViewModel, onConfirm the
  * Channel, repository the EpgItem and items the timestamp.
  */
 public final class MainContent implements w8.e_2 {
     public final int changed;
     public final List content;
-    public final ChannelViewModel durationMillis;
+    public final ChannelListViewModel durationMillis;
     public final boolean enabled;
     public final long items;
     public final w8.a_2 model;
@@ -22,7 +22,7 @@ public final class MainContent implements w8.e_2 {
     public final EpgItem repository;
     public final String title;
 
-    public MainContent(ChannelViewModel channelViewModel, Channel channel, EpgItem epgItem, long timestamp, List list, String title, boolean enabled, w8.a_2 firstAction, w8.a_2 secondAction, int changed) {
+    public MainContent(ChannelListViewModel channelViewModel, Channel channel, EpgItem epgItem, long timestamp, List list, String title, boolean enabled, w8.a_2 firstAction, w8.a_2 secondAction, int changed) {
         this.durationMillis = channelViewModel;
         this.onConfirm = channel;
         this.repository = epgItem;

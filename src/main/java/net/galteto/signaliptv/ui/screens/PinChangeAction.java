@@ -1,19 +1,19 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.Localizer;
 
 /** PIN-change confirmation: reports a mismatch or submits the new PIN through the view model. */
 public final class PinChangeAction implements w8.e_2 {
 
     public final Localizer settings;
-    public final ChannelViewModel viewModel;
+    public final ChannelListViewModel viewModel;
     public final w0.v0_2 newPin;
     public final w0.v0_2 currentPin;
     public final w0.v0_2 confirmPin;
     public final w0.v0_2 pinHint;
 
-    public PinChangeAction(Localizer settings, ChannelViewModel viewModel,
+    public PinChangeAction(Localizer settings, ChannelListViewModel viewModel,
                            w0.v0_2 newPin, w0.v0_2 currentPin,
                            w0.v0_2 confirmPin, w0.v0_2 pinHint) {
         this.settings = settings;
@@ -48,7 +48,7 @@ public final class PinChangeAction implements w8.e_2 {
             ChannelListBuilder onUpdated = new ChannelListBuilder(done, settings, confirmPin, pinHint, currentPin, newPin);
             x8.j_2.e(currentValue, "current");
             x8.j_2.e(updatePin, "newPin");
-            ChannelViewModel viewModel = this.viewModel;
+            ChannelListViewModel viewModel = this.viewModel;
             h9.e0_2.s(androidx.lifecycle.r0_2.j(viewModel), null,
                     new i2.k3_2(updatePin, onUpdated, viewModel, currentValue, null, 1), 3);
         }

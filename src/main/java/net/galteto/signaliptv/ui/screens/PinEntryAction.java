@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 import net.galteto.signaliptv.MainScreenActions;
 import net.galteto.signaliptv.ui.ChannelRefreshJob;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.Localizer;
 
 /**
@@ -17,7 +17,7 @@ public final class PinEntryAction implements w8.e_2 {
      * ClassCastException.
      */
     public final int kind;
-    public final ChannelViewModel viewModel;
+    public final ChannelListViewModel viewModel;
     public final Localizer settings;
     public final w0.v0_2 pinState;
 
@@ -25,7 +25,7 @@ public final class PinEntryAction implements w8.e_2 {
      * Both constructors set the same four fields and differ only in the order of settings and
      * pinState.
      */
-    public PinEntryAction(ChannelViewModel viewModel, Localizer settings, w0.v0_2 pinState, int kind) {
+    public PinEntryAction(ChannelListViewModel viewModel, Localizer settings, w0.v0_2 pinState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -41,7 +41,7 @@ public final class PinEntryAction implements w8.e_2 {
                 x8.j_2.e(pin, "pin");
                 x8.j_2.e(done, "done");
                 e.b_2 onVerified = new e.b_2(done, settings, pinState, 17);
-                ChannelViewModel viewModel = this.viewModel;
+                ChannelListViewModel viewModel = this.viewModel;
                 // done is not called on this path. It is handed on inside onVerified, and e
                 // returns as soon as the job is passed on.
                 h9.e0_2.s(androidx.lifecycle.r0_2.j(viewModel), null,
@@ -53,7 +53,7 @@ public final class PinEntryAction implements w8.e_2 {
                 w8.c_2 done = (w8.c_2) p2;
                 x8.j_2.e(pin, "pin");
                 x8.j_2.e(done, "done");
-                ChannelViewModel viewModel = this.viewModel;
+                ChannelListViewModel viewModel = this.viewModel;
                 c0.x_2 onVerified = new c0.x_2(done, viewModel, settings, pinState, 10);
                 h9.e0_2.s(androidx.lifecycle.r0_2.j(viewModel), null,
                         new androidx.lifecycle.i0_2(onVerified, viewModel, pin, null, 5), 3);
@@ -65,7 +65,7 @@ public final class PinEntryAction implements w8.e_2 {
                 // A flag word with (changed & 3) == 2 lets the body be skipped. Any other value
                 // runs it.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ChannelViewModel viewModel = this.viewModel;
+                    ChannelListViewModel viewModel = this.viewModel;
                     boolean changed2 = composer.h(viewModel);
                     Object result = composer.P();
                     // MainScreenActions is rebuilt only when the viewModel check reports a change
@@ -89,7 +89,7 @@ public final class PinEntryAction implements w8.e_2 {
                 w0.q_2 composer = (w0.q_2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ChannelViewModel viewModel = this.viewModel;
+                    ChannelListViewModel viewModel = this.viewModel;
                     boolean changed2 = composer.h(viewModel);
                     Object result = composer.P();
                     if (changed2 || result == w0.m_2.a) {
@@ -109,7 +109,7 @@ public final class PinEntryAction implements w8.e_2 {
         return j8.p_2.a;
     }
 
-    public PinEntryAction(ChannelViewModel viewModel, w0.v0_2 pinState, Localizer settings, int kind) {
+    public PinEntryAction(ChannelListViewModel viewModel, w0.v0_2 pinState, Localizer settings, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pinState = pinState;

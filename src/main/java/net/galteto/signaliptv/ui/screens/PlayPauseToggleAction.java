@@ -22,7 +22,7 @@ public final class PlayPauseToggleAction implements w8.a_2 {
                     if (player.isPlaying()) {
                         player.pause();
                     } else {
-                        player.prepare();
+                        player.play();
                     }
                     w0.v0_2 flagState = this.flagState;
                     flagState.setValue(!(Boolean) flagState.getValue());

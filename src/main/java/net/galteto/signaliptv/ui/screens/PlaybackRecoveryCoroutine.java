@@ -167,7 +167,7 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
                     // the next position read relies on offsetMs.
                     this.offsetMs.setValue(restartMs);
                     this.minOffset.setValue(restartMs);
-                    ((net.galteto.signaliptv.player.PlayerControl) this.playerRef.getValue()).setAspectRatio(((net.galteto.signaliptv.ui.LiveState) channelListViewModel.effects.state.getValue()).audioMode);
+                    ((net.galteto.signaliptv.player.PlayerControl) this.playerRef.getValue()).setAudioOutputMode(((net.galteto.signaliptv.ui.LiveState) channelListViewModel.uiState.getValue()).audioMode);
                     ((net.galteto.signaliptv.player.PlayerControl) this.playerRef.getValue()).open(0L, name, false);
                     return j8.Unit.INSTANCE;
                 }

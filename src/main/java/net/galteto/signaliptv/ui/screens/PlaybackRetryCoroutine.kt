@@ -101,8 +101,8 @@ class PlaybackRetryCoroutine(
         setFlagState(abortFlag, false)
         seekPositionMs.value = seekClamped
         lastSeekMs.value = seekClamped
-        player.value.applySettings(repository.effects.state.value.playbackSettings)
-        player.value.play(0L, next, false)
+        player.value.setAudioOutputMode(repository.effects.state.value.audioMode)
+        player.value.open(0L, next, false)
         // After 30 s, if the same session is neither playing nor buffering, the attempt counts as
         // failed.
         delay(30_000)

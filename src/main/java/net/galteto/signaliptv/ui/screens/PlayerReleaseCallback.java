@@ -34,9 +34,7 @@ public final class PlayerReleaseCallback implements w0.e0_2 {
                         try {
                             u4.a0_2 exoPlayer = player.player;
                             exoPlayer.S();
-                            exoPlayer.H();
-                            exoPlayer.L(null);
-                            exoPlayer.D(0, 0);
+                            exoPlayer.clearVideoSurface();
                         } catch (Throwable t) {
                             o4.c_2.r(t);
                         }

@@ -106,7 +106,7 @@ public final class ProgramListItemLambda implements w8.g_2 {
             // epgItem keeps the callback already remembered.
             boolean changed = composer.f(epgItem);
             Object rememberedValue = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (changed || rememberedValue == empty) {
                 w0.v0_2 onProgramClick2 = onProgramClick;
                 rememberedValue = new g0.p0_2(3, epgItem, onProgramClick2);

@@ -114,7 +114,7 @@ public final class RecentlyAddedItem implements Function4 {
             FocusRequester focusRequester3 = this.onRemove;
             boolean f3 = f2 | composer.f(focusRequester3);
             Object P = composer.P();
-            w0.r0_2 emptyMarker = w0.m_2.a;
+            Object emptyMarker = w0.m_2.a;
             if (f3 || P == emptyMarker) {
                 P = new FocusPropertiesLambda(intValue, focusRequester, focusRequester2, focusRequester3);
                 composer.m0((Function1) P);
@@ -140,7 +140,7 @@ public final class RecentlyAddedItem implements Function4 {
             h2.h_2 nodeUpdateBlock = h2.j_2.g;
             // The key hash is applied only when S is set or the stored value differs from i3
             if (composer.S || !Intrinsics.a(composer.P(), Integer.valueOf(i3))) {
-                ComposableHelper.applyCompositeKeyHash(i3, composer, i3, nodeUpdateBlock);
+                ComposeNodes.updateKeyHash(i3, composer, i3, nodeUpdateBlock);
             }
             w0.b_2.z(c2, composer, h2.j_2.d);
             ChannelListViewModel channelListViewModel = this.viewModel;

@@ -68,7 +68,7 @@ public final class ResponsiveContentLambda implements w8.f_2 {
             // threshold. Without it the handler would keep the old column count.
             boolean keyHandlerChanged = f | composer.f(selectionState) | composer.d(columns);
             Object keyHandler = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // The empty marker means nothing is cached yet, so the first composition always builds
             // a handler.
             if (keyHandlerChanged || keyHandler == empty) {

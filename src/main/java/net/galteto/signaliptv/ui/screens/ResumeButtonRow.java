@@ -33,7 +33,7 @@ public final class ResumeButtonRow implements w8.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Object playProperties = composer.P();
             n1.r_2 focusRequester = this.resumeFocus;
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // Remembered with no key. If resumeFocus changes later, this lambda keeps the
             // requester it was first built with.
             if (playProperties == empty) {
@@ -63,7 +63,7 @@ public final class ResumeButtonRow implements w8.f_2 {
             w0.b_2.z(locals, composer, setLocals);
             h2.h_2 setHash = h2.j_2.g;
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(hash))) {
-                HashUtil.setCompositeHash(hash, composer, hash, setHash);
+                ComposeNodes.updateKeyHash(hash, composer, hash, setHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(playBox, composer, setModifier);
@@ -108,7 +108,7 @@ public final class ResumeButtonRow implements w8.f_2 {
                 w0.b_2.z(restartPolicy, composer, setMeasurePolicy);
                 w0.b_2.z(locals2, composer, setLocals);
                 if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(hash2))) {
-                    HashUtil.setCompositeHash(hash2, composer, hash2, setHash);
+                    ComposeNodes.updateKeyHash(hash2, composer, hash2, setHash);
                 }
                 w0.b_2.z(restartBox, composer, setModifier);
                 String restartLabel = translations.get("live.fromStart");
@@ -150,7 +150,7 @@ public final class ResumeButtonRow implements w8.f_2 {
             w0.b_2.z(togglePolicy, composer, setMeasurePolicy);
             w0.b_2.z(locals3, composer, setLocals);
             if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(hash3))) {
-                HashUtil.setCompositeHash(hash3, composer, hash3, setHash);
+                ComposeNodes.updateKeyHash(hash3, composer, hash3, setHash);
             }
             w0.b_2.z(toggleBox, composer, setModifier);
             EpisodeCardKt.ToggleChip(this.isLive, this.onPlay, null, null, true, false, false, composer, 24576, 108);

@@ -57,7 +57,7 @@ public final class ScreenActionLambda3 implements w8.a_2 {
                 // The result is false only when neither requester has focus, the category is
                 // neither MOVIES nor SERIES, and there are items or a selected group. Otherwise it
                 // is true.
-                if (!FocusUtils.hasFocus(focusRequester) && !FocusUtils.hasFocus(focusRequester2)
+                if (!ScreenComposablesKt.isReady(focusRequester) && !ScreenComposablesKt.isReady(focusRequester2)
                         && (mediaCategory = liveState.category) != MediaCategory.MOVIES
                         && mediaCategory != MediaCategory.SERIES && (!list.isEmpty() || liveState.selectedGroup != null)) {
                     z = false;

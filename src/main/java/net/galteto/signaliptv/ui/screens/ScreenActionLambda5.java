@@ -3,7 +3,6 @@ package net.galteto.signaliptv.ui.screens;
 import i1.Modifier;
 import j8.Unit;
 import n1.FocusRequester;
-import w0.Composer;
 import w8.Function0;
 import w8.Function1;
 import w8.Function2;
@@ -80,7 +79,7 @@ public final class ScreenActionLambda5 implements Function2 {
                     Function0 function0 = (Function0) this.title;
                     FocusRequester focusRequester = (FocusRequester) this.modifier;
                     FocusRequester focusRequester2 = (FocusRequester) this.payload;
-                    Composer composer = (Composer) obj;
+                    w0.q_2 composer = (w0.q_2) obj;
                     ((Integer) obj2).intValue();
                     // The low bit is set on the stored flags before they pass through w0.b_2.D.
                     int updatedFlags = w0.b_2.D(this.flags | 1);
@@ -90,7 +89,7 @@ public final class ScreenActionLambda5 implements Function2 {
                 String str = (String) this.title;
                 List list = (List) this.payload;
                 Modifier modifier = (Modifier) this.modifier;
-                Composer composer2 = (Composer) obj;
+                w0.q_2 composer2 = (w0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = w0.b_2.D(this.flags | 1);
                 PlaybackController.drawEpgSection(str, list, this.enabled, modifier, composer2, updatedFlags);
@@ -99,7 +98,7 @@ public final class ScreenActionLambda5 implements Function2 {
             String str2 = (String) this.title;
             Modifier modifier2 = (Modifier) this.modifier;
             Function0 function02 = (Function0) this.payload;
-            Composer composer3 = (Composer) obj;
+            w0.q_2 composer3 = (w0.q_2) obj;
             ((Integer) obj2).getClass();
             int updatedFlags = w0.b_2.D(this.flags | 1);
             // HubButton takes the flags first and enabled last, unlike the other calls here.
@@ -109,7 +108,7 @@ public final class ScreenActionLambda5 implements Function2 {
         String str3 = (String) this.title;
         Modifier modifier3 = (Modifier) this.modifier;
         Function1 function1 = (Function1) this.payload;
-        Composer composer4 = (Composer) obj;
+        w0.q_2 composer4 = (w0.q_2) obj;
         ((Integer) obj2).getClass();
         // Kind 0 passes its flags to InfoRow as an ordinary argument, so only the constant 1 goes
         // through w0.b_2.D.

@@ -100,7 +100,7 @@ public abstract class ScreenComposablesKt {
         // that exact pattern takes the else branch.
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object cachedLayout = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // The P/m0 pairs depend on call order. Each cast below assumes the same sequence of
             // reads on every pass, so adding or reordering reads shifts what each cast receives.
             if (cachedLayout == empty) {
@@ -375,7 +375,7 @@ public abstract class ScreenComposablesKt {
                 decoration = AboutScreenKt.aboutTextStyle;
             }
             Object cachedState = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // Seeded only once, from the first value, with both arguments equal to its length, for
             // example 3 and 3 for "abc". Later values do not reseed it.
             if (cachedState == empty) {
@@ -457,7 +457,7 @@ public abstract class ScreenComposablesKt {
     public static final LibVlcPlayer rememberPlayer(w0.q_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object cachedPlayer = composer.P();
-        w0.r0_2 empty = w0.m_2.a;
+        Object empty = w0.m_2.a;
         // One LibVlcPlayer per cached slot. The observer is rebuilt when the player or the
         // lifecycle owner changes.
         if (cachedPlayer == empty) {

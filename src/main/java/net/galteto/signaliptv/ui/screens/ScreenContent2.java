@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 import java.util.List;
 import java.util.Map;
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.Localizer;
 
@@ -15,7 +15,7 @@ public final class ScreenContent2 implements w8.f_2 {
     public final t.s1_2 scrollState;
     public final LiveState channelState;
     public final Localizer screenState;
-    public final ChannelViewModel channelActions;
+    public final ChannelListViewModel channelActions;
     public final w8.a_2 onBack;
     public final String title;
     public final Map options;
@@ -34,7 +34,7 @@ public final class ScreenContent2 implements w8.f_2 {
      * Only an l8.b_2 is accepted for the list, and it is stored in a List field, so it must also
      * be a List.
      */
-    public ScreenContent2(boolean z, t.s1_2 scrollState2, LiveState liveState, Localizer mainScreenSwitch, ChannelViewModel channelViewModel, w8.a_2 function0, String str, Map map, l8.b_2 list, w0.v0_2 mutableState, w0.v0_2 mutableState2, w8.c_2 function1, w8.a_2 function02, w8.c_2 function12, w0.v0_2 mutableState3, w8.a_2 function03, w8.a_2 function04, w8.a_2 function05) {
+    public ScreenContent2(boolean z, t.s1_2 scrollState2, LiveState liveState, Localizer mainScreenSwitch, ChannelListViewModel channelViewModel, w8.a_2 function0, String str, Map map, l8.b_2 list, w0.v0_2 mutableState, w0.v0_2 mutableState2, w8.c_2 function1, w8.a_2 function02, w8.c_2 function12, w0.v0_2 mutableState3, w8.a_2 function03, w8.a_2 function04, w8.a_2 function05) {
         this.enabled = z;
         this.scrollState = scrollState2;
         this.channelState = liveState;

@@ -5,7 +5,6 @@ import java.util.Set;
 import i1.Modifier;
 import j8.Unit;
 import n1.FocusRequester;
-import w0.Composer;
 import w0.ComposerKt;
 import w8.Function0;
 import w8.Function1;
@@ -79,7 +78,7 @@ public final class ScreenContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        w0.q_2 composer = (w0.q_2) composerObj;
         ((Integer) changedObj).getClass();
         // Only the first changed word gets bit 1 set before it is updated. The fourth word is
         // passed through exactly as stored.

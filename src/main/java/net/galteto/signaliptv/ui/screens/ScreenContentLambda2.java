@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements w8.e_2 {
                 w0.q_2 composer = (w0.q_2) first;
                 ((Integer) second).getClass();
                 int changed = w0.b_2.D(1);
-                AccountInfoScreenKt.AccountInfoContent(this.primaryFlag, str, accountInfo, str2, this.secondaryFlag, composer, changed);
+                HubScreenKt.expandedSubscriptionStatus(this.primaryFlag, str, accountInfo, str2, this.secondaryFlag, composer, changed);
                 return j8.p_2.a;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements w8.e_2 {
                             composer2.m0(action);
                         }
                         t0.e0_2.c((w8.a_2) action, null, false, null, null, null,
-                                e1.k_2.e(1313680589, new TextContentLambda(localizer, 11), composer2), composer2, 805306368, 510);
+                                e1.k_2.e(1313680589, new DialogButtonContent(localizer, 11), composer2), composer2, 805306368, 510);
                         composer2.p(false);
                     } else {
                         composer2.b0(-43451555);

@@ -108,12 +108,12 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
                 thirdState.setValue(0L);
                 PlayerControl player = (PlayerControl) subject;
                 LiveState liveState = (LiveState) extra;
-                player.setAspectRatio(liveState.audioMode);
-                // liveCacheMs is applied only when it exceeds the current getAudioTrack() value.
+                player.setAudioOutputMode(liveState.audioMode);
+                // liveCacheMs is applied only when it exceeds the current getNetworkCachingMs() value.
                 // For example, 3000 over 2000 is set, while 1000 over 2000 is ignored.
                 int i2 = liveState.liveCacheMs;
-                if (i2 > player.getAudioTrack()) {
-                    player.setVolume(i2);
+                if (i2 > player.getNetworkCachingMs()) {
+                    player.setNetworkCachingMs(i2);
                 }
                 ChannelListViewModel viewModel = (ChannelListViewModel) target;
                 // The listener is installed before open() is called, so the open call already runs

@@ -2,14 +2,14 @@ package net.galteto.signaliptv.ui.screens;
 
 import java.util.List;
 
-import net.galteto.signaliptv.ui.ChannelViewModel;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 
 /**
  * Restart lambda: recomposes HubContent with the captured arguments.
  */
 public final class ScreenRenderer implements w8.e_2 {
-    public final ChannelViewModel $viewModel;
+    public final ChannelListViewModel $viewModel;
     public final LiveState $vm;
     public final List $items;
     public final List $groups;
@@ -26,7 +26,7 @@ public final class ScreenRenderer implements w8.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenRenderer(ChannelViewModel channelViewModel, LiveState liveState, List list, List list2, List list3, String str, w8.c_2 function1, w8.c_2 function12, w8.a_2 function0, w8.a_2 function02, w8.a_2 function03, w8.a_2 function04, w8.a_2 function05, w8.e_2 function2, int i, int i2) {
+    public ScreenRenderer(ChannelListViewModel channelViewModel, LiveState liveState, List list, List list2, List list3, String str, w8.c_2 function1, w8.c_2 function12, w8.a_2 function0, w8.a_2 function02, w8.a_2 function03, w8.a_2 function04, w8.a_2 function05, w8.e_2 function2, int i, int i2) {
         this.$viewModel = channelViewModel;
         this.$vm = liveState;
         this.$items = list;

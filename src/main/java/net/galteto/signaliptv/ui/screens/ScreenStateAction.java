@@ -3,7 +3,6 @@ package net.galteto.signaliptv.ui.screens;
 import i1.Modifier;
 import j8.Unit;
 import net.galteto.signaliptv.ui.MediaCategory;
-import w0.Composer;
 import w0.ComposerKt;
 import w8.Function0;
 import w8.Function2;
@@ -30,7 +29,7 @@ public final class ScreenStateAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        w0.q_2 composer = (w0.q_2) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming changed value and the constructor's changed argument are not used; the
         // flags always come from the constant 7.

@@ -54,7 +54,7 @@ public final class ScreenStateSwitch implements Function2 {
             w0.v0_2 pageState = this.pageState;
             w0.v0_2 selectedTab = this.selectedTab;
             Localizer navigator = this.navigator;
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             if (showEmptyState) {
                 composer.b0(-201146381);
                 Object resetAction = composer.P();

@@ -70,7 +70,7 @@ public final class ScreenSwitchContent implements w8.e_2 {
             case 3:
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
                     Object remembered4 = composer.P();
-                    w0.r0_2 empty = w0.m_2.a;
+                    Object empty = w0.m_2.a;
                     if (remembered4 == empty) {
                         remembered4 = androidx.lifecycle.f_2.H(composer);
                     }

@@ -54,7 +54,7 @@ public final class SearchDismissHandler implements Function0 {
             // nor focusB takes focus
             if (((Boolean) focusedState.getValue()).booleanValue() && this.isEnabled) {
                 FocusRequester focusRequester = this.focusA;
-                if (!NetworkUtils.tryRequestFocus(focusRequester) && !NetworkUtils.tryRequestFocus(this.focusB)) {
+                if (!ScreenComposablesKt.isReady(focusRequester) && !ScreenComposablesKt.isReady(this.focusB)) {
                     function0.invoke();
                 }
             } else if (channelGuideViewModel.getSearchQuery().length() > 0) {

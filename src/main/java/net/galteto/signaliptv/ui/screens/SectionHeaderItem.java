@@ -1,7 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
 import j8.Unit;
-import w0.Composer;
 import w8.Function0;
 import w8.Function1;
 import w8.Function3;
@@ -25,7 +24,7 @@ public final class SectionHeaderItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         b0.c_2 item = (b0.c_2) obj;
-        Composer composer = (Composer) obj2;
+        w0.q_2 composer = (w0.q_2) obj2;
         int flagInt = (Integer) obj3;
         Intrinsics.e(item, "$this$item");
         if (composer.S(flagInt & 1, (flagInt & 17) != 16)) {

@@ -64,7 +64,7 @@ public final class SectionHeaderLambda implements w8.e_2 {
                 h2.h_2 setKeyHash = h2.j_2.g;
                 // The key hash is written only when S is set or the stored value differs from key.
                 if (composer.S || !x8.j_2.a(composer.P(), key)) {
-                    ComposeNodeHelper.applyCompositeKeyHash(key, composer, key, setKeyHash);
+                    ComposeNodes.updateKeyHash(key, composer, key, setKeyHash);
                 }
                 w0.b_2.z(materialized, composer, h2.j_2.d);
                 this.topContent.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 40, 0.0F, 0.0F, 0.0F, 14), composer, columnFlags);

@@ -139,7 +139,7 @@ public final class SectionLambda implements w8.e_2 {
                     // The hash is written only on insertion or when the stored value differs from
                     // it.
                     if (composer4.S || !x8.j_2.a(composer4.P(), i)) {
-                        ComposeHelpers.updateCompositeKeyHash(i, composer4, i, setCompositeKeyHash);
+                        ComposeNodes.updateKeyHash(i, composer4, i, setCompositeKeyHash);
                     }
                     w0.b_2.z(materializeModifier, composer4, h2.j_2.d);
                     composer4.b0(-673603933);

@@ -62,12 +62,12 @@ public final class SeekPositionClamp implements w8.c_2 {
         long coerceIn = z1.c_2.w(snapped, 0L, upperBound);
         long minForwardBound;
         // While a seek is in flight, the bound is the stored position. Otherwise it is that
-        // position plus the player's timeShiftMs.
+        // position plus the player's position.
         if (ScreenKt.getFlagState(seekingState)) {
             minForwardBound = ((Number) positionState.getValue()).longValue();
         } else {
             long position = ((Number) positionState.getValue()).longValue();
-            minForwardBound = player.timeShiftMs + position;
+            minForwardBound = player.positionMs + position;
         }
         // A request at or before the bound and before currentTime counts as backward.
         boolean isBackward = requested <= minForwardBound && requested < currentTime;

@@ -41,7 +41,7 @@ public final class SeekProgressLambda implements w8.c_2 {
             // With a mapper, the player is released rather than sought and both positions take the
             // mapped value; the duration is stored on both paths.
             if (this.positionMapper != null) {
-                this.player.release();
+                this.player.markSeek();
                 long longValue = ((Number) this.positionMapper.a(target)).longValue();
                 this.position.setValue(longValue);
                 this.displayedPosition.setValue(longValue);

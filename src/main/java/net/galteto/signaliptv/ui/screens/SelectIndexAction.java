@@ -29,9 +29,9 @@ public final class SelectIndexAction implements Function0 {
         Integer valueOf = Integer.valueOf(this.$index);
         w0.v0_2 focusHandler = this.$selectedIndex$delegate;
         focusHandler.setValue(valueOf);
-        // If selectSubtitle throws, the new index is already stored but the loading value stays
+        // If setSubtitleTrack throws, the new index is already stored but the loading value stays
         // unchanged.
-        this.player.selectSubtitle(this.$tracks.id);
+        this.player.setSubtitleTrack(this.$tracks.id);
         this.$loading$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

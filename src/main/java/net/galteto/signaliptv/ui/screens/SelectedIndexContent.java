@@ -84,7 +84,7 @@ public final class SelectedIndexContent implements w8.e_2 {
             Boolean hasEntries = entries.isEmpty() ? Boolean.FALSE : Boolean.TRUE;
             boolean listReady = composer.d(itemOffset) | composer.f(listState);
             Object prev = composer.P();
-            w0.r0_2 empty = w0.m_2.a;
+            Object empty = w0.m_2.a;
             // A new PlaybackPoller is built when itemOffset or listState changes, or when the slot
             // holds the w0.m_2.a marker.
             if (listReady || prev == empty) {

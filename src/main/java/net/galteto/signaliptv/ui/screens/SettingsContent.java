@@ -8,8 +8,8 @@ import java.util.List;
 
 import net.galteto.signaliptv.ActionCallback;
 import net.galteto.signaliptv.player.PlayerProbe;
-import net.galteto.signaliptv.ui.SettingsActions;
-import net.galteto.signaliptv.ui.SettingsState;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
+import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.Strings;
 import net.galteto.signaliptv.ui.theme.ThemeColors;
 
@@ -26,15 +26,15 @@ public final class SettingsContent implements w8.e_2 {
     public final Strings strings;
     public final n1.r_2 modifier;
     public final n1.r_2 sectionModifier;
-    public final SettingsState settings;
-    public final SettingsActions callbacks;
+    public final LiveState settings;
+    public final ChannelListViewModel callbacks;
 
     /**
      * This constructor always stores switchId 2, so it can only build the engine, audio and
      * auto-next section.
      */
-    public SettingsContent(Strings strings, n1.r_2 modifier, n1.r_2 sectionModifier, SettingsState settings,
-            SettingsActions callbacks) {
+    public SettingsContent(Strings strings, n1.r_2 modifier, n1.r_2 sectionModifier, LiveState settings,
+            ChannelListViewModel callbacks) {
         this.switchId = 2;
         this.strings = strings;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class SettingsContent implements w8.e_2 {
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash, so an unchanged hash is not written again.
                     if (composer.S || !x8.j_2.a(composer.P(), keyHash)) {
-                        ComposableHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.z(materializedModifier, composer, h2.j_2.d);
                     String resumeBody = this.strings.get("startup.resumeBody");
@@ -92,7 +92,7 @@ public final class SettingsContent implements w8.e_2 {
                     boolean resumeOnChanged = composer.h(this.callbacks);
                     Object resumeOnAction = composer.P();
                     if (resumeOnChanged || resumeOnAction == w0.m_2.a) {
-                        // The integer picks which SettingsActions handler runs; this section uses
+                        // The integer picks which ChannelListViewModel handler runs; this section uses
                         // 13 to 16, and changing a number rewires the option to another handler.
                         resumeOnAction = new ActionCallback(this.callbacks, 13);
                         composer.m0(resumeOnAction);
@@ -166,7 +166,7 @@ public final class SettingsContent implements w8.e_2 {
                     w0.b_2.z(localMap, composer, h2.j_2.e);
                     h2.h_2 setKeyHash = h2.j_2.g;
                     if (composer.S || !x8.j_2.a(composer.P(), keyHash)) {
-                        ComposableHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.z(materializedModifier, composer, h2.j_2.d);
                     String listBody = this.strings.get("display.listBody");
@@ -345,7 +345,7 @@ public final class SettingsContent implements w8.e_2 {
                     w0.b_2.z(localMap, composer, h2.j_2.e);
                     h2.h_2 setKeyHash = h2.j_2.g;
                     if (composer.S || !x8.j_2.a(composer.P(), keyHash)) {
-                        ComposableHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.z(materializedModifier, composer, h2.j_2.d);
                     // The engine actions below are rebuilt when this Context differs from the last
@@ -466,7 +466,7 @@ public final class SettingsContent implements w8.e_2 {
     /**
      * Parameter order differs from the other constructor; switchId picks which branch e runs.
      */
-    public SettingsContent(Strings strings, SettingsState settings, SettingsActions callbacks, n1.r_2 modifier,
+    public SettingsContent(Strings strings, LiveState settings, ChannelListViewModel callbacks, n1.r_2 modifier,
             n1.r_2 sectionModifier, int switchId) {
         this.switchId = switchId;
         this.strings = strings;

@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements w8.e_2 {
     public final Object e(Object obj, Object obj2) {
         int i = this.variant;
         j8.p_2 unit = j8.p_2.a;
-        w0.r0_2 composeUiComposables = w0.m_2.a;
+        Object composeUiComposables = w0.m_2.a;
         i1.m_2 modifierCompanion = i1.m_2.a;
         // The type of extra depends on which constructor ran. The casts in each branch must match
         // that constructor, or they throw ClassCastException.
@@ -89,10 +89,10 @@ public final class SettingsContentLambda implements w8.e_2 {
                     // The key hash is written only while inserting or when the stored slot differs
                     // from i3. This skips redundant writes on recomposition.
                     if (composer.S || !x8.j_2.a(composer.P(), Integer.valueOf(i3))) {
-                        ComposableHelper.updateCompositeKeyHash(i3, composer, i3, function2);
+                        ComposeNodes.updateKeyHash(i3, composer, i3, function2);
                     }
                     w0.b_2.z(modifierC, composer, h2.j_2.d);
-                    String strA = localizer.get("parental.body");
+                    String strA = localizer.lookup("parental.body");
                     boolean z = liveState.adultLockOn;
                     // The status text and the button label both follow adultLockOn, so the button
                     // always offers the opposite of the current state.
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements w8.e_2 {
                     boolean zBooleanValue = ((Boolean) firstState.getValue()).booleanValue();
                     // The confirmation text appears only while firstState is true; otherwise the
                     // section gets null.
-                    String strA3 = zBooleanValue ? localizer.get("parental.pinChanged") : null;
+                    String strA3 = zBooleanValue ? localizer.lookup("parental.pinChanged") : null;
                     String strA4 = localizer.get(z ? "parental.turnOff" : "parental.turnOn");
                     // The toggle action is rebuilt when liveState or the view model changes, or
                     // when nothing is cached yet. Otherwise the remembered instance is reused
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements w8.e_2 {
                         composer.m0(objP);
                     }
                     PickerOptions pickerOptions = new PickerOptions(strA4, strA, false, 0.0f, null, false, (w8.a_2) objP, 120);
-                    String strA5 = localizer.get("parental.changePin");
+                    String strA5 = localizer.lookup("parental.changePin");
                     Object objP2 = composer.P();
                     // Cached once with no keys. If different firstState or secondState objects are
                     // passed later, this action keeps the ones it captured first.
@@ -127,11 +127,11 @@ public final class SettingsContentLambda implements w8.e_2 {
                     // The default-PIN warning appears only while the lock is on and the PIN is
                     // still the default.
                     if (liveState.adultPinIsDefault && z) {
-                        strE = localizer.get("parental.defaultWarn");
+                        strE = localizer.lookup("parental.defaultWarn");
                     } else {
                         strE = null;
                     }
-                    ScreenKt.SettingsSection(strA2, listJ, this.focusRequester, strA3, strE, this.nextFocusRequester, true, true, 2, localizer.get("parental.title"), composer, 115016064, 0);
+                    ScreenKt.SettingsSection(strA2, listJ, this.focusRequester, strA3, strE, this.nextFocusRequester, true, true, 2, localizer.lookup("parental.title"), composer, 115016064, 0);
                     // p(true) closes the node opened by f0() above, so the two must stay paired.
                     composer.p(true);
                 }
@@ -160,17 +160,17 @@ public final class SettingsContentLambda implements w8.e_2 {
                     w0.b_2.z(recomposeScopeL2, composer2, h2.j_2.e);
                     h2.h_2 function22 = h2.j_2.g;
                     if (composer2.S || !x8.j_2.a(composer2.P(), Integer.valueOf(i5))) {
-                        ComposableHelper.updateCompositeKeyHash(i5, composer2, i5, function22);
+                        ComposeNodes.updateKeyHash(i5, composer2, i5, function22);
                     }
                     w0.b_2.z(modifierC2, composer2, h2.j_2.d);
                     // One size drives both texts. A non-empty history shows the count and enables
                     // the clear button; an empty one shows the empty text with the button
                     // disabled.
                     int size = liveState.watched.size();
-                    String strA6 = localizer.get("settings.recentTitle");
-                    String strFormat = size > 0 ? localizer.format("settings.recentCount", Integer.valueOf(size)) : localizer.get("settings.recentEmpty");
-                    String strA7 = localizer.get("settings.clearRecent");
-                    String strA8 = localizer.get("settings.recentBody");
+                    String strA6 = localizer.lookup("settings.recentTitle");
+                    String strFormat = size > 0 ? localizer.format("settings.recentCount", Integer.valueOf(size)) : localizer.lookup("settings.recentEmpty");
+                    String strA7 = localizer.lookup("settings.clearRecent");
+                    String strA8 = localizer.lookup("settings.recentBody");
                     boolean z3 = size > 0;
                     Object objP3 = composer2.P();
                     if (objP3 == composeUiComposables) {
@@ -181,17 +181,17 @@ public final class SettingsContentLambda implements w8.e_2 {
                         composer2.m0(objP3);
                     }
                     List listI = a.a_2.I(new PickerOptions(strA7, strA8, false, 0.0f, null, z3, (w8.a_2) objP3, 24));
-                    String strA9 = localizer.get("settings.groupMaintenance");
+                    String strA9 = localizer.lookup("settings.groupMaintenance");
                     // The same focusRequester goes to all three sections. nextFocusRequester and
                     // the group title are passed only to the first.
                     n1.r_2 focusRequester = this.focusRequester;
                     ScreenKt.SettingsSection(strA6, listI, focusRequester, strFormat, null, this.nextFocusRequester, true, false, 2, strA9, composer2, 102433152, 144);
                     ScreenKt.renderDivider(0, composer2);
                     int size2 = liveState.liveRecent.size();
-                    String strA10 = localizer.get("settings.liveRecentTitle");
-                    String strFormat2 = size2 > 0 ? localizer.format("settings.recentCount", Integer.valueOf(size2)) : localizer.get("settings.recentEmpty");
-                    String strA11 = localizer.get("settings.clearLiveRecent");
-                    String strA12 = localizer.get("settings.liveRecentBody");
+                    String strA10 = localizer.lookup("settings.liveRecentTitle");
+                    String strFormat2 = size2 > 0 ? localizer.format("settings.recentCount", Integer.valueOf(size2)) : localizer.lookup("settings.recentEmpty");
+                    String strA11 = localizer.lookup("settings.clearLiveRecent");
+                    String strA12 = localizer.lookup("settings.liveRecentBody");
                     boolean z4 = size2 > 0;
                     Object objP4 = composer2.P();
                     if (objP4 == composeUiComposables) {
@@ -200,11 +200,11 @@ public final class SettingsContentLambda implements w8.e_2 {
                     }
                     ScreenKt.SettingsSection(strA10, a.a_2.I(new PickerOptions(strA11, strA12, false, 0.0f, null, z4, (w8.a_2) objP4, 24)), focusRequester, strFormat2, null, null, false, false, 2, null, composer2, 100663680, 752);
                     ScreenKt.renderDivider(0, composer2);
-                    String strA14 = localizer.get("settings.idTitle");
+                    String strA14 = localizer.lookup("settings.idTitle");
                     // The identity line joins deviceMac and deviceKey with a spaced dot separator.
                     String strE2 = androidx.lifecycle.f_2.E(liveState.deviceMac, "   ·   ", liveState.deviceKey);
-                    String strA15 = localizer.get("settings.idReset");
-                    String strA16 = localizer.get("settings.idBody");
+                    String strA15 = localizer.lookup("settings.idReset");
+                    String strA16 = localizer.lookup("settings.idBody");
                     Object objP5 = composer2.P();
                     if (objP5 == composeUiComposables) {
                         objP5 = new StateClickAction(thirdState, 24);

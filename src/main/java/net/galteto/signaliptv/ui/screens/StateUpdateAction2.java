@@ -20,37 +20,37 @@ public final class StateUpdateAction2 implements w8.Function1 {
                 n1.x_2 focusState = (n1.x_2) arg;
                 // The focus argument may not be null before it is bound to the state.
                 x8.Intrinsics.checkNotNullParameter(focusState, "it");
-                net.galteto.signaliptv.ui.screens.HashUtil.bindToggle(focusState, this.state);
+                FocusUtils.applyFocusState(focusState, this.state);
                 return j8.Unit.INSTANCE;
             case 1:
                 n1.x_2 focusState2 = (n1.x_2) arg;
                 x8.Intrinsics.checkNotNullParameter(focusState2, "it");
-                net.galteto.signaliptv.ui.screens.HashUtil.bindToggle(focusState2, this.state);
+                FocusUtils.applyFocusState(focusState2, this.state);
                 return j8.Unit.INSTANCE;
             case 2:
                 n1.x_2 focusState3 = (n1.x_2) arg;
                 x8.Intrinsics.checkNotNullParameter(focusState3, "it");
-                net.galteto.signaliptv.ui.screens.HashUtil.bindToggle(focusState3, this.state);
+                FocusUtils.applyFocusState(focusState3, this.state);
                 return j8.Unit.INSTANCE;
             case 3:
                 n1.x_2 focusState4 = (n1.x_2) arg;
                 x8.Intrinsics.checkNotNullParameter(focusState4, "it");
-                net.galteto.signaliptv.ui.screens.HashUtil.bindToggle(focusState4, this.state);
+                FocusUtils.applyFocusState(focusState4, this.state);
                 return j8.Unit.INSTANCE;
             case 4:
                 n1.x_2 focusState5 = (n1.x_2) arg;
                 x8.Intrinsics.checkNotNullParameter(focusState5, "it");
-                net.galteto.signaliptv.ui.screens.HashUtil.bindToggle(focusState5, this.state);
+                FocusUtils.applyFocusState(focusState5, this.state);
                 return j8.Unit.INSTANCE;
             case 5:
                 n1.x_2 focusState6 = (n1.x_2) arg;
                 x8.Intrinsics.checkNotNullParameter(focusState6, "it");
-                net.galteto.signaliptv.ui.screens.HashUtil.bindToggle(focusState6, this.state);
+                FocusUtils.applyFocusState(focusState6, this.state);
                 return j8.Unit.INSTANCE;
             case 6:
                 n1.x_2 focusState7 = (n1.x_2) arg;
                 x8.Intrinsics.checkNotNullParameter(focusState7, "it");
-                net.galteto.signaliptv.ui.screens.HashUtil.bindToggle(focusState7, this.state);
+                FocusUtils.applyFocusState(focusState7, this.state);
                 return j8.Unit.INSTANCE;
             case 7:
                 // The argument must be an Integer; any other type fails the cast.

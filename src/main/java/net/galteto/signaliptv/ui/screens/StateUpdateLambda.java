@@ -22,7 +22,7 @@ public final class StateUpdateLambda implements w8.c_2 {
             case 0:
                 n1.x_2 toggleable = (n1.x_2) obj;
                 x8.j_2.e(toggleable, "it");
-                ComposableHelper.applyFocusState(toggleable, focusHandler);
+                FocusUtils.applyFocusState(toggleable, focusHandler);
                 return unit;
             case 1:
                 x8.j_2.e((w0.f0_2) obj, "$this$DisposableEffect");
@@ -33,12 +33,12 @@ public final class StateUpdateLambda implements w8.c_2 {
             case 2:
                 n1.x_2 toggleable2 = (n1.x_2) obj;
                 x8.j_2.e(toggleable2, "it");
-                ComposableHelper.applyFocusState(toggleable2, focusHandler);
+                FocusUtils.applyFocusState(toggleable2, focusHandler);
                 return unit;
             case 3:
                 n1.x_2 toggleable3 = (n1.x_2) obj;
                 x8.j_2.e(toggleable3, "it");
-                ComposableHelper.applyFocusState(toggleable3, focusHandler);
+                FocusUtils.applyFocusState(toggleable3, focusHandler);
                 return unit;
             case 4:
                 x8.j_2.e((w0.f0_2) obj, "$this$DisposableEffect");
@@ -72,12 +72,12 @@ public final class StateUpdateLambda implements w8.c_2 {
             case 9:
                 n1.x_2 toggleable4 = (n1.x_2) obj;
                 x8.j_2.e(toggleable4, "it");
-                ComposableHelper.applyFocusState(toggleable4, focusHandler);
+                FocusUtils.applyFocusState(toggleable4, focusHandler);
                 return unit;
             case 10:
                 n1.x_2 toggleable5 = (n1.x_2) obj;
                 x8.j_2.e(toggleable5, "it");
-                ComposableHelper.applyFocusState(toggleable5, focusHandler);
+                FocusUtils.applyFocusState(toggleable5, focusHandler);
                 return unit;
             case 11:
                 Boolean bool4 = (Boolean) obj;
@@ -87,22 +87,22 @@ public final class StateUpdateLambda implements w8.c_2 {
             case 12:
                 n1.x_2 toggleable6 = (n1.x_2) obj;
                 x8.j_2.e(toggleable6, "it");
-                ComposableHelper.applyFocusState(toggleable6, focusHandler);
+                FocusUtils.applyFocusState(toggleable6, focusHandler);
                 return unit;
             case 13:
                 n1.x_2 toggleable7 = (n1.x_2) obj;
                 x8.j_2.e(toggleable7, "it");
-                ComposableHelper.applyFocusState(toggleable7, focusHandler);
+                FocusUtils.applyFocusState(toggleable7, focusHandler);
                 return unit;
             case 14:
                 n1.x_2 toggleable8 = (n1.x_2) obj;
                 x8.j_2.e(toggleable8, "it");
-                ComposableHelper.applyFocusState(toggleable8, focusHandler);
+                FocusUtils.applyFocusState(toggleable8, focusHandler);
                 return unit;
             case 15:
                 n1.x_2 toggleable9 = (n1.x_2) obj;
                 x8.j_2.e(toggleable9, "it");
-                ComposableHelper.applyFocusState(toggleable9, focusHandler);
+                FocusUtils.applyFocusState(toggleable9, focusHandler);
                 return unit;
             case 16:
                 // Keeps only the upper 32 bits of the packed long. For example, 0x0000000A00000014
@@ -117,47 +117,47 @@ public final class StateUpdateLambda implements w8.c_2 {
             case 18:
                 n1.x_2 toggleable10 = (n1.x_2) obj;
                 x8.j_2.e(toggleable10, "it");
-                ComposableHelper.applyFocusState(toggleable10, focusHandler);
+                FocusUtils.applyFocusState(toggleable10, focusHandler);
                 return unit;
             case 19:
                 n1.x_2 toggleable11 = (n1.x_2) obj;
                 x8.j_2.e(toggleable11, "it");
-                ComposableHelper.applyFocusState(toggleable11, focusHandler);
+                FocusUtils.applyFocusState(toggleable11, focusHandler);
                 return unit;
             case 20:
                 n1.x_2 toggleable12 = (n1.x_2) obj;
                 x8.j_2.e(toggleable12, "it");
-                ComposableHelper.applyFocusState(toggleable12, focusHandler);
+                FocusUtils.applyFocusState(toggleable12, focusHandler);
                 return unit;
             case 21:
                 n1.x_2 toggleable13 = (n1.x_2) obj;
                 x8.j_2.e(toggleable13, "it");
-                ComposableHelper.applyFocusState(toggleable13, focusHandler);
+                FocusUtils.applyFocusState(toggleable13, focusHandler);
                 return unit;
             case 22:
                 n1.x_2 toggleable14 = (n1.x_2) obj;
                 x8.j_2.e(toggleable14, "it");
-                ComposableHelper.applyFocusState(toggleable14, focusHandler);
+                FocusUtils.applyFocusState(toggleable14, focusHandler);
                 return unit;
             case 23:
                 n1.x_2 toggleable15 = (n1.x_2) obj;
                 x8.j_2.e(toggleable15, "it");
-                ComposableHelper.applyFocusState(toggleable15, focusHandler);
+                FocusUtils.applyFocusState(toggleable15, focusHandler);
                 return unit;
             case 24:
                 n1.x_2 toggleable16 = (n1.x_2) obj;
                 x8.j_2.e(toggleable16, "it");
-                ComposableHelper.applyFocusState(toggleable16, focusHandler);
+                FocusUtils.applyFocusState(toggleable16, focusHandler);
                 return unit;
             case 25:
                 n1.x_2 toggleable17 = (n1.x_2) obj;
                 x8.j_2.e(toggleable17, "it");
-                ComposableHelper.applyFocusState(toggleable17, focusHandler);
+                FocusUtils.applyFocusState(toggleable17, focusHandler);
                 return unit;
             case 26:
                 n1.x_2 toggleable18 = (n1.x_2) obj;
                 x8.j_2.e(toggleable18, "it");
-                ComposableHelper.applyFocusState(toggleable18, focusHandler);
+                FocusUtils.applyFocusState(toggleable18, focusHandler);
                 return unit;
             case 27:
                 f2.y_2 channelInfo = (f2.y_2) obj;
@@ -171,13 +171,13 @@ public final class StateUpdateLambda implements w8.c_2 {
             case 28:
                 n1.x_2 toggleable19 = (n1.x_2) obj;
                 x8.j_2.e(toggleable19, "it");
-                ComposableHelper.applyFocusState(toggleable19, focusHandler);
+                FocusUtils.applyFocusState(toggleable19, focusHandler);
                 return unit;
             // Every variant above 28 lands here and is treated as focus input.
             default:
                 n1.x_2 toggleable20 = (n1.x_2) obj;
                 x8.j_2.e(toggleable20, "it");
-                ComposableHelper.applyFocusState(toggleable20, focusHandler);
+                FocusUtils.applyFocusState(toggleable20, focusHandler);
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ internal class StreamRetryLoop(
                     .get("live.noNet")
             } else {
                 errorMessage.value =
-                    LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).get("live.unavailable")
+                    LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("live.unavailable")
             }
             return
         }
@@ -53,7 +53,7 @@ internal class StreamRetryLoop(
 
         // A connectivity value of 0 is treated as offline.
         if (NetworkStateMonitor.connectivity.value != 0) {
-            runCatching { player.retry() }
+            runCatching { player.resume() }
         } else {
             Log.i("SPNet", "létra: ${attempt.value}. lépés parkol (nincs hálózat)")
             errorMessage.value = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage)
@@ -61,8 +61,8 @@ internal class StreamRetryLoop(
             // megvárjuk a hálózat visszatérését
             NetworkStateMonitor.connectivity.first { it != 0 }
             lifecycleOwner.lifecycle.currentStateFlow.first { it.isAtLeast(Lifecycle.State.STARTED) }
-            // If needsRestart throws, it counts as false and nothing is restarted.
-            val voltRes = runCatching { player.needsRestart() }.getOrDefault(false)
+            // If reloadIfFailed throws, it counts as false and nothing is restarted.
+            val voltRes = runCatching { player.reloadIfFailed() }.getOrDefault(false)
 
             if (voltRes) {
                 Log.i("SPNet", "létra: visszajött a hálózat, újraindítás")

@@ -70,7 +70,7 @@ class StreamStartLoader(
         }
 
         // Throws ClassCastException if the state is not a LiveState at this moment.
-        playerRef.setAspectRatio((screen.effects.state.value as LiveState).liveCacheMs)
+        playerRef.setAudioOutputMode((screen.effects.state.value as LiveState).audioMode)
         playerRef.open(0, playbackUrl, false)
         // Set only after open has been called on the player.
         loadingState.value = true

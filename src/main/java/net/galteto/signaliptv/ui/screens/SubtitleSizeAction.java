@@ -91,7 +91,7 @@ public final class SubtitleSizeAction implements w8.a_2 {
                 ctx.getSharedPreferences("signal_prefs", 0).edit().putInt("subtitle_size", z1.c_2.v(sizeVal, 0, 3)).apply();
 
                 // Passes the state value itself, not the clamped one.
-                this.player.setSpeed(((Number) sizeState2.getValue()).intValue());
+                this.player.setSubtitleSize(((Number) sizeState2.getValue()).intValue());
 
                 w0.v0_2 tickState = this.tickState;
                 // Both counters only ever go up, one step per press.

@@ -60,7 +60,7 @@ public final class TrackListContent implements w8.e_2 {
             // The key hash is written only when inserting or when the remembered value differs
             // from it.
             if (composer.S || !x8.j_2.a(composer.P(), compositeKeyHash)) {
-                ComposableHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.b_2.z(materialized, composer, h2.j_2.d);
             // The group opened here is matched by composer.p(false) after the loop, and p(true)
@@ -92,7 +92,7 @@ public final class TrackListContent implements w8.e_2 {
                 // remembered yet, so the same instance survives recomposition.
                 boolean changed = composer.d(index);
                 Object rememberedValue = composer.P();
-                w0.r0_2 empty = w0.m_2.a;
+                Object empty = w0.m_2.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ToggleExpandedAction(index, this.expandedState, 1);
                     composer.m0(rememberedValue);

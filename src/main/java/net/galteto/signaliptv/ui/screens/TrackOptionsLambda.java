@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Lays out one tab per TrackOption in tracks. A tab counts as selected when its id equals
- * player.getVolume(), the same test used to pick the focused tab.
+ * player.getAudioTrack(), the same test used to pick the focused tab.
  */
 public final class TrackOptionsLambda implements w8.e_2 {
     public final PlayerControl player;
@@ -60,7 +60,7 @@ public final class TrackOptionsLambda implements w8.e_2 {
             w0.b_2.z(localMap, $composer, h2.j_2.e);
             h2.h_2 nodeUpdateBlock = h2.j_2.g;
             if ($composer.S || !x8.j_2.a($composer.P(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, $composer, keyHash, nodeUpdateBlock);
+                ComposeNodes.updateKeyHash(keyHash, $composer, keyHash, nodeUpdateBlock);
             }
             w0.b_2.z(transformMatrix, $composer, h2.j_2.d);
             w0.v0_2 tracksState = this.tracks;
@@ -69,7 +69,7 @@ public final class TrackOptionsLambda implements w8.e_2 {
             int index = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (((TrackOption) it.next()).id == this.player.getVolume()) {
+                    if (((TrackOption) it.next()).id == this.player.getAudioTrack()) {
                         break;
                     }
                     index++;
@@ -96,13 +96,13 @@ public final class TrackOptionsLambda implements w8.e_2 {
                 final TrackOption option = (TrackOption) next;
                 String label = option.name;
                 PlayerControl playerControl = this.player;
-                boolean selected = option.id == playerControl.getVolume();
+                boolean selected = option.id == playerControl.getAudioTrack();
                 // Exactly one tab, the one at safeIndex, receives focusRequester. Every other tab
                 // gets null.
                 n1.r_2 focusRequester = safeIndex == index2 ? this.focusRequester : null;
                 boolean changed = $composer.d(index2);
                 Object onClickValue = $composer.P();
-                w0.r0_2 empty = w0.m_2.a;
+                Object empty = w0.m_2.a;
                 // The stored click action is reused unless d(index2) reports true or the slot
                 // still holds the w0.m_2.a marker.
                 if (changed || onClickValue == empty) {

@@ -32,13 +32,13 @@ internal class UpdateInstaller(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The download runs on the IO dispatcher and yields either a ReadyState or a FailedState.
-        val result = withContext(Dispatchers.IO, ApkDownloader(updateInfo.apkUrl,
+        val result = withContext(Dispatchers.IO) { ApkDownloader(updateInfo.apkUrl,
             context,
             updateInfo.versionCode,
-            onDownloading = StateUpdateAction2(
+            listener = StateUpdateAction2(
                 progress,
                 7
-            )))
+            )).download() }
         when (result) {
             is ReadyState -> {
                 // Launch the installer only while the app is at least STARTED.

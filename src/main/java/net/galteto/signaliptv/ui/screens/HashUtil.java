@@ -1,0 +1,95 @@
+package net.galteto.signaliptv.ui.screens;
+
+/**
+ * The app's shared outline helpers for data-class hashCode and toString: one hash step
+ * (h + value.hashCode()) * m, and the StringBuilder appends that toString methods repeat.
+ */
+public abstract class HashUtil {
+    public static int combine(int h, int m, Object value) {
+        return (value.hashCode() + h) * m;
+    }
+
+    public static int combineHash(int h, int m, Object value) {
+        return combine(h, m, value);
+    }
+
+    public static int hashStep(int h, int m, Object value) {
+        return combine(h, m, value);
+    }
+
+    public static int mix(int h, int m, Object value) {
+        return combine(h, m, value);
+    }
+
+    public static int combineList(int h, int m, Object value) {
+        return combine(h, m, value);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendField(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void appendParams(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder buildLabel(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void append(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static int hashList(int h, int m, Object value) {
+        return combine(h, m, value);
+    }
+
+    public static int hashString(int h, int m, Object value) {
+        return combine(h, m, value);
+    }
+
+    public static int addHash(int h, int m, Object value) {
+        return combine(h, m, value);
+    }
+
+    public static StringBuilder buildStart(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}

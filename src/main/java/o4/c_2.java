@@ -1,0 +1,44 @@
+package o4;
+
+/**
+ * R8-merged class: app helpers beside kotlin.ResultKt members (r = createFailure,
+ * T = throwOnFailure), which hand on to the real kotlin.ResultKt.
+ */
+public final class c_2 {
+    public static Object r(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    public static void T(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** A JSON string value trimmed; missing, null or the text "null" give "". */
+    public static String c(org.json.JSONObject json, String key) {
+        String value = json.optString(key, "").trim();
+        return value.equals("null") ? "" : value;
+    }
+
+    /** The item's category_id, or the category it was asked for when the item names none. */
+    public static String o(org.json.JSONObject json, String requested) {
+        String id = c(json, "category_id");
+        return id.length() == 0 ? requested : id;
+    }
+
+    /** A rating shown with one decimal ("7" gives "7.0"); blank, zero or not a number give "". */
+    public static String K(String rating) {
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(rating.trim().replace(',', '.'));
+        return value == null || value <= 0.0 ? "" : String.format(java.util.Locale.US, "%.1f", value);
+    }
+
+    /** A channel-cache column: tabs and line breaks become spaces. */
+    public static String w(String text) {
+        return text.replace('\t', ' ').replace('\n', ' ').replace('\r', ' ');
+    }
+
+    /** The channel cache of a playlist (one TSV line per channel). */
+    public static java.io.File y(android.content.Context context, String playlistId) {
+        return new java.io.File(context.getFilesDir(), "channels_" + Integer.toHexString(playlistId.hashCode()) + ".tsv");
+    }
+
+    /** The cached EPG URL of a playlist. */
+    public static java.io.File v(android.content.Context context, String playlistId) {
+        return new java.io.File(context.getFilesDir(), "epg_url_" + Integer.toHexString(playlistId.hashCode()) + ".txt");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an invented name (in the decompiled app/media/PlayerEventHandler) of a media3/Guava internal that
+// only the library-internal cases of that merged class use; called members only, nothing to hand on to.
+package analytics;
+
+public interface EventSink {
+    void onVideoDimensionsChanged(common.VideoDimensions dimensions);
+
+    void onStatusChanged(engine.StatusItem status);
+
+    void onLoadStateChanged(source.LoadState loadState);
+}

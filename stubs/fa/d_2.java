@@ -1,0 +1,21 @@
+// Stand-in for R8's short name of androidx.compose.ui.draw.ClipKt (R8 merged more into it); o(m, shape)
+// is m.clip(shape).
+package fa;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 {
+    // R8 merged an app flag into this class too: true while the reminder dialog's DisposableEffect is active
+    // (SwitchFunction 24 sets it, FlagResetCallback clears it, MainActivity reads it).
+    public static boolean a;
+
+    /** kotlin.collections.SetsKt.setOf(element) */
+    public static java.util.Set Q(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static i1.p_2 o(i1.p_2 modifier, Object shape) {
+        return i1.p_2.of(ClipKt.clip(i1.p_2.u(modifier), (Shape) w0.q_2.u(shape)));
+    }
+}

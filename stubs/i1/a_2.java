@@ -1,0 +1,12 @@
+// Stand-in for R8's short name of androidx.compose.ui.ComposedModifierKt; c(m, composer) is
+// materializeModifier(composer, m).
+package i1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    public static p_2 c(p_2 modifier, Composer composer) {
+        return p_2.of(ComposedModifierKt.materializeModifier(composer, p_2.u(modifier)));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for R8's short name of androidx.compose.ui.focus.FocusProperties as a focusProperties
+// block receives it: a up, b down, e left, g right (each a FocusRequester). Hands on to
+// the real properties it holds.
+package n1;
+
+import androidx.compose.ui.focus.FocusProperties;
+
+public final class l_2 implements w0.q_2.W {
+    public final FocusProperties real;
+
+    public l_2(FocusProperties real) {
+        this.real = real;
+    }
+
+    public void a(r_2 up) {
+        real.setUp(up.real);
+    }
+
+    public void b(r_2 down) {
+        real.setDown(down.real);
+    }
+
+    public void e(r_2 left) {
+        real.setLeft(left.real);
+    }
+
+    public void g(r_2 right) {
+        real.setRight(right.real);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8's short name of media3's PositionInfo; only a parameter type of Player.Listener callbacks the app leaves
+// empty (PlayerListener).
+package n4;
+
+public final class j0_2 {
+}

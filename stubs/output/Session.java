@@ -1,0 +1,7 @@
+// Stand-in for an invented name (in the decompiled app/media/PlayerEventHandler) of a media3/Guava internal that
+// only the library-internal cases of that merged class use; called members only, nothing to hand on to.
+package output;
+
+public class Session {
+    public Object stream;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an invented name (in the decompiled app/media/PlayerEventHandler) of a media3/Guava internal that
+// only the library-internal cases of that merged class use; called members only, nothing to hand on to.
+package util;
+
+public final class MathUtils {
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

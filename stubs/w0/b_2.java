@@ -1,0 +1,16 @@
+package w0;
+public final class b_2 {
+    private static final java.lang.reflect.Method SET = q_2.m(androidx.compose.runtime.Updater.class, "set-impl", androidx.compose.runtime.Composer.class, Object.class, kotlin.jvm.functions.Function2.class);
+    /** Updater.set(value, block) on the node being emitted. */
+    public static void z(Object value, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) { q_2.x(SET, composer, q_2.u(value), q_2.u(block)); }
+    /** mutableStateOf(value) (structural equality). */
+    public static v0_2 v(Object value) { return v0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())); }
+    /** CompositionLocalProvider(values, content). */
+    public static void b(m1_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) { real[i] = values[i].real; }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (kotlin.jvm.functions.Function2) q_2.u(content), composer, changed);
+    }
+    /** updateChangedFlags. */
+    public static int D(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static m2_2 B(kotlin.jvm.functions.Function0 f) { return new m2_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(f)); } }

@@ -1,0 +1,11 @@
+// Stand-in for R8's short name of kotlin.jvm.functions.Function0; b() is invoke().
+package w8;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8's short name of kotlin.jvm.functions.Function1; a(x) is invoke(x). A real Composer
+// argument reaches a(x) as its w0.q_2.
+package w8;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(w0.q_2.w(p1));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8's short name of kotlin.jvm.functions.Function2; e(x, y) is invoke(x, y). A real
+// Composer argument reaches e as its w0.q_2.
+package w8;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(w0.q_2.w(p1), w0.q_2.w(p2));
+    }
+}

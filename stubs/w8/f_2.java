@@ -1,0 +1,12 @@
+// Stand-in for R8's short name of kotlin.jvm.functions.Function3; d(x, y, z) is invoke(x, y, z). A real
+// Composer argument reaches d as its w0.q_2.
+package w8;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(w0.q_2.w(p1), w0.q_2.w(p2), w0.q_2.w(p3));
+    }
+}

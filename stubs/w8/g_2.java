@@ -1,0 +1,12 @@
+// Stand-in for R8's short name of kotlin.jvm.functions.Function4; o(a, b, c, d) is invoke(a, b, c, d). A
+// real Composer argument reaches o as its w0.q_2.
+package w8;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object o(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(w0.q_2.w(p1), w0.q_2.w(p2), w0.q_2.w(p3), w0.q_2.w(p4));
+    }
+}
