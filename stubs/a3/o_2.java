@@ -8,4 +8,35 @@ public class o_2 {
     public o_2(kotlin.text.MatchResult match) { this.match = match; }
 
     public Object C() { return new f9.d_2(match.getGroupValues()); }
+
+    // The same short name is androidx.compose.ui.graphics.drawscope.DrawContext as r1.d_2.u() gives it:
+    // F() size, Z(size) sets it, y() the canvas (o save, l restore), k the transform (o2.k_2).
+    private static final java.lang.reflect.Method GET_SIZE = w0.q_2.m(androidx.compose.ui.graphics.drawscope.DrawContext.class, "getSize-NH-jbRc");
+    private static final java.lang.reflect.Method SET_SIZE = w0.q_2.m(androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk", long.class);
+
+    public androidx.compose.ui.graphics.drawscope.DrawContext draw;
+    public Object k;
+
+    public o_2(androidx.compose.ui.graphics.drawscope.DrawContext draw) {
+        this.match = null;
+        this.draw = draw;
+        this.k = new o2.k_2(draw.getTransform());
+    }
+
+    public long F() { return (Long) w0.q_2.xi(GET_SIZE, draw); }
+
+    public void Z(long size) { w0.q_2.xi(SET_SIZE, draw, size); }
+
+    public Canvas y() { return new Canvas(draw.getCanvas()); }
+
+    /** The draw context's canvas: o() save, l() restore. */
+    public static final class Canvas {
+        public final androidx.compose.ui.graphics.Canvas real;
+
+        public Canvas(androidx.compose.ui.graphics.Canvas real) { this.real = real; }
+
+        public void o() { real.save(); }
+
+        public void l() { real.restore(); }
+    }
 }

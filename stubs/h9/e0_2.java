@@ -14,10 +14,35 @@ public final class e0_2 {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
+    /** launch(scope, context, start = DEFAULT, block); mask bit 1 means the context was left out. */
+    public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, b(block));
+    }
+
+    /** async(scope, context, start = DEFAULT, block); mask bit 1 means the context was left out. */
+    public static kotlinx.coroutines.Deferred c(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, b(block));
+    }
+
     /** The block that real coroutine builders get for a short-named one. */
     static kotlin.jvm.functions.Function2 b(kotlin.jvm.functions.Function2 block) {
         if (!(block instanceof w8.e_2)) return block;
         w8.e_2 shortBlock = (w8.e_2) block;
         return (scope, continuation) -> shortBlock.e(b0_2.w(scope), n8.c_2.w(continuation));
+    }
+
+    /** delay(timeMillis) */
+    public static Object h(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** coroutineScope(block) */
+    public static Object g(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(b(block), continuation);
+    }
+
+    /** newCoroutineContext(scope, context) */
+    public static kotlin.coroutines.CoroutineContext t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

@@ -5,7 +5,7 @@ package n1;
 
 import androidx.compose.ui.focus.FocusProperties;
 
-public final class l_2 implements w0.q_2.W {
+public final class l_2 implements w0.q_2.W, FocusPropertiesScope {
     public final FocusProperties real;
 
     public l_2(FocusProperties real) {
@@ -31,5 +31,25 @@ public final class l_2 implements w0.q_2.W {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** canFocus (also setCanFocus). */
+    public void d(boolean canFocus) {
+        real.setCanFocus(canFocus);
+    }
+
+    @Override
+    public void setCanFocus(boolean canFocus) {
+        real.setCanFocus(canFocus);
+    }
+
+    /** The enter block gets an n1.FocusProperties; focus enters (Default) unless it cleared canFocus (Cancel). */
+    @Override
+    public void setEnter(kotlin.jvm.functions.Function1 block) {
+        real.setEnter(direction -> {
+            n1.FocusProperties enter = new n1.FocusProperties();
+            block.invoke(enter);
+            return enter.canFocus ? androidx.compose.ui.focus.FocusRequester.Companion.getDefault() : androidx.compose.ui.focus.FocusRequester.Companion.getCancel();
+        });
     }
 }

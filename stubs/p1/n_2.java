@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class n_2 {
     public static final g0_2 a_3 = new g0_2(RectangleShapeKt.getRectangleShape());
+
+    /** ColorKt.Color(argb): the packed colour. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

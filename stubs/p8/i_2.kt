@@ -21,4 +21,8 @@ abstract class i_2(val arity: Int, completion: n8.c_2?) : kotlin.coroutines.jvm.
         p(h9.b0_2.w(value), n8.c_2.of(completion)) as kotlin.coroutines.Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+
+    /** the continuation's context (ContinuationImpl's field, as compiled code reads it) */
+    val k: kotlin.coroutines.CoroutineContext
+        get() = context
 }

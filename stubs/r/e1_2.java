@@ -11,6 +11,9 @@ public final class e1_2 implements j_2, w0.q_2.W {
 
     public e1_2(TweenSpec real) { this.real = real; }
 
+    /** TweenSpec(durationMillis, delayMillis, easing) */
+    public e1_2(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing) { this(new TweenSpec(durationMillis, delayMillis, easing)); }
+
     @Override
     @SuppressWarnings("unchecked")
     public VectorizedAnimationSpec vectorize(TwoWayConverter converter) { return real.vectorize(converter); }

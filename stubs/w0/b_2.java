@@ -4,7 +4,7 @@ public final class b_2 {
     /** Updater.set(value, block) on the node being emitted. */
     public static void z(Object value, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) { q_2.x(SET, composer, q_2.u(value), q_2.u(block)); }
     /** mutableStateOf(value) (structural equality). */
-    public static v0_2 v(Object value) { return v0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())); }
+    public static d1_2 v(Object value) { return new d1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())); }
     /** CompositionLocalProvider(values, content). */
     public static void b(m1_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
@@ -13,4 +13,9 @@ public final class b_2 {
     }
     /** updateChangedFlags. */
     public static int D(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static m2_2 B(kotlin.jvm.functions.Function0 f) { return new m2_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(f)); } }
+    public static m2_2 B(kotlin.jvm.functions.Function0 f) { return new m2_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(f)); } 
+    /** snapshotFlow */
+    public static k9.d_2 A(kotlin.jvm.functions.Function0 block) { return k9.d_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block)); }
+    /** monotonicFrameClock (the clock in a coroutine context) */
+    public static s0_2 s(kotlin.coroutines.CoroutineContext context) { return new s0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
+}

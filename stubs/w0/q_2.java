@@ -87,6 +87,12 @@ public class q_2 implements Composer {
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.a1_2((androidx.compose.foundation.layout.RowScope) o);
         }
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new r1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) o);
+        }
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new f0_2((androidx.compose.runtime.DisposableEffectScope) o);
+        }
         if (o instanceof androidx.compose.ui.input.key.KeyEvent) {
             return new z1.b_2(((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent());
         }

@@ -163,10 +163,10 @@ class j0_2 : p8.i_2, w8.e_2 {
                         // loadCategory. Both resume states land in the same branch below.
                         if (ordinal != 0 && ordinal != 3) {
                             this.o = 2
-                            loaded = repository.loadCategory(categoryId, this)
+                            loaded = if (ordinal == 1) repository.fetchEpg(categoryId, this) else repository.fetchEpisodes(categoryId, this)
                         } else {
                             this.o = 1
-                            loaded = repository.loadChannels(categoryId, this)
+                            loaded = repository.fetchChannels(categoryId, this)
                         }
                         if (loaded === suspended) {
                             return suspended

@@ -9,6 +9,9 @@ public final class c_2 {
 
     public static void T(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** withContext(context, block) */
+    public static Object u(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return h9.e0_2.A(context, block, continuation); }
+
     /** A JSON string value trimmed; missing, null or the text "null" give "". */
     public static String c(org.json.JSONObject json, String key) {
         String value = json.optString(key, "").trim();

@@ -1,19 +1,19 @@
 package app.coroutines
 
-import app.coroutines.d1_2
-import app.coroutines.d_2
+import app.coroutines.Result as d1_2
+import app.coroutines.Success as d_2
 import app.coroutines.e1_2
 import app.coroutines.e_2
 import app.coroutines.h_2
-import app.coroutines.k0_2
+import app.coroutines.RefreshWorker as k0_2
 import app.coroutines.n_2
 import app.coroutines.p_2
 import app.coroutines.q_2
-import app.coroutines.r_2
+import app.coroutines.CoroutineTask2 as r_2
 import app.coroutines.s_2
-import app.coroutines.u0_2
-import app.coroutines.v0_2
-import app.coroutines.w0_2
+import app.coroutines.FinalFailure as u0_2
+import app.coroutines.CallContext as v0_2
+import app.coroutines.ReadFailure as w0_2
 import app.suspend.x1_2
 import net.galteto.signaliptv.MainActivity
 import net.galteto.signaliptv.data.AccountInfo
@@ -21,10 +21,10 @@ import net.galteto.signaliptv.data.ChannelRecord
 import net.galteto.signaliptv.data.ChannelRepository
 import net.galteto.signaliptv.data.DatabaseContexts
 import net.galteto.signaliptv.data.ApiClients
-import net.galteto.signaliptv.data.ProgramLookup
+import net.galteto.signaliptv.data.FeedLoader
 import net.galteto.signaliptv.data.XtreamApiSource
 import net.galteto.signaliptv.ui.ChannelListState
-import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.ChannelDbViewModel as ChannelListViewModel
 import net.galteto.signaliptv.ui.RenameAction
 import org.json.JSONArray
 import org.json.JSONObject
@@ -629,7 +629,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
                         if (current is w0_2) {
-                            throw current.b
+                            throw current.exception
                         }
                         if (current is u0_2) {
                             return unit
@@ -638,7 +638,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                 }
                 // This chain is built only after the first value has been handled. current is
                 // passed into it through r_2.
-                val updates = store.q.k as k9.j0_2
+                val updates = store.q.k as k9.j0_2<*>
                 val read = p_2(store, null, 0)
                 val mapped = a7.e_2(18, read, updates)
                 val filter = q_2(2, null, 0)
@@ -765,8 +765,8 @@ class SuspendTask : p8.i_2, w8.e_2 {
                             continuation.w(c0.m_2(27, requests, request))
                             // The queue is scanned from its last entry back to index 0.
                             val range = z1.c_2.e0(0, queue.l)
-                            val start = range.j
-                            var index = range.k
+                            val start = range.first
+                            var index = range.last
                             // Walk the queue from its end to place the request after the first one that contains it
                             run enqueue@{
                                 if (start <= index) {
@@ -1232,10 +1232,10 @@ class SuspendTask : p8.i_2, w8.e_2 {
                 }
                 // A j8.i_2 outcome, from a failed count or a failed comparison, is treated as "not
                 // reached".
-                val reached = (if (limitCheck is j8.i_2) false else limitCheck) as Boolean
+                val reached = (if (limitCheck !is Boolean) false else limitCheck) as Boolean
                 val state = viewModel.state
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     // Repeats until g accepts the copy built from the value just read, so a
                     // concurrent state change is not overwritten. limitNotice is cleared on every
                     // update.
@@ -1309,7 +1309,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                             // Whole seconds, rounded down: 5_500 ms becomes 5.
                             val nowSeconds = System.currentTimeMillis() / 1000L
                             label = 1
-                            val value = h9.e0_2.A(h9.n0_2.b, ProgramLookup(key, ids, nowSeconds, null, 0), this)
+                            val value = h9.e0_2.A(h9.n0_2.b, FeedLoader(key, ids, nowSeconds, 0) as (Any?, Any?) -> Any?, this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -1333,7 +1333,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     // lookupResults is only replaced while pendingKey still equals this request's
                     // key, so a slower earlier lookup cannot overwrite a newer one.
                     viewModel.lookupResults = results
-                    viewModel.updateList((viewModel.state.getValue() as ChannelListState).items, false)
+                    viewModel.updateList((viewModel.state.value as ChannelListState).items, false)
                 }
                 return j8.p_2.a
             }
@@ -1376,7 +1376,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     holder.setValue(result)
                 } else {
                     o4.c_2.T(result)
-                    if (holder.getValue() == null) {
+                    if (holder.value == null) {
                         // Items are loaded only while the holder is null. A value that is already
                         // there is kept and no load happens.
                         val viewModel = first as ChannelListViewModel
@@ -1418,7 +1418,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     val frameClock = second as w0.b1_2
                     // A new frame callback is made on every pass, but it always wraps the same
                     // elapsed and progress objects.
-                    val callback = e.b_2(elapsed, progress, frameClock, 11)
+                    val callback = app.actions.ActionLambda(elapsed, progress, frameClock, 11)
                     third = elapsed
                     first = progress
                     label = 1
@@ -1446,7 +1446,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     o4.c_2.T(result)
                     // Scrolling to index 0 happens only when the value is negative. Zero or more
                     // returns Unit at once.
-                    if (((third as w0.v0_2).getValue() as Number).toInt() >= 0) {
+                    if (((third as w0.v0_2).value as Number).toInt() >= 0) {
                         return unit
                     }
                     val listState = second as c0.z_2

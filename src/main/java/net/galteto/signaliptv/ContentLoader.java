@@ -1,5 +1,9 @@
 package net.galteto.signaliptv;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.serialization.json.Json;
+
 import h9.b0_2;
 
 import java.util.ArrayList;
@@ -69,11 +73,11 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
         switch (this.label) {
             case 0:
                 // Each run goes through p first, so it works on a fresh copy of this instance.
-                return ((ContentLoader) p((b0_2) obj, (n8.c_2) obj2)).r(j8.p_2.a);
+                return ((ContentLoader) p((b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a);
             case 1:
-                return ((ContentLoader) p((d4.b_2) obj, (n8.c_2) obj2)).r(j8.p_2.a);
+                return ((ContentLoader) p((MutablePreferences) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a);
             default:
-                return ((ContentLoader) p((b0_2) obj, (n8.c_2) obj2)).r(j8.p_2.a);
+                return ((ContentLoader) p((b0_2) obj, n8.c_2.of((kotlin.coroutines.Continuation) obj2))).r(j8.p_2.a);
         }
     }
 
@@ -122,7 +126,7 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
             }
             case 1: {
                 Map incomingGroups = (Map) this.screen;
-                d4.b_2 preferences = (d4.b_2) this.state;
+                MutablePreferences preferences = (MutablePreferences) this.state;
                 o4.c_2.T(obj);
                 x8.r_2 addedFavorites = (x8.r_2) this.pageState;
                 // The counters are reset so they count only this run's additions.
@@ -130,22 +134,22 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                 x8.r_2 addedHistory = (x8.r_2) this.flagState;
                 addedHistory.j = 0;
                 SettingsRepository settingsRepository = (SettingsRepository) this.tabState;
-                d4.e_2 groupMapKey = settingsRepository.groupMapKey;
-                d4.e_2 historyKey = settingsRepository.historyKey;
-                u9.c_2 json = settingsRepository.json;
-                d4.e_2 favoritesKey = settingsRepository.favoritesKey;
+                Preferences.Key groupMapKey = settingsRepository.hiddenCategoriesKey;
+                Preferences.Key historyKey = settingsRepository.watchProgressKey;
+                Json json = settingsRepository.json;
+                Preferences.Key favoritesKey = settingsRepository.favoritesKey;
                 // A missing or undecodable favourites value counts as an empty list. A corrupt
                 // stored value is replaced only if something is added.
-                String storedFavorites = (String) preferences.c(favoritesKey);
+                String storedFavorites = (String) preferences.get(favoritesKey);
                 List savedFavorites;
                 if (storedFavorites != null) {
                     Object decoded;
                     try {
-                        decoded = FavoritesKt.normalizeFavorites((List) json.a(new t9.d_2(FavItem.Companion.serializer()), storedFavorites));
+                        decoded = DataStoreKt.resolveChannelNames((List) json.decodeFromString(new t9.d_2(FavItem.Companion.serializer()), storedFavorites));
                     } catch (Throwable th) {
                         decoded = o4.c_2.r(th);
                     }
-                    savedFavorites = (List) (decoded instanceof j8.i_2 ? null : decoded);
+                    savedFavorites = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (savedFavorites == null) {
                         savedFavorites = u_2.j;
                     }
@@ -158,19 +162,19 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                 outer:
                 while (it.hasNext()) {
                     FavItem favItem1 = (FavItem) it.next();
-                    String source = favItem1.source;
+                    String source = favItem1.listId;
                     // A source that passes m0 is compared as "weblist" on both sides, so it
                     // matches a saved "weblist" entry.
                     if (f9.g_2.m0(source)) {
                         source = "weblist";
                     }
-                    String title = favItem1.title;
-                    String streamId = favItem1.streamId;
+                    String title = favItem1.name;
+                    String streamId = favItem1.ref;
                     if (!mergedFavorites.isEmpty()) {
                         int size = mergedFavorites.size();
                         for (int i = 0; i < size; i++) {
                             FavItem favItem2 = (FavItem) mergedFavorites.get(i);
-                            String savedSource = favItem2.source;
+                            String savedSource = favItem2.listId;
                             if (f9.g_2.m0(savedSource)) {
                                 savedSource = "weblist";
                             }
@@ -178,8 +182,8 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                             // title match. A title match is tried only when the incoming streamId
                             // is empty.
                             if (savedSource.equals(source) && (x8.j_2.a(favItem2.id, favItem1.id)
-                                    || streamId.length() > 0 && x8.j_2.a(favItem2.streamId, streamId)
-                                    || streamId.length() == 0 && title.length() > 0 && x8.j_2.a(favItem2.title, title)
+                                    || streamId.length() > 0 && x8.j_2.a(favItem2.ref, streamId)
+                                    || streamId.length() == 0 && title.length() > 0 && x8.j_2.a(favItem2.name, title)
                                     && x8.j_2.a(favItem2.group, favItem1.group))) {
                                 // mergedFavorites already holds items added earlier in this loop,
                                 // so duplicates within the import are dropped as well.
@@ -192,18 +196,18 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                 }
                 // Storage is written only when at least one favourite was added.
                 if (addedFavorites.j > 0) {
-                    preferences.e(favoritesKey, json.b(new t9.d_2(FavItem.Companion.serializer()), mergedFavorites));
+                    preferences.set(favoritesKey, json.encodeToString(new t9.d_2(FavItem.Companion.serializer()), mergedFavorites));
                 }
-                List savedHistory = settingsRepository.parseHistory((String) preferences.c(historyKey));
+                List savedHistory = settingsRepository.decodeWatchItems((String) preferences.get(historyKey));
                 // The history key is source, NUL, then streamId, or id when streamId passes m0.
                 // The separator keeps ("a","bc") apart from ("ab","c").
                 ArrayList historyKeys = new ArrayList(k8.o_2.Z(savedHistory, 10));
                 for (WatchItem watchItem : (List<WatchItem>) savedHistory) {
-                    String historySource = watchItem.source;
+                    String historySource = watchItem.listId;
                     if (f9.g_2.m0(historySource)) {
                         historySource = "weblist";
                     }
-                    String historyStream = watchItem.streamId;
+                    String historyStream = watchItem.ref;
                     if (f9.g_2.m0(historyStream)) {
                         historyStream = watchItem.id;
                     }
@@ -213,11 +217,11 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                 ArrayList newHistory = new ArrayList();
                 for (Object item : (List) this.items) {
                     WatchItem watchItem2 = (WatchItem) item;
-                    String historySource = watchItem2.source;
+                    String historySource = watchItem2.listId;
                     if (f9.g_2.m0(historySource)) {
                         historySource = "weblist";
                     }
-                    String historyStream = watchItem2.streamId;
+                    String historyStream = watchItem2.ref;
                     if (f9.g_2.m0(historyStream)) {
                         historyStream = watchItem2.id;
                     }
@@ -233,11 +237,11 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                 if (!newHistory.isEmpty()) {
                     // Saved and new entries are normalised and sorted with SortComparator(1). Only
                     // the first 120 are stored.
-                    List trimmedHistory = k8.n_2.x0(k8.n_2.w0(SettingsRepository.normalizeHistory(settingsRepository, k8.n_2.u0(savedHistory, newHistory)), new SortComparator(1)), 120);
-                    preferences.e(historyKey, json.b(new t9.d_2(WatchItem.Companion.serializer()), trimmedHistory));
+                    List trimmedHistory = k8.n_2.x0(k8.n_2.w0(settingsRepository.mergeWatchItems(k8.n_2.u0(savedHistory, newHistory)), new SortComparator(1)), 120);
+                    preferences.set(historyKey, json.encodeToString(new t9.d_2(WatchItem.Companion.serializer()), trimmedHistory));
                 }
                 if (!incomingGroups.isEmpty()) {
-                    Map savedGroups = settingsRepository.parseGroupMap((String) preferences.c(groupMapKey));
+                    Map savedGroups = settingsRepository.decodeCategoryLists((String) preferences.get(groupMapKey));
                     // The saved lists become sets, so addAll below reports true only for values
                     // that were not already there.
                     Map mutableGroups = new LinkedHashMap(y_2.P(savedGroups.size()));
@@ -268,15 +272,15 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                         for (Map.Entry entry3 : (Set<Map.Entry>) mergedGroups.entrySet()) {
                             groupsToSave.put(entry3.getKey(), k8.n_2.A0((Iterable) entry3.getValue()));
                         }
-                        preferences.e(groupMapKey, json.b(new t9.m_2(t9.u_2.a, new t9.d_2(t9.u_2.a)), groupsToSave));
+                        preferences.set(groupMapKey, json.encodeToString(new t9.m_2(t9.u_2.a, new t9.d_2(t9.u_2.a)), groupsToSave));
                     }
                 }
                 // These steps always run, even when nothing was added. They come last, so an
                 // exception during merging leaves the pending keys in place.
-                preferences.e(settingsRepository.importSourceKey, (String) this.query);
-                preferences.e(settingsRepository.importDoneKey, Boolean.TRUE);
-                preferences.d(settingsRepository.pendingImportKey);
-                preferences.d(settingsRepository.pendingImportDataKey);
+                preferences.set(settingsRepository.backupAppliedKey, (String) this.query);
+                preferences.set(settingsRepository.backupAckKey, Boolean.TRUE);
+                preferences.remove(settingsRepository.backupPendingKey);
+                preferences.remove(settingsRepository.backupPendingAtKey);
                 return j8.p_2.a;
             }
             default: {

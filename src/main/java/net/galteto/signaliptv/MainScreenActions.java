@@ -1,8 +1,7 @@
 package net.galteto.signaliptv;
 
-import k8.v_2;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.MediaCategory;
@@ -13,9 +12,9 @@ import androidx.lifecycle.r0_2;
 
 import h9.e0_2;
 
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The single state's type depends on the id. Id 0 stores a NavSection, ids 1 and 2 read a
@@ -49,7 +48,7 @@ public final class MainScreenActions implements Function0 {
             case 3:
                 ChannelListViewModel channelListViewModel = this.viewModel;
                 // The cache is replaced before the task starts and before the flag is cleared.
-                channelListViewModel.categoryCache = v_2.j;
+                channelListViewModel.categoryCache = new java.util.HashMap();
                 e0_2.s(r0_2.j(channelListViewModel), null, new ViewModelTaskLambda(24, null, channelListViewModel), 3);
                 this.state.setValue(Boolean.FALSE);
                 break;

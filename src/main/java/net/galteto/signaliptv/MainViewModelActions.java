@@ -7,7 +7,7 @@ import async.ChannelListAsyncTask;
 import h9.e0_2;
 import h9.n0_2;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import jobs.ChannelListJob;
 
@@ -21,7 +21,7 @@ import net.galteto.signaliptv.ui.ReloadAction;
 import net.galteto.signaliptv.ui.PlaybackPoller;
 import net.galteto.signaliptv.ui.RetryJob;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each id from 0 to 28 maps to one view-model action. Every other id, including negative ones,

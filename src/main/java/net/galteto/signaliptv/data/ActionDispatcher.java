@@ -7,7 +7,7 @@ import net.galteto.signaliptv.ui.PinResult;
 import net.galteto.signaliptv.ui.screens.EpgComponentsKt;
 import net.galteto.signaliptv.ui.screens.ResetFlagAction;
 import net.galteto.signaliptv.ui.screens.SharedFlags;
-import net.galteto.signaliptv.ui.screens.UiHelpers;
+import net.galteto.signaliptv.ui.screens.HashUtil;
 
 public final class ActionDispatcher implements w8.c_2 {
     public final int kind;
@@ -128,14 +128,14 @@ public final class ActionDispatcher implements w8.c_2 {
                     List outerColors = a.a_2.J(new p1.r_2[]{new p1.r_2(p1.n_2.d(4293212235L)), new p1.r_2(p1.n_2.d(4288878378L))});
                     long ofA = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$Canvas.d() >> 32))) << 32) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L))) & 4294967295L);
                     p1.z_2 gradBrushOuter = new p1.z_2(outerColors, null, 0L, ofA);
-                    UiHelpers.drawPath($this$Canvas, outer, gradBrushOuter, 0.0f, null, 60);
+                    HashUtil.drawPath($this$Canvas, outer, gradBrushOuter, 0.0f, null, 60);
                     p1.i_2 shine = p1.k_2.a();
                     shine.e(66 * sx, outerM);
                     shine.b(84 * sx, 8 * sy, 99 * sx, 14 * sy, 106 * sx, 30 * sy);
                     shine.b(98 * sx, 27 * sy, 90 * sx, 28 * sy, 84 * sx, 33 * sy);
                     shine.b(80 * sx, 24 * sy, 74 * sx, 17 * sy, 66 * sx, outerM);
                     shine.a();
-                    UiHelpers.fillPath($this$Canvas, shine, p1.r_2.c(0.12f, p1.r_2.b), null, 60);
+                    HashUtil.drawPath($this$Canvas, shine, p1.r_2.c(0.12f, p1.r_2.b), null, 60);
                     List innerColors = a.a_2.J(new p1.r_2[]{new p1.r_2(p1.r_2.c), new p1.r_2(p1.n_2.d(4292469482L))});
                     p1.z_2 gradBrushInner = new p1.z_2(innerColors, null, (((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L)), (((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)));
                     long ofC = (((long) Float.floatToRawIntBits((56 * sx)) << 32) | ((long) Float.floatToRawIntBits((75 * sy)) & 4294967295L));
@@ -148,14 +148,14 @@ public final class ActionDispatcher implements w8.c_2 {
                         long ofEnd = (((long) Float.floatToRawIntBits((104 * sx)) << 32) | ((long) Float.floatToRawIntBits((19 * sy)) & 4294967295L));
                         float gradMidY = 9.5f * sy;
                         long ofEnd2 = (((long) Float.floatToRawIntBits(gradMidY) << 32) | ((long) Float.floatToRawIntBits(gradMidY) & 4294967295L));
-                        UiHelpers.drawGradient($this$Canvas, gradBrushInner, ofStart, ofEnd, ofEnd2, null, 240);
+                        HashUtil.drawRoundRect($this$Canvas, gradBrushInner, ofStart, ofEnd, ofEnd2, null, 240);
                     } finally {
                         gds.y().l();
                         gds.Z(gdsPrevSize);
                     }
-                    UiHelpers.drawCircle($this$Canvas, p1.n_2.d(4294244346L), 10.5f * sx, (((long) Float.floatToRawIntBits((106 * sx)) << 32) | ((long) Float.floatToRawIntBits((32 * sy)) & 4294967295L)), null, 120);
+                    HashUtil.drawCircle($this$Canvas, p1.n_2.d(4294244346L), 10.5f * sx, (((long) Float.floatToRawIntBits((106 * sx)) << 32) | ((long) Float.floatToRawIntBits((32 * sy)) & 4294967295L)), null, 120);
                 } finally {
-                    UiHelpers.restoreDrawState(fds, fdsPrevSize);
+                    HashUtil.restore(fds, fdsPrevSize);
                 }
                 return unit;
             }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
@@ -42,10 +43,10 @@ public abstract class DataStoreKt {
     static {
         ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(new ActionDispatcher(7));
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CompletableJob job = SupervisorKt.SupervisorJob$default(null, 1, null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
         // The store's name is not in the tree; "settings" names its file settings.preferences_pb.
-        dataStoreHolder = PreferenceDataStoreDelegateKt.preferencesDataStore$default("settings", corruptionHandler, null, scope, 4, null);
+        dataStoreHolder = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", corruptionHandler, context -> CollectionsKt.emptyList(), scope);
 
         dataStoreDelegates = new KProperty[]{new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     }

@@ -215,7 +215,7 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2<M
                     // The split keeps every piece (limit 0). Blank pieces and exact,
                     // case-sensitive matches of targetId are dropped. For example, "a,,b,c" with
                     // targetId "b" becomes "a,c".
-                    for (final Object element : StringsKt.split$default(stored, new char[]{','}, false, 0, 6, null)) {
+                    for (final Object element : StringsKt.split(stored, new char[]{','}, false, 0)) {
                         final String it = (String) element;
                         if (!StringsKt.isBlank(it) && !it.equals(this.targetId)) {
                             kept.add(element);
@@ -227,7 +227,7 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2<M
                 // An absent key is treated as an empty list, so the key is written even when
                 // nothing was stored before.
                 final Iterable ids = list == null ? EmptyList.INSTANCE : list;
-                prefs.set((Key) this.repository.adultMigratedListsKey, (Object) CollectionsKt.joinToString$default(ids, ",", null, null, 0, null, null, 62, null));
+                prefs.set((Key) this.repository.adultMigratedListsKey, (Object) CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
         }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import net.galteto.signaliptv.ui.PlaylistSource
 
 class SettingsRepository(context: Application) {
 
@@ -59,11 +59,15 @@ class SettingsRepository(context: Application) {
 
     val playlistsJson: Flow<String?> = context.dataStore.data.map { it[playlistsKey] }
 
+    /** The stored lists (a JSON list of PlaylistSource, as SaveFavoritesLambda writes it); unreadable text reads as none. */
+    val playlists: Flow<List<PlaylistSource>> = playlistsJson.map { raw ->
+        if (raw == null) emptyList()
+        else runCatching { json.decodeFromString(ListSerializer(PlaylistSource.Companion.serializer() as KSerializer<PlaylistSource>), raw) }.getOrDefault(emptyList())
+    }
+
     val activeListId: Flow<String?> = context.dataStore.data.map { it[activeListIdKey] }
 
-    init {
-        context.dataStore.data
-    }
+    val favorites: Flow<List<FavItem>> = context.dataStore.data.map { decodeFavorites(it[favoritesKey]) }
 
     val lastChannelUrl: Flow<String?> = context.dataStore.data.map { it[lastChannelUrlKey] }
 
@@ -83,6 +87,9 @@ class SettingsRepository(context: Application) {
      */
     val adultPinHash: Flow<String> =
         context.dataStore.data.map { it[adultPinHashKey] ?: AdultFilter.hashPin("0000") }
+
+    /** True while the PIN is still the default one. */
+    val adultPinIsDefault: Flow<Boolean> = adultPinHash.map { it == AdultFilter.hashPin("0000") }
 
     val lastServerAt: Flow<Long?> = context.dataStore.data.map { it[lastServerAtKey] }
 
@@ -315,14 +322,14 @@ class SettingsRepository(context: Application) {
         return context.dataStore.data.first()[privacyAckKey] ?: 0
     }
 
-    suspend fun resolveWatchSources(source: PlaylistSource, lookup: b0.t_2): HashMap<String, String> {
+    suspend fun resolveWatchSources(accepts: (String) -> Boolean, lookup: (String) -> String?): HashMap<String, String> {
         val resolved = HashMap<String, String>()
         context.dataStore.edit { prefs ->
             for (item in decodeWatchItems(prefs[watchProgressKey])) {
                 val sid = toSidUrl(item.url) ?: continue
                 // Items sharing a sid are resolved once, and the result map is keyed by sid rather
                 // than by url.
-                cachedLookup({ source.accepts(it) }, resolved, { source.resolve(lookup, it) }, item.url, sid)
+                cachedLookup(accepts, resolved, lookup, item.url, sid)
             }
         }
         return resolved

@@ -3,6 +3,9 @@ package net.galteto.signaliptv.ui
 import net.galteto.signaliptv.data.AdultFilter
 import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.XtreamApiSource
+import net.galteto.signaliptv.data.fetchChannels
+import net.galteto.signaliptv.data.fetchEpg
+import net.galteto.signaliptv.data.fetchEpisodes
 
 internal class ChannelLoader(
     private val firstList: List<Category>,
@@ -24,7 +27,7 @@ internal class ChannelLoader(
             sourceRepository.fetchEpg(cat.id).forEach { ch -> keyedMap[ch.url] = cat.id }
         }
         thirdList.filter { AdultFilter.isAdult(it.name) }.forEach { cat ->
-            sourceRepository.loadPlaylist(cat.id).forEach { ch ->
+            sourceRepository.fetchEpisodes(cat.id).forEach { ch ->
                 keyedMap[ch.url] = cat.id
                 // Blank logos are skipped, and repeated logos collapse in the set.
                 if (ch.logo.isNotBlank()) addedIds.add(ch.logo)

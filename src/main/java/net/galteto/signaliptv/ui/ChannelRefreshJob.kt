@@ -9,6 +9,7 @@ import net.galteto.signaliptv.data.ProgramEntry
 import net.galteto.signaliptv.data.SetFlagLambda
 import net.galteto.signaliptv.data.WatchRepository
 import net.galteto.signaliptv.data.SortComparator
+import net.galteto.signaliptv.data.fetchWatches
 import java.util.concurrent.CancellationException
 
 public final class ChannelRefreshJob private constructor(
@@ -33,7 +34,7 @@ public final class ChannelRefreshJob private constructor(
             val channel = source as Channel
             // Cancellation is rethrown so the job stops; any other failure is treated as an empty
             // guide.
-            val items: List<ProgramEntry> = try { awaitJava<List<ProgramEntry>> { (label as WatchRepository).fetchEpg(channel.id.removePrefix("l"), it) } }
+            val items: List<ProgramEntry> = try { (label as WatchRepository).fetchWatches(f9.g_2.r0(channel.id, "l")) }
             catch (e: CancellationException) { throw e }
             catch (t: Throwable) { emptyList() }
             // Epoch seconds, so endTime must be in seconds too; items ending exactly now are

@@ -6,6 +6,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.ProgramEntry
+import net.galteto.signaliptv.data.saveWatch
 import net.galteto.signaliptv.data.WatchRepository
 
 internal suspend fun ContentLoader(
@@ -26,7 +27,7 @@ internal suspend fun ContentLoader(
   val progs =
     if (repository != null && item.id.startsWith("l", false)) {
       val rawGuide =
-        try { awaitJava<List<ProgramEntry>> { repository.saveWatch(item.id.removePrefix("l"), it) } } catch (e: Throwable) { list }
+        try { repository.saveWatch(item.id.removePrefix("l")) } catch (e: Throwable) { list }
       // Keeps programmes not yet ended (stop and now are both epoch seconds), ordered by start.
       rawGuide.filter { it.stop > now }.sortedWith(compareBy { it.start })
     } else {

@@ -8,9 +8,11 @@ import kotlinx.coroutines.withContext
 import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.PlaylistSource
+import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.data.XtreamApiSource
 import net.galteto.signaliptv.data.XtreamCreds
 import net.galteto.signaliptv.data.UrlPathUtils.buildContentKey as urlPath
+import net.galteto.signaliptv.data.checkLogin
 import net.galteto.signaliptv.data.fetchCategories
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
@@ -42,7 +44,7 @@ class LiveVodSeriesLoader(
         val creds: XtreamCreds? = ChannelListViewModel.toCacheEntry(filter)
         if (creds != null) {
             val api = XtreamApiSource(creds)
-            val ok = withContext(Dispatchers.IO) { awaitJava<Boolean> { api.checkLogin(it) } }
+            val ok = withContext(Dispatchers.IO) { api.checkLogin() }
             if (ok) {
                 try {
                     val live = api.fetchCategories("live")
@@ -70,7 +72,7 @@ class LiveVodSeriesLoader(
                     val playlistId = filter.id
                     // A failed URL lookup still lets the categories load
                     val urlMap: Map<String, String> = try {
-                        viewModel.repository.cachedUrlMap({ playlistId }, { api.fetchStreamUrls() })
+                        viewModel.repository.resolveWatchSources({ SettingsRepository.isSameList(playlistId, it) }, { api.normalizeStreamUrl(it) })
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -114,7 +116,7 @@ class LiveVodSeriesLoader(
 
                     val current = viewModel.uiState.value.selected
                     if (current != null) {
-                        val streamUrl = urlMap[current.id.removePrefix("l")]
+                        val streamUrl = urlMap[SettingsRepository.toSidUrl(current.url)]
                         // Only live paths are replayed with the fresh URL, from position 0. Movie
                         // and series URLs are left alone.
                         if (streamUrl != null && urlPath(streamUrl).startsWith("live/")) {

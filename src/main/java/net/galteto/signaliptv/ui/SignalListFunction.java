@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.data.PlaylistSource;
 import net.galteto.signaliptv.ui.screens.ListItemGetterLambda;
 import net.galteto.signaliptv.ui.screens.MultiActionFunction;
@@ -55,14 +55,14 @@ public final class SignalListFunction implements w8.c_2 {
                 ArrayList arrayList = new ArrayList();
                 // Skip entries with the same start and title.
                 for (Object item : this.items) {
-                    EpgItem epgItem = (EpgItem) item;
+                    ProgramEntry epgItem = (ProgramEntry) item;
                     // The key is start, a dash, then title. The first item with a key is kept and
                     // later ones are dropped, and list order is preserved.
                     if (hashSet.add(epgItem.start + "-" + epgItem.title)) {
                         arrayList.add(item);
                     }
                 }
-                scope.n(arrayList.size(), new g0.p0_2(17, new MultiActionFunction(11), arrayList), new ListItemGetterLambda(3, arrayList), new e1.e_2(new b0.i_2(3, arrayList), true, 802480018));
+                scope.n(arrayList.size(), new app.canvas.draw.KeyEventHandler(17, new MultiActionFunction(11), arrayList), new ListItemGetterLambda(3, arrayList), new e1.e_2(new b0.i_2(3, arrayList), true, 802480018));
                 return j8.p_2.a;
             default:
                 int season = (Integer) obj;

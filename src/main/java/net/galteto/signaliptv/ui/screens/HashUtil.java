@@ -92,4 +92,36 @@ public abstract class HashUtil {
         sb.append(e);
         return sb;
     }
+
+    // DrawScope's $default draw functions (packed offsets/sizes/colours; mask bits = arguments at their defaults),
+    // handed on to the real scope by r1.d_2.
+    public static void drawRoundRect(r1.DrawScope scope, long color, long topLeft, long size, long cornerRadius, r1.g_2 style, int mask) {
+        r1.d_2.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void drawRoundRect(r1.DrawScope scope, p1.z_2 brush, long topLeft, long size, long cornerRadius, r1.g_2 style, int mask) {
+        r1.d_2.drawRoundRect(scope, brush, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void drawLine(r1.DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+        r1.d_2.drawLine(scope, color, start, end, strokeWidth, mask);
+    }
+
+    public static void drawPath(r1.DrawScope scope, p1.i_2 path, long color, r1.g_2 style, int mask) {
+        r1.d_2.drawPath(scope, path, color, style, mask);
+    }
+
+    public static void drawPath(r1.DrawScope scope, p1.i_2 path, p1.z_2 brush, float alpha, r1.g_2 style, int mask) {
+        r1.d_2.drawPath(scope, path, brush, alpha, style, mask);
+    }
+
+    public static void drawCircle(r1.DrawScope scope, long color, float radius, long center, r1.g_2 style, int mask) {
+        r1.d_2.drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    /** The end of withTransform: restore the canvas and the size saved before it. */
+    public static void restore(a3.o_2 drawContext, long previousSize) {
+        drawContext.y().l();
+        drawContext.Z(previousSize);
+    }
 }

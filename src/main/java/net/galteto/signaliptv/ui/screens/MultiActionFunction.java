@@ -3,12 +3,12 @@ package net.galteto.signaliptv.ui.screens;
 import java.util.List;
 import e3.Dimension;
 import e3.PackedSize;
-import j8.Unit;
+import kotlin.Unit;
 import n1.FocusProperties;
 import n1.FocusPropertiesScope;
 import net.galteto.signaliptv.data.Category;
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.theme.AppColors;
 import o1.ChangeEvent;
 import o1.PackedOffset;
@@ -17,10 +17,10 @@ import r.LayoutMetrics;
 import r.Offset;
 import r1.DrawScope;
 import r1.Stroke;
-import w8.Function0;
-import w8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x2.LayoutInfo;
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by variant. Each case casts its argument to a
@@ -134,7 +134,7 @@ public final class MultiActionFunction implements Function1 {
                 return unit;
             }
             case 11: {
-                EpgItem epgItem = (EpgItem) obj;
+                ProgramEntry epgItem = (ProgramEntry) obj;
                 Intrinsics.checkNotNullParameter(epgItem, "it");
                 // Builds start and title joined by a dash, e.g. start "20:00" and title "News"
                 // give "20:00-News". Variant 15 is identical.
@@ -158,7 +158,7 @@ public final class MultiActionFunction implements Function1 {
                 return unit;
             }
             case 15: {
-                EpgItem epgItem = (EpgItem) obj;
+                ProgramEntry epgItem = (ProgramEntry) obj;
                 Intrinsics.checkNotNullParameter(epgItem, "it");
                 return epgItem.start + "-" + epgItem.title;
             }

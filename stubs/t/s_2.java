@@ -1,0 +1,7 @@
+// Stand-in for R8's short name of Compose foundation's clickable node (internal): J its current press interaction.
+// Called members only.
+package t;
+
+public abstract class s_2 {
+    public x.k_2 J;
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8's short name of Compose foundation's ScrollingLogic scroll scope (internal; a ScrollScope).
+// Called members only.
+package v;
+
+public abstract class l1_2 implements x0_2 {
+}
