@@ -30,7 +30,7 @@ public class o_2 {
     public Canvas y() { return new Canvas(draw.getCanvas()); }
 
     /** The draw context's canvas: o() save, l() restore. */
-    public static final class Canvas {
+    public static final class Canvas implements p1.p_2 {
         public final androidx.compose.ui.graphics.Canvas real;
 
         public Canvas(androidx.compose.ui.graphics.Canvas real) { this.real = real; }
@@ -38,5 +38,14 @@ public class o_2 {
         public void o() { real.save(); }
 
         public void l() { real.restore(); }
+
+        /** clipRect(rect) (only library cases; not handed on) */
+        public void e(o1.c_2 rect) { throw new UnsupportedOperationException("library clip"); }
+
+        /** drawLine with a library paint (only library cases; not handed on) */
+        public void g(long start, long end, p1.g_2 paint) { throw new UnsupportedOperationException("library paint"); }
+
+        /** drawPath with a library paint (only library cases; not handed on) */
+        public void n(Object path, p1.g_2 paint) { throw new UnsupportedOperationException("library paint"); }
     }
 }

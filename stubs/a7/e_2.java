@@ -6,8 +6,14 @@ package a7;
 public final class e_2 implements k9.d_2 {
     public final int kind;
 
+    /** kind 11: a node of the text undo stacks (k the next node, l the value; app/actions/ActionLambda, a library case) */
+    public Object k;
+    public Object l;
+
     public e_2(int kind, Object first, Object second) {
         this.kind = kind;
+        this.k = first;
+        this.l = second;
     }
 
     public e_2(Object flow, Object action) {

@@ -4,7 +4,7 @@ package b0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class c_2 implements w0.q_2.W {
+public final class c_2 implements w0.q_2.W, app.functions.c_2 {
     public final LazyItemScope real;
 
     public c_2(LazyItemScope real) {

@@ -13,6 +13,10 @@ public final class j_2 implements w0.q_2.W {
         this.real = real;
     }
 
+    public j_2(w8.c_2 content) {
+        this(new androidx.compose.foundation.lazy.LazyListIntervalContent(content));
+    }
+
     public void n(int count, Function1 key, Function1 contentType, Object itemContent) {
         real.items(count, key, contentType != null ? contentType : (Function1) index -> null, (Function4) w0.q_2.u(itemContent));
     }

@@ -4,4 +4,7 @@ package b2;
 
 public abstract class v_2 {
     public long c;
+
+    /** consume() (app/actions/ActionLambda variant 18, a library case) */
+    public abstract void a();
 }

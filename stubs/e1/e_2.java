@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements Function2, Function3, Function4, w0.q_2.W {
+public final class e_2 implements Function2, Function3, Function4, j8.c_2, w0.q_2.W {
     public final ComposableLambda real;
 
     public e_2(Object block, boolean tracked, int key) {
@@ -39,5 +39,20 @@ public final class e_2 implements Function2, Function3, Function4, w0.q_2.W {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** The short name of invoke(p1, p2, composer, changed). */
+    public Object o(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** The short name of invoke(composer, changed). */
+    public Object e(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the short name the app's layouts call (content with one parameter) */
+    public Object d(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -15,7 +15,12 @@ public final class d_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    public static i1.p_2 o(i1.p_2 modifier, Object shape) {
+    public static i1.Modifier o(androidx.compose.ui.Modifier modifier, Object shape) {
         return i1.p_2.of(ClipKt.clip(i1.p_2.u(modifier), (Shape) w0.q_2.u(shape)));
+    }
+
+    /** painterResource(id) */
+    public static u1.b_2 I(int id, androidx.compose.runtime.Composer composer) {
+        return new u1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

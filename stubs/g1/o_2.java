@@ -23,4 +23,6 @@ public final class o_2 {
             return MODIFIED;
         }
     }
+    /** the next snapshot id (the runtime keeps its own counter private; only library cases read this one) */
+    public static long e = 1;
 }

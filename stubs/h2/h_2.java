@@ -4,7 +4,7 @@ package h2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2, w0.q_2.W {
+public final class h_2 implements Function2, node.KeyHashSetter, w0.q_2.W {
     public final Function2 real;
 
     public h_2(Function2 real) {

@@ -4,7 +4,7 @@ package h2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0, w0.q_2.W {
+public final class i_2 implements Function0, node.NodeConstructor, w0.q_2.W {
     public final Function0 real;
 
     public i_2(Function0 real) {

@@ -10,4 +10,16 @@ public final class j_2 {
     public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    // The same node factory and setters under the getters another piece of the hub calls: a Constructor,
+    // b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals.
+    public static i_2 a() { return b; }
+
+    public static h_2 b() { return g; }
+
+    public static h_2 c() { return f; }
+
+    public static h_2 d() { return d; }
+
+    public static h_2 e() { return e; }
 }

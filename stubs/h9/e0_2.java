@@ -45,4 +45,19 @@ public final class e0_2 {
     public static kotlin.coroutines.CoroutineContext t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** coroutineContext.job, seen as its h9.f1_2 */
+    public static f1_2 m(kotlin.coroutines.CoroutineContext context) {
+        return JobOf.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** cancelAndJoin(job) */
+    public static Object f(kotlinx.coroutines.Job job, n8.c_2 continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object B(long timeMillis, kotlin.jvm.functions.Function2 block, n8.c_2 continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, b(block), continuation);
+    }
 }

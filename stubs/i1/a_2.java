@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
-    public static p_2 c(p_2 modifier, Composer composer) {
+    public static i1.Modifier c(androidx.compose.ui.Modifier modifier, Composer composer) {
         return p_2.of(ComposedModifierKt.materializeModifier(composer, p_2.u(modifier)));
     }
 }

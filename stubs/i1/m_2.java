@@ -4,7 +4,7 @@ package i1;
 
 import androidx.compose.ui.Modifier;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements i1.Modifier {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier, w0.q_2.W {
-    static p_2 of(Modifier m) {
-        return m == null || m instanceof p_2 ? (p_2) m : new M(m);
+public interface p_2 extends Modifier, modifiers.Modifier, ui.Modifier, w0.q_2.W {
+    static i1.Modifier of(Modifier m) {
+        return m == null || m instanceof p_2 ? (i1.Modifier) m : new M(m);
     }
 
     /** The real modifier behind a stand-in; null stays null (the callers' "default" marker). */
@@ -17,7 +17,7 @@ public interface p_2 extends Modifier, w0.q_2.W {
         return (Modifier) w0.q_2.u(m);
     }
 
-    default p_2 d(p_2 other) {
+    default i1.Modifier d(p_2 other) {
         return of(then(other));
     }
 
@@ -46,7 +46,7 @@ public interface p_2 extends Modifier, w0.q_2.W {
         return u(this).then(u(other));
     }
 
-    final class M implements p_2 {
+    final class M implements i1.Modifier {
         private final Modifier real;
 
         M(Modifier real) {

@@ -8,4 +8,6 @@ public final class m_2 {
     public static String t0(byte[] a, CharSequence separator, kotlin.jvm.functions.Function1 f, int mask) { return ArraysKt.joinToString(a, separator, "", "", -1, "...", f); }
     /** toSet */
     public static java.util.Set x0(Object[] a) { return ArraysKt.toSet(a); }
+    /** fill(array, null) */
+    public static void o0(Object[] array) { java.util.Arrays.fill(array, null); }
 }

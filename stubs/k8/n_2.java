@@ -23,4 +23,20 @@ public final class n_2 {
 
     /** firstOrNull */
     public static Object n0(List list) { return CollectionsKt.firstOrNull(list); }
+    /** first */
+    public static Object k0(Iterable iterable) { return CollectionsKt.first(iterable); }
+    /** drop(n) */
+    public static List i0(int n, Iterable iterable) { return CollectionsKt.drop(iterable, n); }
+    /** plus(elements) */
+    public static java.util.ArrayList u0(java.util.Collection collection, Iterable elements) { return new java.util.ArrayList(CollectionsKt.plus(collection, elements)); }
+    /** plus(element) */
+    public static List v0(java.util.Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
+    /** toSet */
+    public static java.util.Set D0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+    public static Object t0(List list) { return CollectionsKt.lastOrNull(list); }
+    public static Object l0(List list) { return CollectionsKt.first(list); }
+    /** toMutableList(collection) */
+    public static java.util.ArrayList B0(java.util.Collection collection) { return new java.util.ArrayList(collection); }
+    /** toHashSet(iterable) */
+    public static java.util.HashSet z0(Iterable iterable) { return (java.util.HashSet) CollectionsKt.toCollection(iterable, new java.util.HashSet()); }
 }

@@ -6,4 +6,12 @@ public interface FocusPropertiesScope {
     void setCanFocus(boolean canFocus);
 
     void setEnter(kotlin.jvm.functions.Function1 block);
+
+    void setNext(n1.FocusRequester next);
+
+    void setPrevious(n1.FocusRequester previous);
+
+    void setUp(n1.FocusRequester up);
+
+    void setDown(n1.FocusRequester down);
 }

@@ -52,4 +52,24 @@ public final class l_2 implements w0.q_2.W, FocusPropertiesScope {
             return enter.canFocus ? androidx.compose.ui.focus.FocusRequester.Companion.getDefault() : androidx.compose.ui.focus.FocusRequester.Companion.getCancel();
         });
     }
+
+    @Override
+    public void setNext(n1.FocusRequester next) {
+        real.setNext(next.real);
+    }
+
+    @Override
+    public void setPrevious(n1.FocusRequester previous) {
+        real.setPrevious(previous.real);
+    }
+
+    @Override
+    public void setUp(n1.FocusRequester up) {
+        real.setUp(up.real);
+    }
+
+    @Override
+    public void setDown(n1.FocusRequester down) {
+        real.setDown(down.real);
+    }
 }

@@ -5,18 +5,21 @@ package n1;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class r_2 implements w0.q_2.W {
+public final class r_2 extends n1.FocusRequester {
     public static final r_2 b = new r_2(FocusRequester.Companion.getDefault());
     public static final r_2 c = new r_2(FocusRequester.Companion.getCancel());
-
-    public final FocusRequester real;
 
     public r_2() {
         this(new FocusRequester());
     }
 
     public r_2(FocusRequester real) {
-        this.real = real;
+        super(real);
+    }
+
+    /** requestFocus() on the real requester. */
+    public void requestFocus() {
+        real.requestFocus();
     }
 
     public static boolean b(r_2 requester) {

@@ -5,6 +5,11 @@ package n8;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
+    /** get(key) */
+    default CoroutineContext.Element o(CoroutineContext.Key key) {
+        return get(key);
+    }
+
     static h_2 of(CoroutineContext context) {
         return context == null || context instanceof h_2 ? (h_2) context : new Of(context);
     }

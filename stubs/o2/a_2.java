@@ -38,4 +38,9 @@ public final class a_2 extends p8.i_2 implements w8.e_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The block that applies a TextClassifier (i0_2 kind 17, the first commit's copy of a library coroutine). */
+    public a_2(Object first, Object second, n8.c_2 completion) {
+        this(first, second, completion, 17);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8's short name of androidx.compose.ui.graphics.Path: e moveTo, b cubicTo, a close; holds the
-// real path.
+// Stand-in for R8's short name of androidx.compose.ui.graphics.Path: e moveTo, b cubicTo, d lineTo, a() close, a the
+// android.graphics.Path behind it; holds the real path.
 package p1;
 
 import androidx.compose.ui.graphics.Path;
@@ -7,8 +7,17 @@ import androidx.compose.ui.graphics.Path;
 public final class i_2 implements w0.q_2.W {
     public final Path real;
 
+    /** the android.graphics.Path behind it (quadTo is drawn on it directly) */
+    public final android.graphics.Path a;
+
     public i_2(Path real) {
         this.real = real;
+        this.a = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real);
+    }
+
+    /** lineTo */
+    public void d(float x, float y) {
+        real.lineTo(x, y);
     }
 
     public void e(float x, float y) {

@@ -11,4 +11,19 @@ public final class n_2 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** toAndroidRect(IntRect) */
+    public static android.graphics.Rect w(e3.k_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
+    }
+
+    /** Paint() (only library cases build one; a text field state copy that nothing in the app builds) */
+    public static g_2 g() {
+        throw new UnsupportedOperationException("Compose paint of a library text field");
+    }
+
+    /** TransformOrigin(pivotX, pivotY) packed as the long graphicsLayer takes */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

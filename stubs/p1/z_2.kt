@@ -19,7 +19,28 @@ class z_2(@JvmField val real: Brush) : w0.q_2.W {
         }
     )
 
+    /** Brush.radialGradient(colorStops, center, radius): stops are j8.g_2 pairs of an offset and a boxed p1.r_2 colour. */
+    constructor(stops: Array<*>, center: Long, radius: Float) : this(
+        Brush.radialGradient(
+            *stops.map { ((it as j8.g_2).j as Float) to Color(((it.k) as r_2).a.toULong()) }.toTypedArray(),
+            center = offset(center),
+            radius = radius,
+        )
+    )
+
     override fun unwrap(): Any = real
+
+    /** Brush.verticalGradient / horizontalGradient(colorStops) over the whole size: stops as for radialGradient. */
+    object Gradients {
+        @JvmStatic
+        fun vertical(stops: Array<*>): z_2 = z_2(Brush.verticalGradient(*pairs(stops)))
+
+        @JvmStatic
+        fun horizontal(stops: Array<*>): z_2 = z_2(Brush.horizontalGradient(*pairs(stops)))
+
+        private fun pairs(stops: Array<*>) =
+            stops.map { ((it as j8.g_2).j as Float) to Color(((it.k) as r_2).a.toULong()) }.toTypedArray()
+    }
 
     private companion object {
         fun offset(p: Long) = Offset(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt()))

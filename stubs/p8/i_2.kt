@@ -25,4 +25,7 @@ abstract class i_2(val arity: Int, completion: n8.c_2?) : kotlin.coroutines.jvm.
     /** the continuation's context (ContinuationImpl's field, as compiled code reads it) */
     val k: kotlin.coroutines.CoroutineContext
         get() = context
+
+    /** getContext(), seen as its n8.h_2 */
+    fun h(): n8.h_2 = n8.h_2.of(context)
 }

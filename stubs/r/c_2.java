@@ -5,8 +5,17 @@ package r;
 public final class c_2 implements w0.q_2.W {
     public final androidx.compose.animation.core.Animatable real;
 
+    /** targetValue, read as a State (the first commit's copy of an Animatable listener reads e.getValue()). */
+    public final androidx.compose.runtime.State e;
+
     public c_2(androidx.compose.animation.core.Animatable real) {
         this.real = real;
+        this.e = real::getTargetValue;
+    }
+
+    /** value */
+    public Object d() {
+        return real.getValue();
     }
 
     public Object e(Object target, n8.c_2 continuation) {

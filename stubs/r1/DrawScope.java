@@ -4,4 +4,14 @@ package r1;
 
 public interface DrawScope extends w0.q_2.W {
     long getSize();
+
+    /** size (packed), under R8's name */
+    default long d() {
+        return getSize();
+    }
+
+    /** density */
+    default float b() {
+        return ((androidx.compose.ui.graphics.drawscope.DrawScope) unwrap()).getDensity();
+    }
 }

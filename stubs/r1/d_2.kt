@@ -14,13 +14,21 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke as RealStroke
 
 class d_2(@JvmField val real: RealDrawScope) : DrawScope {
-    fun d(): Long = pack(real.size.width, real.size.height)
+    override fun d(): Long = pack(real.size.width, real.size.height)
 
     override fun getSize(): Long = d()
 
     fun u(): a3.o_2 = a3.o_2(real.drawContext)
 
     override fun unwrap(): Any = real
+
+    /** dp.toPx() */
+    fun r(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** drawArc (useCenter false; alpha, colour filter and blend mode at their defaults) */
+    fun Z(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: g_2?) {
+        real.drawArc(color(color), startAngle, sweepAngle, false, offset(topLeft), Size(x(size), y(size)), style = style(style, false))
+    }
 
     companion object {
         private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
@@ -79,6 +87,26 @@ class d_2(@JvmField val real: RealDrawScope) : DrawScope {
             s.drawCircle(
                 color(color), if (bit(mask, 1)) s.size.minDimension / 2.0f else radius,
                 if (bit(mask, 2)) s.center else offset(center), style = style(style, bit(mask, 4)),
+            )
+        }
+    
+
+        // Bits: 0 color, 1 topLeft, 2 size, 3 alpha (not passed), 4 style (not passed: fill).
+        @JvmStatic
+        fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, mask: Int) {
+            val s = real(scope)
+            val tl = if (bit(mask, 1)) Offset.Zero else offset(topLeft)
+            s.drawRect(color(color), tl, if (bit(mask, 2)) Size(s.size.width - tl.x, s.size.height - tl.y) else Size(x(size), y(size)))
+        }
+
+        // Bits: 0 brush, 1 topLeft, 2 size, 3 alpha, 4 style.
+        @JvmStatic
+        fun drawRect(scope: DrawScope, brush: p1.z_2, topLeft: Long, size: Long, alpha: Float, style: g_2?, mask: Int) {
+            val s = real(scope)
+            val tl = if (bit(mask, 1)) Offset.Zero else offset(topLeft)
+            s.drawRect(
+                brush.real, tl, if (bit(mask, 2)) Size(s.size.width - tl.x, s.size.height - tl.y) else Size(x(size), y(size)),
+                if (bit(mask, 3)) 1.0f else alpha, style(style, bit(mask, 4)),
             )
         }
     }

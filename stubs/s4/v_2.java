@@ -3,4 +3,9 @@
 package s4;
 
 public final class v_2 {
+
+    /** (the same short name as Compose's EditProcessor in app/actions/ActionLambda variant 4, a library case) apply(commands) */
+    public x2.u_2 n(java.util.List commands) {
+        throw new UnsupportedOperationException("Compose EditProcessor (library internals)");
+    }
 }

@@ -10,4 +10,6 @@ public final class s1_2 implements w0.q_2.W {
 
     @Override
     public Object unwrap() { return real; }
+
+    public s1_2(ScrollState real) { this.real = real; }
 }

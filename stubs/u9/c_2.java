@@ -9,7 +9,9 @@ import kotlinx.serialization.json.Json;
 public class c_2 {
     public final Json real;
 
-    public c_2(Json real) { this.real = real; }
+    /** configuration */
+    public final u9.f_2 a;
+    public c_2(Json real) { this.real = real; this.a = new u9.f_2(real.getConfiguration()); }
 
     public final Object a(DeserializationStrategy deserializer, String string) { return real.decodeFromString(deserializer, string); }
 

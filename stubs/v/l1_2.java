@@ -3,4 +3,6 @@
 package v;
 
 public abstract class l1_2 implements x0_2 {
+    /** its scrolling logic (UiActionFunction default, a library case) */
+    public n1_2 a;
 }

@@ -18,4 +18,21 @@ public final class b_2 {
     public static k9.d_2 A(kotlin.jvm.functions.Function0 block) { return k9.d_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block)); }
     /** monotonicFrameClock (the clock in a coroutine context) */
     public static s0_2 s(kotlin.coroutines.CoroutineContext context) { return new s0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
+    /** DisposableEffect(key, effect); the effect receives w0.f0_2. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(q_2.u(key), q_2.w1(effect), composer, 0); }
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(q_2.u(key1), q_2.u(key2), q_2.u(key3), block, composer, 0); }
+    /** LaunchedEffect(key, block). */
+    public static void h(Object key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) { androidx.compose.runtime.EffectsKt.LaunchedEffect(q_2.u(key), block, composer, 0); }
+
+    /** currentCompositeKeyHash, as the composer's compound key (a long, as q_2.T keeps it). */
+    public static long r(androidx.compose.runtime.Composer composer) { return composer.getCompoundKeyHash() & 0xffffffffL; }
+
+    /** invalidApplier(): throws, as the inlined layouts do when the applier is not a UI applier. */
+    public static void t() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    /** SideEffect(effect) */
+    public static void j(w8.a_2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ package w0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class f0_2 implements q_2.W {
+public final class f0_2 implements q_2.W, w0.DisposableEffectScope {
     public final DisposableEffectScope real;
 
     public f0_2(DisposableEffectScope real) {

@@ -4,7 +4,7 @@ package w0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i1_2 implements q_2.W {
+public final class i1_2 implements q_2.W, runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public i1_2(CompositionLocalMap real) {

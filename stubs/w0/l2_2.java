@@ -4,7 +4,7 @@ package w0;
 
 import androidx.compose.runtime.State;
 
-public interface l2_2 extends State, q_2.W {
+public interface l2_2 extends State, w0.State, runtime.State, q_2.W {
     static l2_2 of(State s) {
         return s == null || s instanceof l2_2 ? (l2_2) s : s instanceof androidx.compose.runtime.MutableState
                 ? v0_2.of((androidx.compose.runtime.MutableState) s) : new v0_2.M(s);

@@ -26,4 +26,10 @@ public final class n1_2 implements ScopeUpdateScope {
     public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         real.updateScope(block);
     }
+
+    // RecomposeScopeImpl internals read by a library case of ItemsLambda (its cleanup of tracked instances): e the
+    // current token, f the tracked instances, g the tracked derived states. Nothing in the app builds that case.
+    public int e;
+    public o.b0_2 f;
+    public o.j0_2 g;
 }

@@ -37,11 +37,27 @@ public class q_2 implements Composer {
 
     public final Composer real;
     public long T;
+    /**
+     * ComposerImpl internals (change-list writer M, slot writer G, group-node counts o_3, their map v) that only a library
+     * case reads (ActionRunnable kind 13, which no app code builds); the real composer keeps its own, so these stay unset.
+     */
+    public x0.b_2 M;
+    public x1_2 G;
+    public int[] o_3;
+    public o.w_2 v;
+    /** More ComposerImpl internals read only by a library case (ActionRunner kind 4, the inspector's slot search): c the
+     * slot table, C whether source information is collected; I() the parent's source-location path. Unset as above. */
+    public y1_2 c;
+    public boolean C;
+
+    public java.util.List I() {
+        throw new UnsupportedOperationException("Compose runtime internal (ComposerImpl source location)");
+    }
     public boolean S;
     public long compoundKeyHash;
     public boolean inserting;
 
-    private q_2(Composer real) {
+    q_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -55,7 +71,7 @@ public class q_2 implements Composer {
             WeakReference<q_2> ref = WRAPPERS.get(c);
             q_2 w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new q_2(c);
+                w = new w0.ComposerImpl(c);
                 WRAPPERS.put(c, new WeakReference<>(w));
             } else {
                 w.sync();
@@ -75,11 +91,20 @@ public class q_2 implements Composer {
         if (o instanceof androidx.compose.ui.focus.FocusProperties) {
             return new n1.l_2((androidx.compose.ui.focus.FocusProperties) o);
         }
+        if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new pointer.PointerChange((androidx.compose.ui.input.pointer.PointerInputChange) o);
+        }
         if (o instanceof androidx.compose.ui.focus.FocusState) {
             return new n1.x_2((androidx.compose.ui.focus.FocusState) o);
         }
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return new b0.j_2((androidx.compose.foundation.lazy.LazyListScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new c0.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new c0.k_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
         }
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new b0.c_2((androidx.compose.foundation.lazy.LazyItemScope) o);
@@ -93,11 +118,29 @@ public class q_2 implements Composer {
         if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new f0_2((androidx.compose.runtime.DisposableEffectScope) o);
         }
+        if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return new p2.j_2.Of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+        }
         if (o instanceof androidx.compose.ui.input.key.KeyEvent) {
             return new z1.b_2(((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent());
         }
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new q.j_2((androidx.compose.animation.AnimatedVisibilityScope) o);
+        }
+        if (o instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new p1.h0_2((androidx.compose.ui.graphics.GraphicsLayerScope) o);
+        }
+        if (o instanceof androidx.compose.ui.Modifier) {
+            return i1.p_2.of((androidx.compose.ui.Modifier) o);
+        }
+        if (o instanceof androidx.compose.ui.graphics.Color) {
+            return new p1.r_2((Long) xi(COLOR_VALUE, o));
+        }
         return o;
     }
+
+    /** A boxed real Color's packed value (Color.unbox-impl). */
+    private static final java.lang.reflect.Method COLOR_VALUE = m(androidx.compose.ui.graphics.Color.class, "unbox-impl");
 
     /** A one-argument block handed to a real function: it receives w(argument) (w8 blocks already do). */
     public static Function1 w1(Function1 block) {
@@ -180,7 +223,9 @@ public class q_2 implements Composer {
     public i1_2 l() { CompositionLocalMap m = real.getCurrentCompositionLocalMap(); sync(); return new i1_2(m); }
     public i1_2 z() { return l(); }
     public Applier y() { return real.getApplier(); }
-    public Object j(Object local) { Object r = real.consume((CompositionLocal) u(local)); sync(); return r; }
+    public Object j(Object local) { Object r = real.consume((CompositionLocal) u(local)); sync(); return r instanceof androidx.compose.ui.unit.Density && !(r instanceof e3.c_2) ? new e3.c_2.Of((androidx.compose.ui.unit.Density) r) : r; }
+    /** consume under its long name for a stand-in local (the density comes back as e3.c_2, as from j). */
+    public Object consume(Object local) { return j(local); }
 
     // ---- long names some callers use beside the interface ones ----
 

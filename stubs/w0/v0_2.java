@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface v0_2 extends l2_2, MutableState {
+public interface v0_2 extends l2_2, MutableState, w0.MutableState, w0.FocusHandler, runtime.FocusHandler, runtime.MutableState {
     static v0_2 of(MutableState s) {
         return s == null || s instanceof v0_2 ? (v0_2) s : new M(s);
     }

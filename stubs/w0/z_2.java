@@ -19,4 +19,8 @@ public final class z_2 implements q_2.W {
 
     @Override
     public Object unwrap() { return real; }
+    /** Holds an existing local (e.g. a library one such as LocalContext). */
+    public z_2(ProvidableCompositionLocal real) {
+        this.real = real;
+    }
 }

@@ -2,7 +2,7 @@
 // argument reaches a(x) as its w0.q_2.
 package w8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends Function1, j8.c_2 {
     Object a(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // Composer argument reaches e as its w0.q_2.
 package w8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends Function2 {
     Object e(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // Composer argument reaches d as its w0.q_2.
 package w8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // real Composer argument reaches o as its w0.q_2.
 package w8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends Function4 {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

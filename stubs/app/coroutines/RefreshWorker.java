@@ -13,4 +13,9 @@ public abstract class RefreshWorker {
 
         public abstract Result n();
     }
+
+    /** readDataAndUpdateCache / the first read of the store (library case of DispatchLambda 0); it throws. */
+    public static Object refresh(RefreshWorker worker, boolean requireLock, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DataStore internals");
+    }
 }

@@ -18,6 +18,30 @@ public final class m_2 implements w8.c_2 {
 
     @Override
     public Object a(Object arg) {
-        throw new UnsupportedOperationException("Compose foundation internal (kind " + kind + ")");
+        switch (kind) {
+            case 9:
+            case 10: {
+                // DisposableEffect(lifecycleOwner) of ScreenComposablesKt: kind 9 bumps the video layout's version when
+                // the screen resumes (the view is attached again), kind 10 stops the player when the app goes to the
+                // background and refreshes it at its position when it comes back.
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (kind == 9) {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                            androidx.compose.runtime.MutableState version = (androidx.compose.runtime.MutableState) second;
+                            version.setValue(((Number) version.getValue()).intValue() + 1);
+                        }
+                    } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                        ((net.galteto.signaliptv.player.LibVlcPlayer) second).stopForBackground();
+                    } else if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                        ((net.galteto.signaliptv.player.LibVlcPlayer) second).refreshAtCurrentTime();
+                    }
+                };
+                owner.getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+            }
+            default:
+                throw new UnsupportedOperationException("Compose foundation internal (kind " + kind + ")");
+        }
     }
 }

@@ -1,20 +1,20 @@
 package e0;
 
-import app.coroutines.v_2;
+import app.coroutines.SuspendTask;
 
 import android.app.Application;
 
-import app.functions.o_2;
+import app.functions.ActionRunnable;
 
 import f9.StringsKt;
 
 import h2.g1_2;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h9.e0_2;
 
 import j8.Unit;
-import j8.i_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Set;
 import k8.CollectionsKt;
 import k8.u_2;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.galteto.signaliptv.NavSection;
 import net.galteto.signaliptv.data.Channel;
@@ -105,15 +105,15 @@ public final class e_2 extends SuspendLambda implements Function2 {
                 lambda.invokeSuspend(Unit.a);
                 return Unit.a;
             case 2:
-                lambda = (e_2) create((d4.b_2) obj, (Continuation) continuation);
+                lambda = (e_2) create(d4.b_2.of(obj), (Continuation) continuation);
                 lambda.invokeSuspend(Unit.a);
                 return Unit.a;
             case 3:
-                lambda = (e_2) create((d4.b_2) obj, (Continuation) continuation);
+                lambda = (e_2) create(d4.b_2.of(obj), (Continuation) continuation);
                 lambda.invokeSuspend(Unit.a);
                 return Unit.a;
             case 4:
-                lambda = (e_2) create((d4.b_2) obj, (Continuation) continuation);
+                lambda = (e_2) create(d4.b_2.of(obj), (Continuation) continuation);
                 lambda.invokeSuspend(Unit.a);
                 return Unit.a;
             default:
@@ -128,7 +128,7 @@ public final class e_2 extends SuspendLambda implements Function2 {
         e_2 lambda;
         switch (this.n) {
             case 0:
-                lambda = new e_2((f_2) this.p, (g1_2) this.q, (b2.d_2) this.r, (o_2) this.s, continuation, 0);
+                lambda = new e_2((f_2) this.p, (g1_2) this.q, (b2.d_2) this.r, (ActionRunnable) this.s, continuation, 0);
                 // The receiver is kept in o. Cases 1 and 5 ignore obj and keep their captured o.
                 lambda.o = obj;
                 return lambda;
@@ -160,18 +160,18 @@ public final class e_2 extends SuspendLambda implements Function2 {
                 f_2 responder = (f_2) this.p;
                 // Both calls get the same scope and responder. This case returns the result of the
                 // second call.
-                e0_2.s(coroutineScope, null, new v_2(responder, (g1_2) this.q, (b2.d_2) this.r, null, 3), 3);
-                return e0_2.s(coroutineScope, null, new a4.e_2(responder, (o_2) this.s, null, 5), 3);
+                e0_2.s(coroutineScope, null, new SuspendTask(responder, (g1_2) this.q, (b2.d_2) this.r, null, 3), 3);
+                return e0_2.s(coroutineScope, null, new a4.e_2(responder, (ActionRunnable) this.s, null, 5), 3);
             case 1:
                 State liveState = (MutableState) this.q;
                 o4.c_2.T(obj);
                 MutableState started = (MutableState) this.p;
                 // Starts the first live item once the state is ready and nothing has been started yet.
-                if (!((Boolean) started.getValue()).booleanValue() && ((LiveState) liveState.getValue()).loaded && ((LiveState) liveState.getValue()).activeId != null && ((LiveState) liveState.getValue()).privacyOk) {
+                if (!((Boolean) started.getValue()).booleanValue() && ((LiveState) liveState.getValue()).privacyLoaded && ((LiveState) liveState.getValue()).activeId != null && ((LiveState) liveState.getValue()).privacyOk) {
                     ChannelListViewModel viewModel = (ChannelListViewModel) this.o;
                     // The view model's own state must also be loaded, apart from the state passed
                     // in.
-                    if (((LiveState) viewModel.uiState.getValue()).loaded) {
+                    if (((LiveState) viewModel.uiState.getValue()).privacyLoaded) {
                         MediaCategory mediaCategory = MediaCategory.LIVE;
                         FavItem firstItem = (FavItem) CollectionsKt.n0(viewModel.getSectionItems(mediaCategory));
                         // With an empty live section, started stays false, so a later run can try
@@ -198,8 +198,8 @@ public final class e_2 extends SuspendLambda implements Function2 {
                 // With an empty map, favourites, watch progress and recents are left untouched.
                 // The list is still recorded as migrated below.
                 if (!adultCategories.isEmpty()) {
-                    d4.e_2 favoritesKey = repository.favoritesKey;
-                    c_2 json = repository.store;
+                    Preferences.Key favoritesKey = repository.favoritesKey;
+                    c_2 json = new c_2(repository.json);
                     String favoritesJson = (String) prefs.c(favoritesKey);
                     if (favoritesJson != null) {
                         Object decoded;
@@ -210,16 +210,16 @@ public final class e_2 extends SuspendLambda implements Function2 {
                         }
                         // A decode failure becomes an i_2 value and counts as no favourites, so
                         // stored favourites are not rewritten.
-                        Iterable favorites = (List) (decoded instanceof i_2 ? null : decoded);
+                        Iterable favorites = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                         if (favorites != null) {
-                            d4.e_2 favoritesTargetKey = repository.favoritesKey;
+                            Preferences.Key favoritesTargetKey = repository.favoritesKey;
                             ArrayList updatedFavorites = new ArrayList(k8.o_2.Z(favorites, 10));
                             for (FavItem favItem : (Iterable<FavItem>) favorites) {
                                 // The map is keyed by url and yields a category id.
                                 String categoryId = (String) adultCategories.get(favItem.url);
                                 if (categoryId != null) {
                                     // A url match from a different list leaves the item unchanged.
-                                    if (!SettingsRepository.sameList(listId, favItem.listId)) {
+                                    if (!SettingsRepository.Companion.isSameList(listId, favItem.listId)) {
                                         categoryId = null;
                                     }
                                     if (categoryId != null) {
@@ -234,30 +234,30 @@ public final class e_2 extends SuspendLambda implements Function2 {
                             prefs.e(favoritesTargetKey, json.b(new d_2(FavItem.Companion.serializer()), updatedFavorites));
                         }
                     }
-                    d4.e_2 watchKey = repository.watchProgressKey;
-                    Iterable watchItems = repository.decodeChannels((String) prefs.c(watchKey));
+                    Preferences.Key watchKey = repository.watchProgressKey;
+                    Iterable watchItems = repository.decodeWatchItems((String) prefs.c(watchKey));
                     Set removedCategories = (Set) this.s;
                     ArrayList keptWatchItems = new ArrayList();
                     for (Object item : watchItems) {
                         WatchItem watchItem = (WatchItem) item;
                         String watchListId = watchItem.listId;
-                        String category = watchItem.category;
+                        String category = watchItem.catId;
                         // Drops items of this list whose url is in the map, or whose non-blank
                         // category is in removedCategories. Items of other lists are always kept.
-                        if (SettingsRepository.sameList(listId, watchListId) && (adultCategories.containsKey(watchItem.url) || !StringsKt.m0(category) && removedCategories.contains(category))) {
+                        if (SettingsRepository.Companion.isSameList(listId, watchListId) && (adultCategories.containsKey(watchItem.url) || !StringsKt.m0(category) && removedCategories.contains(category))) {
                             continue;
                         }
                         keptWatchItems.add(item);
                     }
                     prefs.f(watchKey, json.b(new d_2(WatchItem.Companion.serializer()), keptWatchItems));
-                    d4.e_2 recentKey = repository.liveRecentKey;
-                    Iterable recents = SettingsRepository.decodeList(repository, (String) prefs.c(recentKey));
+                    Preferences.Key recentKey = repository.liveRecentKey;
+                    Iterable recents = repository.decodeFavorites((String) prefs.c(recentKey));
                     ArrayList keptRecents = new ArrayList();
                     for (Object item : recents) {
                         FavItem recent = (FavItem) item;
                         // Recents are dropped only by url match within this list, never by
                         // category.
-                        if (SettingsRepository.sameList(listId, recent.listId) && adultCategories.containsKey(recent.url)) {
+                        if (SettingsRepository.Companion.isSameList(listId, recent.listId) && adultCategories.containsKey(recent.url)) {
                             continue;
                         }
                         keptRecents.add(item);
@@ -294,10 +294,10 @@ public final class e_2 extends SuspendLambda implements Function2 {
                 // again.
                 cache.clear();
                 SettingsRepository settings = (SettingsRepository) this.q;
-                d4.e_2 liveRecentKey = settings.liveRecentKey;
-                d4.e_2 watchProgressKey = settings.watchProgressKey;
-                c_2 format = settings.store;
-                d4.e_2 favKey = settings.favoritesKey;
+                Preferences.Key liveRecentKey = settings.liveRecentKey;
+                Preferences.Key watchProgressKey = settings.watchProgressKey;
+                c_2 format = new c_2(settings.json);
+                Preferences.Key favKey = settings.favoritesKey;
                 String storedFavorites = (String) store.c(favKey);
                 if (storedFavorites != null) {
                     Object result;
@@ -306,7 +306,7 @@ public final class e_2 extends SuspendLambda implements Function2 {
                     } catch (Throwable error) {
                         result = o4.c_2.r(error);
                     }
-                    Iterable storedList = (List) (result instanceof i_2 ? null : result);
+                    Iterable storedList = (List) (result instanceof kotlin.Result.Failure ? null : result);
                     if (storedList != null) {
                         ArrayList resolvedList = new ArrayList(k8.o_2.Z(storedList, 10));
                         for (Object item : storedList) {
@@ -350,7 +350,7 @@ public final class e_2 extends SuspendLambda implements Function2 {
                         }
                     }
                 }
-                Iterable watchList = settings.decodeChannels((String) store.c(watchProgressKey));
+                Iterable watchList = settings.decodeWatchItems((String) store.c(watchProgressKey));
                 ArrayList resolvedWatch = new ArrayList(k8.o_2.Z(watchList, 10));
                 Iterator watchIterator = watchList.iterator();
                 while (watchIterator.hasNext()) {
@@ -361,12 +361,12 @@ public final class e_2 extends SuspendLambda implements Function2 {
                     }
                     resolvedWatch.add(watchItem);
                 }
-                List mergedWatch = SettingsRepository.mergeChannels(settings, resolvedWatch);
+                List mergedWatch = settings.mergeWatchItems(resolvedWatch);
                 // As with favourites, the store is left alone when nothing changed.
                 if (!mergedWatch.equals(watchList)) {
                     store.e(watchProgressKey, format.b(new d_2(WatchItem.Companion.serializer()), mergedWatch));
                 }
-                Iterable recentList = SettingsRepository.decodeList(settings, (String) store.c(liveRecentKey));
+                Iterable recentList = settings.decodeFavorites((String) store.c(liveRecentKey));
                 ArrayList resolvedRecents = new ArrayList(k8.o_2.Z(recentList, 10));
                 Iterator recentIterator = recentList.iterator();
                 while (recentIterator.hasNext()) {
@@ -396,7 +396,7 @@ public final class e_2 extends SuspendLambda implements Function2 {
                 d4.b_2 progressPrefs = (d4.b_2) this.o;
                 o4.c_2.T(obj);
                 SettingsRepository repo = (SettingsRepository) this.p;
-                Iterable progress = repo.decodeChannels((String) progressPrefs.c(repo.watchProgressKey));
+                Iterable progress = repo.decodeWatchItems((String) progressPrefs.c(repo.watchProgressKey));
                 Set urls = (Set) this.q;
                 String seriesId = (String) this.r;
                 String seriesName = (String) this.s;
@@ -415,8 +415,8 @@ public final class e_2 extends SuspendLambda implements Function2 {
                 }
                 // Nothing is written unless at least one item was tagged.
                 if (changed) {
-                    d4.e_2 progressKey = repo.watchProgressKey;
-                    c_2 progressFormat = repo.store;
+                    Preferences.Key progressKey = repo.watchProgressKey;
+                    c_2 progressFormat = new c_2(repo.json);
                     progressPrefs.e(progressKey, progressFormat.b(new d_2(WatchItem.Companion.serializer()), updated));
                 }
                 return Unit.a;

@@ -30,4 +30,41 @@ public final class l_2 {
 
     /** kotlin.LazyKt.lazy(initializer) */
     public static j8.l_2 L(kotlin.jvm.functions.Function0 initializer) { return new j8.l_2(kotlin.LazyKt.lazy(initializer)); }
+
+    /** Compose runtime's internal read of the nodes under a slot-reader group (ActionRunnable's last kind, never built). */
+    public static java.util.List n(w0.b2_2 reader, Object from, int group, Object to) {
+        throw new UnsupportedOperationException("Compose runtime internal (SlotReader nodes)");
+    }
+
+    /** Compose runtime's internal source-location path of a slot (ActionRunner kind 4, the inspector; never built). */
+    public static java.util.List R(w0.x1_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("Compose runtime internal (source location)");
+    }
+
+    /** IntOffset.round of a packed Offset: each coordinate rounded to an int (Compose UI's round). */
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** createHandleImage(radius) of Compose foundation (internal; only a library case of EpgCanvasFunction calls it) */
+    public static p1.f_2 p(m1.c_2 scope, float radius) {
+        throw new UnsupportedOperationException("Compose selection handle image (library internals)");
+    }
+
+    /** m.scale(scale) (ScaleKt) */
+    public static i1.Modifier P(androidx.compose.ui.Modifier modifier, float scale) {
+        return i1.p_2.of(androidx.compose.ui.draw.ScaleKt.scale(i1.p_2.u(modifier), scale));
+    }
+
+    /** Compose foundation's text-field cursor handle (library restart: ComposeActionLambda kind 1); nothing in the app builds it. */
+    public static void e(i1.p_2 modifier, w8.a_2 offsetProvider, boolean minTouchTarget, w0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("Compose foundation internal (text field cursor handle)");
+    }
+
+    /** Compose foundation's text-field selection handle (library restart: ComposeActionLambda kind 2); nothing in the app builds it. */
+    public static void g(boolean isStartHandle, d3.j_2 direction, r0.t0_2 manager, w0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("Compose foundation internal (text field selection handle)");
+    }
 }

@@ -44,4 +44,20 @@ public final class c_2 {
     public static java.io.File v(android.content.Context context, String playlistId) {
         return new java.io.File(context.getFilesDir(), "epg_url_" + Integer.toHexString(playlistId.hashCode()) + ".txt");
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset) (library; UiActionFunction 11 and app/actions/ActionLambda, never built by app code) */
+    public static void d(c2.e_2 scope, b2.v_2 change, long offset) {
+        throw new UnsupportedOperationException("Compose foundation drag internals");
+    }
+
+    /** A pointer-input gesture loop of Compose foundation (library; only CoroutineTask kind 8, never built by app code). */
+    public static Object h(b2.a0_2 scope, v.w_2 gesture, n8.c_2 continuation) {
+        throw new UnsupportedOperationException("Compose foundation gesture internals");
+    }
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha) (foundation's ImageKt, as image.Images). */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image.Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -9,13 +9,10 @@ import coroutinectx.EmptyContext;
 import coroutines.Launcher;
 import coroutines.WorkDispatcher;
 import corevalues.UnitValue;
-import focus.FocusSettings;
-import focus.FocusTarget;
 import functions.UnaryFunction;
 import jvmsupport.Checks;
 import jvmsupport.IntHolder;
 import keyinput.InputHelpers;
-import keyinput.KeyEventWrapper;
 import net.galteto.signaliptv.data.Category;
 import net.galteto.signaliptv.ui.MediaCategory;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
@@ -24,7 +21,6 @@ import net.galteto.signaliptv.ui.UpdateTask;
 import net.galteto.signaliptv.ui.screens.FocusUtils;
 import net.galteto.signaliptv.ui.screens.KeypadInput;
 import runtime.FrameClock;
-import runtime.MutableValue;
 import runtime.PendingAwaiter;
 
 /**
@@ -64,7 +60,7 @@ public final class e1_2 implements UnaryFunction {
             case 1: {
                 boolean booleanValue = (Boolean) obj;
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.k;
-                MediaCategory section = (MediaCategory) ((MutableValue) this.m).getValue();
+                MediaCategory section = (MediaCategory) ((w0.v0_2) this.m).getValue();
                 String itemId = ((Category) this.l).id;
                 // The argument is the current state, so the update requests its inverse.
                 boolean enable = !booleanValue;
@@ -81,7 +77,7 @@ public final class e1_2 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent = ((z1.b_2) obj).a;
                 Checks.checkParameter(keyEvent, "ke");
                 Boolean handled;
                 // Only events of type 2 are considered; all others report unhandled.
@@ -90,24 +86,24 @@ public final class e1_2 implements UnaryFunction {
                 } else {
                     // 19 is D-pad up, 20 is D-pad down.
                     handled = Boolean.valueOf(keyEvent.getKeyCode() == 19
-                            ? FocusUtils.tryRequestFocus((FocusTarget) this.l) || FocusUtils.tryRequestFocus((FocusTarget) this.m)
-                            : keyEvent.getKeyCode() == 20 && FocusUtils.tryRequestFocus((FocusTarget) this.k));
+                            ? FocusUtils.tryRequestFocus((n1.r_2) this.l) || FocusUtils.tryRequestFocus((n1.r_2) this.m)
+                            : keyEvent.getKeyCode() == 20 && FocusUtils.tryRequestFocus((n1.r_2) this.k));
                 }
                 return handled;
             }
             case 3: {
-                FocusSettings settings = (FocusSettings) obj;
+                androidx.compose.ui.focus.FocusProperties settings = ((n1.l_2) obj).real;
                 Checks.checkParameter(settings, "$this$focusProperties");
-                settings.setNext((FocusTarget) this.k);
+                settings.setNext(((n1.r_2) this.k).real);
                 // An empty list makes the previous target fall back to DEFAULT.
-                settings.setPrevious(!((List) this.l).isEmpty() ? (FocusTarget) this.m : FocusTarget.DEFAULT);
+                settings.setPrevious(!((List) this.l).isEmpty() ? ((n1.r_2) this.m).real : n1.r_2.b.real);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                MutableValue firstValue = (MutableValue) this.k;
-                MutableValue secondValue = (MutableValue) this.l;
-                MutableValue thirdValue = (MutableValue) this.m;
+                KeyEvent keyEvent = ((z1.b_2) obj).a;
+                w0.v0_2 firstValue = (w0.v0_2) this.k;
+                w0.v0_2 secondValue = (w0.v0_2) this.l;
+                w0.v0_2 thirdValue = (w0.v0_2) this.m;
                 Checks.checkParameter(keyEvent, "e");
                 Boolean handled;
                 if (InputHelpers.eventType(keyEvent) != 2) {

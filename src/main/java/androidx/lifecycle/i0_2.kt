@@ -3,6 +3,7 @@ package androidx.lifecycle
 import android.app.Application
 import android.content.Context
 import android.graphics.Rect
+import android.support.v4.media.session.a_2
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import java.io.BufferedWriter
@@ -14,12 +15,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import net.galteto.signaliptv.AppModel
-import net.galteto.signaliptv.data.ContentKeys
+import net.galteto.signaliptv.data.UrlPathUtils
 import net.galteto.signaliptv.data.WatchRepository
 import net.galteto.signaliptv.data.DataStoreKt
+import net.galteto.signaliptv.data.DatabaseContexts
 import net.galteto.signaliptv.data.ApiClients
-import net.galteto.signaliptv.data.MediaItem
-import net.galteto.signaliptv.data.SavedEntry
+import net.galteto.signaliptv.data.Channel as MediaItem
+import net.galteto.signaliptv.data.FavItem as SavedEntry
 import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.data.VodInfo
 import net.galteto.signaliptv.data.XtreamApiSource
@@ -91,17 +93,17 @@ class i0_2 : p8.i_2, w8.e_2 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         o4.c_2.T(result)
-        val settings: SettingsRepository = (first as ChannelListViewModel).settings
+        val settings: SettingsRepository = (first as ChannelListViewModel).repository
         val kindName = (third as LiveState).section.name
         val title = fourth as String?
-        val knownKeys = ContentKeys.known
-        val normalized = ContentKeys.normalize(item.key)
+        val knownKeys = UrlPathUtils.VALID_TYPES
+        val normalized = UrlPathUtils.buildContentKey(item.url)
         val entry = SavedEntry(
-            item.key, item.id, item.name, item.group, item.icon, item.number, kindName, title,
-            false, item.rating, normalized, item.extension, 256
+            item.url, item.id, item.name, item.logo, item.group, item.number, kindName, title,
+            false, item.catId, normalized, item.tvgId, 256
         )
         label = 1
-        val saved = o4.c_2.u(DataStoreKt.contextFor(settings.store), g0.k1_2(settings, entry, null, 4), this)
+        val saved = o4.c_2.u(DatabaseContexts.forDatabase(settings.json), g0.k1_2(settings, entry, null, 4), this)
         val suspended: Any = o8.a_2.COROUTINE_SUSPENDED
         if ((if (saved !== suspended) unit else saved) === suspended) return suspended
         return unit
@@ -137,12 +139,12 @@ class i0_2 : p8.i_2, w8.e_2 {
             }
 
             2 -> {
-                val body = i0_2(second as k9.d_2?, third as k9.j0_2?, fourth as Float?, completion, 2)
+                val body = i0_2(second as k9.d_2?, third as k9.j0_2<*>?, fourth as Float?, completion, 2)
                 body.first = value
                 return body
             }
 
-            3 -> return i0_2(first as k9.g0_2?, second as k9.d_2?, third as k9.j0_2?, fourth as Float?, completion, 3)
+            3 -> return i0_2(first as k9.g0_2?, second as k9.d_2?, third as k9.j0_2<*>?, fourth as Float?, completion, 3)
             4 -> {
                 val body = i0_2(third as String?, fourth as XtreamApiSource?, completion, 4)
                 body.second = value
@@ -554,7 +556,7 @@ class i0_2 : p8.i_2, w8.e_2 {
             }
 
             2 -> {
-                val stateFlow = third as k9.j0_2
+                val stateFlow = third as k9.j0_2<Any?>
                 when (label) {
                     0 -> {
                         o4.c_2.T(result)
@@ -585,7 +587,7 @@ class i0_2 : p8.i_2, w8.e_2 {
 
             3 -> {
                 val upstream = second as k9.d_2
-                val stateFlow = third as k9.j0_2
+                val stateFlow = third as k9.j0_2<Any?>
                 when (label) {
                     0 -> {
                         o4.c_2.T(result)
@@ -772,7 +774,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                             // copy.
                             if (state.g(
                                     value,
-                                    LiveState.copyWith(
+                                    LiveState.copy(
                                         value as LiveState, null,
                                         null, null, false, null, null, null, false, null, null, null, null, null, false,
                                         null, false, false, null, null, null, false, null, null, false, false, null,
@@ -786,10 +788,10 @@ class i0_2 : p8.i_2, w8.e_2 {
                         }
                         viewModel.pendingLoad = null
                         val current = state.getValue() as LiveState
-                        // The follow-up job starts only when trackNew is set and this source has
+                        // The follow-up job starts only while the catalogue is still done and this source has
                         // not been checked yet. A missing account key or missing cached series
                         // ends the body without starting it.
-                        if (current.trackNew && viewModel.checkedSource !== source) {
+                        if (current.homeCatalogDone && viewModel.checkedSource !== source) {
                             val accountKey = current.activeId ?: return unit
                             val items = viewModel.cachedItems(source, series) ?: return unit
                             val application = viewModel.getApplication<Application>()
@@ -834,7 +836,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                         if (given == null) {
                             val source = second as WatchRepository
                             label = 1
-                            val loaded = source.allSeries(this)
+                            val loaded = source.insertEntry(this)
                             if (loaded === suspended) return suspended
                             // When no list is passed in, the full series list is loaded from the
                             // source instead.
@@ -851,13 +853,13 @@ class i0_2 : p8.i_2, w8.e_2 {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val seen = android.support.v4.media.session.a_2.D(context, profileKey)
+                val seen = a_2.D(context, profileKey)
                 val updated = ArrayList<Any?>()
                 for (element in items) {
                     val item = element as MediaItem
-                    val seenAt = seen.get(item.key) as Long?
-                    val change = if (seenAt != null && seenAt < item.lastModified) {
-                        j8.g_2(item.key, seenAt)
+                    val seenAt = seen.get(item.url) as Long?
+                    val change = if (seenAt != null && seenAt < item.added) {
+                        j8.g_2(item.url, seenAt)
                     } else {
                         null
                     }
@@ -873,7 +875,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                 val latest = LinkedHashMap<Any?, Any?>(if (expectedSize < 16) 16 else expectedSize)
                 for (element in items) {
                     val item = element as MediaItem
-                    latest.put(item.key, item.lastModified)
+                    latest.put(item.url, item.added)
                 }
                 val file: File
                 val writer: BufferedWriter
@@ -948,17 +950,17 @@ class i0_2 : p8.i_2, w8.e_2 {
                         loaded = result
                     } else {
                         label = 1
-                        loaded = source.loadSeries(categoryId, this)
+                        loaded = source.fetchEpisodes(categoryId, this)
                         if (loaded === suspended) return suspended
                     }
                     val seriesList = loaded as List<*>?
                     if (viewModel.pendingPlaylist !== source) return unit
-                    if (!ChannelListViewModel.isCurrent(viewModel, kind, categoryId)) return unit
+                    if (!ChannelListViewModel.isCurrentCategory(viewModel, kind!!, categoryId!!)) return unit
                     while (true) {
                         val value = state.getValue()
                         if (state.g(
                                 value,
-                                LiveState.copyWith(
+                                LiveState.copy(
                                     value as LiveState,
                                     null, null, null, false, null, null, null, false, null, null, null, null,
                                     null, false, null, false, false, null, null, k8.u_2.j, false, null, null,
@@ -976,12 +978,12 @@ class i0_2 : p8.i_2, w8.e_2 {
                 } catch (e: Throwable) {
                     // A failure shows an error only if the request is still current; otherwise it
                     // is dropped without a trace.
-                    if (viewModel.pendingPlaylist === source && ChannelListViewModel.isCurrent(viewModel, kind, categoryId)) {
+                    if (viewModel.pendingPlaylist === source && ChannelListViewModel.isCurrentCategory(viewModel, kind!!, categoryId!!)) {
                         while (true) {
                             val value = state.getValue()
                             if (state.g(
                                     value,
-                                    LiveState.copyWith(
+                                    LiveState.copy(
                                         value as LiveState, null,
                                         null, null, false, null, null, null, false,
                                         viewModel.errorText("vm.error.seriesLoadFailed", e),
@@ -1022,7 +1024,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                         val id = f9.g_2.r0(item.id, "v")
                         first = null
                         label = 1
-                        fetched = source.vodInfo(id, this)
+                        fetched = source.observeEntries(id, this)
                         if (fetched === suspended) return suspended
                     }
                     fetched as VodInfo?
@@ -1031,18 +1033,18 @@ class i0_2 : p8.i_2, w8.e_2 {
                 }
                 // A failed fetch comes back as j8.i_2 from the catch and is turned into null. The
                 // selected item then gets null info rather than keeping an error.
-                val info = (if (outcome is j8.i_2) null else outcome) as VodInfo?
+                val info = outcome as? VodInfo
                 val viewModel = second as ChannelListViewModel
                 if (viewModel.pendingPlaylist === source) {
                     val state = viewModel.uiState
                     while (true) {
                         val value = state.getValue()
                         var next = value as LiveState
-                        val selected = next.selectedItem
+                        val selected = next.detail
                         // Info is attached only while the selection still has the same key.
                         // Otherwise the state is written back unchanged.
-                        if ((if (selected != null) selected.key else null) == item.key) {
-                            next = LiveState.copyWith(
+                        if ((if (selected != null) selected.url else null) == item.url) {
+                            next = LiveState.copy(
                                 next, null, null, null, false, null, null,
                                 null, false, null, null, null, null, null, false, null, false, false, null,
                                 null, null, false, null, null, false, false, null, null, null, null, null,
@@ -1062,7 +1064,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                 when (label) {
                     0 -> {
                         o4.c_2.T(result)
-                        val settings: SettingsRepository = (first as ChannelListViewModel).settings
+                        val settings: SettingsRepository = (first as ChannelListViewModel).repository
                         val categoryId = second as String
                         val kindName = (third as MediaCategory).name
                         val items = fourth as List<*>?
@@ -1073,7 +1075,7 @@ class i0_2 : p8.i_2, w8.e_2 {
                             // Example: category "12" with kind MOVIES is stored under "12|MOVIES".
                             val key = f_2.E(categoryId, "|", kindName)
                             val saved = o4.c_2.u(
-                                DataStoreKt.contextFor(settings.store),
+                                DatabaseContexts.forDatabase(settings.json),
                                 g0.n0_2(settings, key, items, null, 1), this
                             )
                             if (saved !== suspended) unit else saved

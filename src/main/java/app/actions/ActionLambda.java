@@ -14,8 +14,8 @@ import app.functions.h_2;
 import app.signal.task.i_2;
 import app.signal.task.n0_2;
 
-import app.lazy.j_2;
-import app.lazy.m_2;
+import c0.j_2;
+import c0.m_2;
 
 import d.e0_2;
 
@@ -55,7 +55,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.Localizer;
@@ -251,7 +251,7 @@ public final class ActionLambda implements w8.c_2 {
             int variant = this.variant;
             boolean result = true;
             int handled = 0;
-            p_2 unit = p_2.a;
+            kotlin.Unit unit = p_2.a;
             Object thirdValue = third;
             Object secondValue = second;
             Object firstValue = first;
@@ -1107,10 +1107,10 @@ public final class ActionLambda implements w8.c_2 {
                         LiveState liveState = (LiveState) firstValue;
                         w0.l2_2 attempts = (v0_2) secondValue;
                         w0.l2_2 programmesState = (v0_2) thirdValue;
-                        EpgItem programme = (EpgItem) arg;
+                        ProgramEntry programme = (ProgramEntry) arg;
                         // Nothing is looked up unless auto-play is on and fewer than 3 attempts
                         // have been counted; otherwise null is returned.
-                        if (liveState.autoPlayNext && ((Number) attempts.getValue()).intValue() < 3) {
+                        if (liveState.autoNextEpisode && ((Number) attempts.getValue()).intValue() < 3) {
                             Iterable stored = (List) programmesState.getValue();
                             // A null programme list is replaced by k8.u_2.j, so the search below
                             // finds no candidate and returns null.
@@ -1122,7 +1122,7 @@ public final class ActionLambda implements w8.c_2 {
                             for (Object candidate : programmes) {
                                 // Only programmes starting strictly after the current start count,
                                 // so the current programme and any sharing its start are skipped.
-                                if (((EpgItem) candidate).start > programme.start) {
+                                if (((ProgramEntry) candidate).start > programme.start) {
                                     later.add(candidate);
                                 }
                             }
@@ -1133,10 +1133,10 @@ public final class ActionLambda implements w8.c_2 {
                             } else {
                                 earliest = iterator.next();
                                 if (iterator.hasNext()) {
-                                    long earliestStart = ((EpgItem) earliest).start;
+                                    long earliestStart = ((ProgramEntry) earliest).start;
                                     do {
                                         Object candidate = iterator.next();
-                                        long candidateStart = ((EpgItem) candidate).start;
+                                        long candidateStart = ((ProgramEntry) candidate).start;
                                         // The strict comparison keeps the first of several
                                         // candidates with the same start.
                                         if (earliestStart > candidateStart) {
@@ -1146,7 +1146,7 @@ public final class ActionLambda implements w8.c_2 {
                                     } while (iterator.hasNext());
                                 }
                             }
-                            EpgItem next = (EpgItem) earliest;
+                            ProgramEntry next = (ProgramEntry) earliest;
                             // The candidate must itself have stopped at least 60 s before now:
                             // with now at 5000, its stop must be 4940 or less, or nothing is
                             // returned.
@@ -1224,7 +1224,7 @@ public final class ActionLambda implements w8.c_2 {
                     {
                         w8.c_2 onSelect = (w8.c_2) firstValue;
                         Channel channel = (Channel) secondValue;
-                        EpgItem programme = (EpgItem) thirdValue;
+                        ProgramEntry programme = (ProgramEntry) thirdValue;
                         String channelId = channel.id;
                         long start = programme.start;
                         onSelect.a(new ChannelCell(start, channelId));
@@ -1255,7 +1255,7 @@ public final class ActionLambda implements w8.c_2 {
                         j_2 change = new j_2(15, onSection, section);
                         // With confirmation enabled, the change is held in pendingAction to run
                         // later; otherwise it runs at once.
-                        if (liveState.confirmSectionChange) {
+                        if (liveState.loading) {
                             pendingAction.setValue(change);
                         } else {
                             change.b();
@@ -1271,7 +1271,7 @@ public final class ActionLambda implements w8.c_2 {
                         int step = (Integer) arg;
                         MediaCategory section = liveState.section;
                         if (section == MediaCategory.LIVE || section == MediaCategory.RADIO) {
-                            Channel current = liveState.currentChannel;
+                            Channel current = liveState.selected;
                             if (current != null) {
                                 Iterator iterator = channels.iterator();
                                 int index = 0;
@@ -1279,7 +1279,7 @@ public final class ActionLambda implements w8.c_2 {
                                     if (iterator.hasNext()) {
                                         // Channels are matched by key through x8.j_2.a rather than
                                         // by reference.
-                                        if (!x8.j_2.a(((Channel) iterator.next()).key, current.key)) {
+                                        if (!x8.j_2.a(((Channel) iterator.next()).url, current.url)) {
                                             index++;
                                             continue;
                                         }
@@ -1295,7 +1295,7 @@ public final class ActionLambda implements w8.c_2 {
                                         // and applying % again maps negative steps into range.
                                         // With 5 channels, index 0 and step -1 give (-1 % 5 + 5) %
                                         // 5 = 4, the last channel.
-                                        viewModel.playChannel((Channel) channels.get(((index + step) % size
+                                        viewModel.onChannelSelected((Channel) channels.get(((index + step) % size
                                                 + size) % size), 0L);
                                         return result;
                                     }

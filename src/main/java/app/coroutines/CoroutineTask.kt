@@ -7,11 +7,14 @@ import app.canvas.draw.l2_2
 import app.canvas.draw.p1_2
 import app.canvas.draw.r2_2
 import app.canvas.draw.u1_2
-import net.galteto.signaliptv.LifecycleTask
-import net.galteto.signaliptv.data.Playlist
-import net.galteto.signaliptv.ui.ContentType
+import w8.e_2 as LifecycleTask
+import net.galteto.signaliptv.data.WatchRepository as Playlist
+import net.galteto.signaliptv.ui.MediaCategory as ContentType
+import app.coroutines.SuspendTask as ScopedTask
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
+import net.galteto.signaliptv.ui.callSuspend
+import net.galteto.signaliptv.ui.copy
 import net.galteto.signaliptv.ui.screens.FocusLookup
 import v.a2_2
 import v.l1_2
@@ -141,13 +144,13 @@ class CoroutineTask : p8.i_2, w8.e_2 {
      */
     override fun e(receiver: Any?, completion: Any?): Any? {
         return when (caseIndex) {
-            0 -> (p(receiver, completion as n8.c_2?) as CoroutineTask).r(j8.p_2.a)
+            0 -> (p(receiver, completion as n8.c_2) as CoroutineTask).r(j8.p_2.a)
             6 -> {
-                (p(receiver as h9.b0_2?, completion as n8.c_2?) as CoroutineTask).r(j8.p_2.a)
+                (p(receiver as h9.b0_2?, completion as n8.c_2) as CoroutineTask).r(j8.p_2.a)
                 o8.a_2.COROUTINE_SUSPENDED
             }
-            7 -> (p(receiver as l1_2?, completion as n8.c_2?) as CoroutineTask).r(j8.p_2.a)
-            else -> (p(receiver as h9.b0_2?, completion as n8.c_2?) as CoroutineTask).r(j8.p_2.a)
+            7 -> (p(receiver as l1_2?, completion as n8.c_2) as CoroutineTask).r(j8.p_2.a)
+            else -> (p(receiver as h9.b0_2?, completion as n8.c_2) as CoroutineTask).r(j8.p_2.a)
         }
     }
 
@@ -155,7 +158,7 @@ class CoroutineTask : p8.i_2, w8.e_2 {
      * Copies the captured values into a new instance. Cases 0 and 5 to 9 also keep the receiver
      * value; cases 1 to 4 drop it.
      */
-    override fun p(value: Any?, completion: n8.c_2?): n8.c_2 {
+    override fun p(value: Any?, completion: n8.c_2): n8.c_2 {
         when (caseIndex) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -533,7 +536,7 @@ class CoroutineTask : p8.i_2, w8.e_2 {
                         val type = ContentType.SERIES
                         state = scope
                         label = 1
-                        items = ChannelListViewModel.loadItems(viewModel, playlist, type, this)
+                        items = callSuspend(this) { ChannelListViewModel.loadItems(viewModel, playlist, type) }
                         if (items === suspended) {
                             return suspended
                         }
@@ -570,8 +573,8 @@ class CoroutineTask : p8.i_2, w8.e_2 {
                 if (failure != null) {
                     outcome = o4.c_2.r(failure)
                 }
-                val map = (if (outcome !is j8.i_2) outcome else null) as Map<*, *>?
-                val selected = viewModel.selectedPlaylist
+                val map = outcome as? Map<*, *>
+                val selected = viewModel.pendingPlaylist
                 // Compared by identity, so a load for a playlist that is no longer selected leaves
                 // the loading flag and state alone.
                 if (selected === playlist) {
@@ -584,7 +587,7 @@ class CoroutineTask : p8.i_2, w8.e_2 {
                     // change to uiState is not overwritten.
                     while (true) {
                         val value = uiState.value
-                        if (uiState.g(value, (value as LiveState).copy(seriesGroups = map))) {
+                        if (uiState.g(value, (value as LiveState).copy(newEpisodeSince = map))) {
                             break
                         }
                     }

@@ -30,11 +30,11 @@ import net.galteto.signaliptv.data.WatchRepository;
 import net.galteto.signaliptv.player.PlayerControl;
 import net.galteto.signaliptv.player.PlayerState;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
-import net.galteto.signaliptv.ui.ContentType;
+import net.galteto.signaliptv.ui.MediaCategory;
 import net.galteto.signaliptv.ui.LanguageSettings;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.LocalizedStrings;
-import net.galteto.signaliptv.ui.screens.ChannelCache;
+import net.galteto.signaliptv.ui.screens.HubScreenKt;
 import net.galteto.signaliptv.ui.screens.PlaybackController;
 import net.galteto.signaliptv.ui.screens.PlaybackSettings;
 import net.galteto.signaliptv.ui.screens.ScreenKt;
@@ -93,7 +93,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
             // These bodies produce nothing but unit, so unit is returned here whatever r returns.
             case 4  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -102,43 +102,43 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
             }
             case 6  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 7  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 8  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 9  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 10  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 11  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
             case 12  -> {
                 CoroutineTask2 task = (CoroutineTask2) p((h9.b0_2) result, (n8.c_2) continuation);
-                j8.p_2 unit = j8.p_2.a;
+                kotlin.Unit unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -343,7 +343,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 }
                 case 4 -> {
                     o4.c_2.T(result);
-                    ((ChannelListViewModel) this.result).selectServer((PlaylistSource) captured, true);
+                    ((ChannelListViewModel) this.result).selectPlaylist((PlaylistSource) captured, true);
                     return j8.p_2.a;
                 }
                 // Groups channels into sections by their group name. The LinkedHashMap keeps
@@ -358,17 +358,17 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                         // Locale.ROOT keeps the lower-casing the same on every device locale.
                         String lowerCase = group.toLowerCase(Locale.ROOT);
                         // the first matching keyword list decides the section, live otherwise
-                        ContentType section = null;
+                        MediaCategory section = null;
                         for (Object keyword : a.a_2.J(new String[]{"radio", "r\u00e1di\u00f3", " fm"})) {
                             if (f9.g_2.c0(lowerCase, (String) keyword, false)) {
-                                section = ContentType.RADIO;
+                                section = MediaCategory.RADIO;
                                 break;
                             }
                         }
                         if (section == null) {
                             for (Object keyword : a.a_2.J(new String[]{"series", "serie", "sorozat", "tv show", "show"})) {
                                 if (f9.g_2.c0(lowerCase, (String) keyword, false)) {
-                                    section = ContentType.SERIES;
+                                    section = MediaCategory.SERIES;
                                     break;
                                 }
                             }
@@ -376,13 +376,13 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                         if (section == null) {
                             for (Object keyword : a.a_2.J(new String[]{"movie", "vod", "film", "cinema", "mozi"})) {
                                 if (f9.g_2.c0(lowerCase, (String) keyword, false)) {
-                                    section = ContentType.MOVIES;
+                                    section = MediaCategory.MOVIES;
                                     break;
                                 }
                             }
                         }
                         if (section == null) {
-                            section = ContentType.LIVE;
+                            section = MediaCategory.LIVE;
                         }
                         // A section's list is created the first time one of its channels is seen.
                         Object bucket = sections.get(section);
@@ -413,7 +413,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                     o4.c_2.T(result);
                     LiveState liveState = (LiveState) this.result;
                     if (!liveState.loading && liveState.xtream) {
-                        Set cacheKeys = ChannelCache.cacheKeys;
+                        Set cacheKeys = HubScreenKt.categoryKeys;
                         w8.a_2 pendingAction = (w8.a_2) ((w0.v0_2) captured).getValue();
                         // The slot is cleared before the action runs, so it runs at most once; the
                         // next pass finds null.
@@ -444,7 +444,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                 // the current channel source, an xtream state and an active id.
                 case 11 -> {
                     o4.c_2.T(result);
-                    if (((LiveState) this.result).section == ContentType.SERIES) {
+                    if (((LiveState) this.result).section == MediaCategory.SERIES) {
                         ChannelListViewModel viewModel = (ChannelListViewModel) captured;
                         WatchRepository pendingPlaylist = viewModel.pendingPlaylist;
                         if (pendingPlaylist != null) {
@@ -482,7 +482,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                     // body.
                     h9.f1_2 previousJob = (h9.f1_2) holder.b.getAndSet(null);
                     AtomicReference jobReference = holder.b;
-                    v1_2 job = h9.e0_2.s(scope, null, new o2.a_2(previousJob, holder, null, 2), 3);
+                    kotlinx.coroutines.Job job = h9.e0_2.s(scope, null, new o2.a_2(previousJob, holder, null, 2), 3);
                     // The loop only repeats when the slot was filled and emptied again between the
                     // two reads.
                     while (true) {

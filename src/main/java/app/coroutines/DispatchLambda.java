@@ -44,7 +44,7 @@ public final class DispatchLambda implements FlowCollector {
             Object result;
             // Refresh is skipped once the holder's current value is a FinalFailure. Otherwise it
             // runs with true.
-            if (!(worker.holder.current() instanceof FinalFailure)) {
+            if (!(worker.q.n() instanceof FinalFailure)) {
                result = RefreshWorker.refresh(worker, true, continuation);
                // The suspension marker must be handed back unchanged so the caller suspends. Any
                // other result is replaced by Unit.
@@ -122,7 +122,7 @@ public final class DispatchLambda implements FlowCollector {
                      ids.add(channel.id);
                   }
 
-                  k8.l_2 pending = viewModel.mutex;
+                  kotlin.collections.ArrayDeque pending = viewModel.mutex;
                   long now = System.currentTimeMillis();
                   ArrayList toLoad = new ArrayList<>();
                   int size = ids.size();
@@ -148,9 +148,9 @@ public final class DispatchLambda implements FlowCollector {
                   pending.clear();
                   if (!toLoad.isEmpty()) {
                      pending.addAll(toLoad);
-                     o1_2 job = viewModel.loadJob;
-                     // A new job starts only when loadJob is null or its b() returns false.
-                     if (job == null || !job.b()) {
+                     kotlinx.coroutines.Job job = viewModel.loadJob;
+                     // A new job starts only when loadJob is null or it is no longer active.
+                     if (job == null || !job.isActive()) {
                         viewModel.loadJob = h9.e0_2.s(viewModel.scope, null, new CoroutineLambda(viewModel, null, 22), 3);
                      }
                   }

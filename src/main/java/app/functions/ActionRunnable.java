@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import b0.c_2;
+import b0.j_2;
+
 import net.galteto.signaliptv.data.Channel;
 import net.galteto.signaliptv.data.CrashReport;
 import net.galteto.signaliptv.data.PlaylistSource;
@@ -62,7 +65,7 @@ public final class ActionRunnable implements w8.a_2 {
 
     @Override
     public final Object b() {
-        j8.p_2 unit = j8.p_2.a;
+        Object unit = j8.p_2.a;
         switch (this.kind) {
             case 0: {
                 w0.c0_2 contentState = (w0.c0_2) this.first;
@@ -96,7 +99,7 @@ public final class ActionRunnable implements w8.a_2 {
                 Context context = (Context) this.first;
                 v0_2 crashState = (v0_2) this.second;
                 n1.r_2 focusRequester = (n1.r_2) this.third;
-                f9.e_2 pattern = CrashReport.pattern;
+                f9.e_2 pattern = CrashReport.R8_MAP_ID_REGEX;
                 x8.j_2.e(context, "ctx");
                 // The "last" entry is removed from the "crash" preferences before the in-memory
                 // state is cleared. apply() writes to disk asynchronously.
@@ -130,7 +133,7 @@ public final class ActionRunnable implements w8.a_2 {
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.second;
                 v0_2 dialogState = (v0_2) this.third;
                 // A disabled live state shows the dialog instead of reloading.
-                if (liveState.enabled) {
+                if (liveState.demo) {
                     viewModel.reload();
                 } else {
                     dialogState.setValue(true);
@@ -144,13 +147,13 @@ public final class ActionRunnable implements w8.a_2 {
                 Map entries = (Map) this.third;
                 // Focus goes to the entry for the selected key. If that fails, it goes to the
                 // first of keys, or to "live" when no first key is found.
-                if (!ScreenComposablesKt.tryFocus(HubScreenKt.lookup((String) selectedKey.getValue(), entries))) {
+                if (!ScreenComposablesKt.isReady(HubScreenKt.lookup((String) selectedKey.getValue(), entries))) {
                     String firstKey = (String) k8.n_2.n0(keys);
                     if (firstKey == null) {
                         firstKey = "live";
                     }
 
-                    ScreenComposablesKt.tryFocus(HubScreenKt.lookup(firstKey, entries));
+                    ScreenComposablesKt.isReady(HubScreenKt.lookup(firstKey, entries));
                 }
 
                 return unit;
@@ -161,7 +164,7 @@ public final class ActionRunnable implements w8.a_2 {
                 v0_2 pendingAction = (v0_2) this.third;
                 // An action that needs confirmation is parked in pendingAction and not run.
                 // Otherwise it runs at once.
-                if (liveState.requiresConfirmation) {
+                if (liveState.loading) {
                     pendingAction.setValue(action);
                 } else {
                     action.b();

@@ -2,7 +2,9 @@ package app.functions;
 
 import java.util.List;
 
-import net.galteto.signaliptv.Destination;
+import b0.j_2;
+
+import net.galteto.signaliptv.NavSection;
 
 import w0.l2_2;
 import w0.v0_2;
@@ -75,25 +77,25 @@ public final class ActionSupplier implements w8.a_2 {
                 this.state.setValue(false);
                 return j8.p_2.a;
             case 9:
-                this.state.setValue(Destination.HUB);
+                this.state.setValue(NavSection.HUB);
                 return j8.p_2.a;
             case 10:
-                this.state.setValue(Destination.HUB);
+                this.state.setValue(NavSection.HUB);
                 return j8.p_2.a;
             case 11:
-                this.state.setValue(Destination.HUB);
+                this.state.setValue(NavSection.HUB);
                 return j8.p_2.a;
             case 12:
-                this.state.setValue(Destination.SOURCES);
+                this.state.setValue(NavSection.SOURCES);
                 return j8.p_2.a;
             case 13:
-                this.state.setValue(Destination.ABOUT);
+                this.state.setValue(NavSection.ABOUT);
                 return j8.p_2.a;
             case 14:
-                this.state.setValue(Destination.CATCHUP);
+                this.state.setValue(NavSection.CATCHUP);
                 return j8.p_2.a;
             case 15:
-                this.state.setValue(Destination.SETTINGS);
+                this.state.setValue(NavSection.SETTINGS);
                 return j8.p_2.a;
             case 16: {
                 // In kinds 16 to 20 the kind number does not follow the stored value: 16 to 18

@@ -26,29 +26,29 @@ import contextmenu.MenuState;
 
 import coroutines.TaskScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gridchecks.GridChecks;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ConstraintsScope;
 import layout.RowArrangement;
 import layout.SpacedArrangement;
 
-import app.pager.DensityDelegate;
+import lazylayout.DensityDelegate;
 import lazylayout.ItemContentFactory;
 import lazylayout.ScopedContentLambda;
-import app.pager.SourceFactory;
+import lazylayout.SourceFactory;
 
 import lazylist.ListScrollState;
 
@@ -112,7 +112,7 @@ import text.StyledText;
 import text.TextSelection;
 import text.Track;
 
-import app.canvas.draw.LayoutState;
+import textselection.LayoutState;
 
 import textmenu.TextMenuItems;
 
@@ -160,7 +160,7 @@ public final class LazyContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
         TextClassification textClassification = null;
-        EmptyMarker emptyMarker = Composables.EMPTY;
+        Object emptyMarker = Composables.EMPTY;
         switch (index) {
             case 0:
                 FixedColumns columns = (FixedColumns) this.capturedA;
@@ -337,7 +337,7 @@ public final class LazyContentLambda implements Function2 {
                 w0.q_2 composer11 = (w0.q_2) obj;
                 int flags13 = ((Integer) obj2).intValue();
                 if (composer11.S(flags13 & 1, (flags13 & 3) != 2)) {
-                    Text.text(messages.format("hub.updateFailed", messages.args(message)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Text.text(messages.format("hub.updateFailed", message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.V();
                 }

@@ -34,7 +34,7 @@ public final class ActionLambda implements w8.Function2 {
                     w8.Function0 block = (w8.Function0) this.first;
                     i1.Modifier modifier = (i1.Modifier) this.second;
                     LayoutState state = (LayoutState) this.third;
-                    SourceFactory sourceFactory = (SourceFactory) this.fourth;
+                    kotlin.jvm.functions.Function2 sourceFactory = (kotlin.jvm.functions.Function2) this.fourth;
                     // Composable branches receive the composer as arg1 and an Integer as arg2.
                     w0.Composer composer = (w0.Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -49,7 +49,7 @@ public final class ActionLambda implements w8.Function2 {
                     w8.Function0 onFourth = (w8.Function0) this.fourth;
                     w0.Composer composer = (w0.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    net.galteto.signaliptv.ui.screens.LiveScreens.ControlBar(liveState, onFirst, onThird, onFourth, composer, w0.b_2.D(1));
+                    net.galteto.signaliptv.ui.screens.LiveScreenKt.ControlBar(liveState, onFirst, onThird, onFourth, composer, w0.b_2.D(1));
                     break;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class ActionLambda implements w8.Function2 {
                     n1.r_2 rightRequester = (n1.r_2) this.fourth;
                     w0.Composer composer = (w0.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    net.galteto.signaliptv.ui.screens.LiveScreens.ChannelPanes(viewModel, liveState, leftRequester, rightRequester, composer, w0.b_2.D(3457));
+                    net.galteto.signaliptv.ui.screens.LiveScreenKt.ChannelPanes(viewModel, liveState, leftRequester, rightRequester, composer, w0.b_2.D(3457));
                     break;
                 }
             case 3:

@@ -1,11 +1,11 @@
 package app.pager
 
-import app.functions.d0_2
-import app.functions.w_2
+import b0.d0_2
+import b0.w_2
 import app.pager.v0_2
 import kotlinx.coroutines.delay
 import n1.r_2
-import net.galteto.signaliptv.ui.screens.NetworkUtils
+import net.galteto.signaliptv.ui.screens.ScreenComposablesKt as NetworkUtils
 
 class PollingCoroutine {
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPERATOR_MODIFIER_REQUIRED")
+
 package app.suspend
 
 import android.app.Application
@@ -6,7 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.MutatePriority
-import androidx.compose.animation.core.Mutator
+import androidx.compose.animation.core.MutatorMutex.Mutator
 import androidx.compose.animation.core.MutatorMutex
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -29,15 +31,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import net.galteto.signaliptv.data.ContentType
+import net.galteto.signaliptv.ui.MediaCategory as ContentType
 import net.galteto.signaliptv.data.dataStore
 import net.galteto.signaliptv.data.loadContentMap
 import net.galteto.signaliptv.player.PlayerControl
 import net.galteto.signaliptv.player.PlayerState
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.PinResult
-import net.galteto.signaliptv.ui.screens.isSeeking
-import net.galteto.signaliptv.ui.screens.startOffset
+import net.galteto.signaliptv.ui.screens.PlayerScreenKt.isSeeking
+import net.galteto.signaliptv.ui.screens.PlayerScreenKt.startOffset
 import androidx.compose.foundation.MutatePriority as FoundationMutatePriority
 import androidx.compose.foundation.MutatorMutex as FoundationMutatorMutex
 
@@ -142,7 +144,7 @@ class SuspendBlock(
                     // The first read comes two seconds after start. The loop ends only when this
                     // coroutine is cancelled.
                     delay(2000L)
-                    if (!isSeeking(seekingState) && playerState.value.isPlaying) {
+                    if (!isSeeking(seekingState) && playerState.value.playing) {
                         // A failed read counts as 0. Non-positive positions keep the last value.
                         // An offset of 60000 and a position of 5000 give 65000.
                         val position = runCatching { player.getPositionMs() }.getOrDefault(0L)
@@ -218,7 +220,7 @@ class SuspendBlock(
                     scope.coroutineContext[Job]!!
                 )
                 // Installs this mutator as the current one before taking the lock, as in case 5.
-                mutatorMutex.tryMutate(mutator)
+                mutatorMutex.tryMutateOrCancel(mutator)
                 mutatorMutex.mutex.withLock {
                     try {
                         block()

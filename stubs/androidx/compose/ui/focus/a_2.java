@@ -5,15 +5,15 @@ package androidx.compose.ui.focus;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static i1.p_2 a(i1.p_2 modifier, Function1 block) {
+    public static i1.Modifier a(androidx.compose.ui.Modifier modifier, Function1 block) {
         return i1.p_2.of(FocusPropertiesKt.focusProperties(i1.p_2.u(modifier), w0.q_2.w1(block)));
     }
 
-    public static i1.p_2 b(i1.p_2 modifier, n1.r_2 requester) {
+    public static i1.Modifier b(androidx.compose.ui.Modifier modifier, n1.FocusRequester requester) {
         return i1.p_2.of(FocusRequesterModifierKt.focusRequester(i1.p_2.u(modifier), requester.real));
     }
 
-    public static i1.p_2 d(i1.p_2 modifier, Function1 onFocusChanged) {
+    public static i1.Modifier d(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
         return i1.p_2.of(FocusChangedModifierKt.onFocusChanged(i1.p_2.u(modifier), w0.q_2.w1(onFocusChanged)));
     }
 }

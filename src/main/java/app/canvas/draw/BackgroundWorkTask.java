@@ -223,7 +223,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                                 int lastPercent = -1;
                                 long bytesWritten = 0L;
                                 while (true) {
-                                    n8.h_2 context = this.k;
+                                    n8.h_2 context = n8.h_2.of(getContext());
                                     x8.j_2.b(context);
                                     h9.e0_2.i(context);
                                     int read = inputStream.read(buffer);
@@ -453,19 +453,19 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                     }
                     return (j8.g_2) (!(cached instanceof kotlin.Result.Failure) ? cached : null);
                 case 7:
-                    // Pairs each channel with its saved position while that is below the channel's duration.
+                    // Pairs each series with the time it was last seen while that is before its last change (new episodes).
                     o4.c_2.T(obj);
                     Map progressMap = android.support.v4.media.session.a_2.D((Application) this.scope, (String) this.first);
                     Iterable channels = (List) this.second;
                     ArrayList pairs = new ArrayList<>();
                     for (Channel channel : (Iterable<Channel>) channels) {
-                        Long position = (Long) progressMap.get(channel.streamId);
+                        Long position = (Long) progressMap.get(channel.url);
                         j8.g_2 pair;
                         // Channels with no saved position are skipped. The bound is strict: with a
                         // duration of 3,600,000, a position of 1,800,000 is kept and 3,600,000 is
                         // dropped. A duration of 0 drops every entry.
-                        if (position != null && position < channel.duration) {
-                            String streamId = channel.streamId;
+                        if (position != null && position < channel.added) {
+                            String streamId = channel.url;
                             pair = new j8.g_2(streamId, position);
                         } else {
                             pair = null;
@@ -485,8 +485,8 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                     // Nothing happens when the trigger value is 0 or autoplay is off.
                     if (((Number) trigger.getValue()).intValue() != 0) {
                         LiveState liveState = (LiveState) this.scope;
-                        if (liveState.autoPlayNext) {
-                            Channel currentChannel = liveState.currentChannel;
+                        if (liveState.autoNextEpisode) {
+                            Channel currentChannel = liveState.selected;
                             // The list comes from the view model's current state, while the
                             // current channel comes from this task's LiveState.
                             List list = ((LiveState) channelListViewModel.uiState.getValue()).channels;
@@ -497,7 +497,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                                 for (Channel channel : (List<Channel>) list) {
                                     // The current channel is matched by streamId, and the first
                                     // match wins.
-                                    if (x8.j_2.a(channel.streamId, currentChannel.streamId)) {
+                                    if (x8.j_2.a(channel.url, currentChannel.url)) {
                                         foundIndex = position;
                                         break;
                                     }
@@ -511,7 +511,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                             if (nextChannel != null) {
                                 // The next channel starts from the position the view model reports
                                 // for its streamId.
-                                channelListViewModel.onChannelSelected(nextChannel, channelListViewModel.getCachedAgeMillis(nextChannel.streamId));
+                                channelListViewModel.onChannelSelected(nextChannel, channelListViewModel.getCachedAgeMillis(nextChannel.url));
                             }
                         }
                     }
@@ -523,7 +523,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                     // Live and radio are never paused here. Other categories pause only when
                     // shouldKeepPlaying is false, and every other case resumes.
                     if (!PlaybackController.shouldKeepPlaying((w0.v0_2) this.second)
-                            && (category = ((LiveState) this.scope).category) != MediaCategory.LIVE
+                            && (category = ((LiveState) this.scope).section) != MediaCategory.LIVE
                             && category != MediaCategory.RADIO) {
                         playerControl.pause();
                     } else {
@@ -533,7 +533,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                 default:
                     o4.c_2.T(obj);
                     // The callback runs only when the flag is true and the state is enabled.
-                    if (((Boolean) ((w0.v0_2) this.second).getValue()).booleanValue() && ((LiveState) this.scope).enabled) {
+                    if (((Boolean) ((w0.v0_2) this.second).getValue()).booleanValue() && ((LiveState) this.scope).resumeLast) {
                         ((w8.a_2) this.first).b();
                     }
                     return j8.p_2.a;

@@ -200,11 +200,11 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                 t9.u_2 stringSerializer = t9.u_2.a;
                 // Key and value serializers are each wrapped in t9.o_2 only when their
                 // descriptor's h() is false. The whole map is then rewritten under lastPosKey.
-                q9.a_2 keySerializer = ((t9.s_2) stringSerializer.getDescriptor()).h()
+                q9.a_2 keySerializer = stringSerializer.getDescriptor().isNullable()
                         ? stringSerializer : new t9.o_2(stringSerializer);
                 t9.d_2 listSerializer = new t9.d_2(stringSerializer);
                 q9.a_2 listAsSerializer = listSerializer;
-                q9.a_2 valueSerializer = !((t9.c_2) listSerializer.getDescriptor()).h()
+                q9.a_2 valueSerializer = !listSerializer.getDescriptor().isNullable()
                         ? new t9.o_2(listAsSerializer) : listAsSerializer;
                 prefs.set(lastPosKey, json.encodeToString(new t9.m_2(keySerializer, valueSerializer), snapshot));
                 return j8.p_2.a;
@@ -539,7 +539,7 @@ public final class ChannelTask extends p8.i_2 implements w8.e_2 {
                 kotlin.Unit unit = j8.p_2.a;
                 o4.c_2.T(result);
                 w0.l2_2 handoverState = (w0.v0_2) listId;
-                OverscrollSpec overscrollSpec = EpisodeCardKt.overscrollSpec;
+                OverscrollSpec overscrollSpec = EpisodeCardKt.defaultInstance;
                 NoAudioHandover handover = (NoAudioHandover) handoverState.getValue();
                 // A handover resumes only for the currently selected channel's url and only while
                 // the flag in extra is true. With no selected channel, the url is compared against

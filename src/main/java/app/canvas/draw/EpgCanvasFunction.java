@@ -1,6 +1,6 @@
 package app.canvas.draw;
 
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.screens.HashUtil;
 import net.galteto.signaliptv.ui.screens.HubScreenKt;
 
@@ -24,7 +24,7 @@ public final class EpgCanvasFunction implements w8.c_2 {
         // Any caseId outside 0 to 11 goes to the default branch, which behaves exactly like case
         // 2.
         int caseId = this.caseId;
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         long nowMillis = this.nowMillis;
         switch (caseId) {
             case 0:
@@ -42,14 +42,14 @@ public final class EpgCanvasFunction implements w8.c_2 {
                     p2.j_2 scope = (p2.j_2) obj;
                     p2.u_2 key = r0.c0_2.c;
                     r0.a0_2 anchor = r0.a0_2.Middle;
-                    InputMode mode = InputMode.Cursor;
+                    r0_2 mode = r0_2.Cursor;
                     long time = this.nowMillis;
                     scope.g(key, new r0.b0_2(mode, time, anchor, true));
                     return unit;
                 }
             case 2:
                 {
-                    EpgItem item = (EpgItem) obj;
+                    ProgramEntry item = (ProgramEntry) obj;
                     x8.j_2.e(item, "it");
                     // The comparison is strict, so an item whose stop equals nowMillis is dropped.
                     // With stop 2000 and now 2000 the item is gone.
@@ -57,24 +57,24 @@ public final class EpgCanvasFunction implements w8.c_2 {
                 }
             case 3:
                 {
-                    EpgItem item = (EpgItem) obj;
+                    ProgramEntry item = (ProgramEntry) obj;
                     x8.j_2.e(item, "it");
                     // The flag uses the half-open range start <= now < stop. With start 1000 and
                     // stop 2000, now 1000 is current and now 2000 is not, so two back-to-back
                     // items are never both flagged.
-                    return EpgItem.copy(item, 0L, item.start <= nowMillis && nowMillis < item.stop, 47);
+                    return ProgramEntry.copy(item, 0L, item.start <= nowMillis && nowMillis < item.stop, 47);
                 }
             case 4:
                 {
-                    EpgItem item = (EpgItem) obj;
+                    ProgramEntry item = (ProgramEntry) obj;
                     // Same filter as case 2, without the check on the "it" argument.
                     return item.stop > nowMillis;
                 }
             case 5:
                 {
-                    EpgItem item = (EpgItem) obj;
+                    ProgramEntry item = (ProgramEntry) obj;
                     // Same flag as case 3, without the argument check.
-                    return EpgItem.copy(item, 0L, item.start <= nowMillis && nowMillis < item.stop, 47);
+                    return ProgramEntry.copy(item, 0L, item.start <= nowMillis && nowMillis < item.stop, 47);
                 }
             case 6:
                 {
@@ -98,26 +98,26 @@ public final class EpgCanvasFunction implements w8.c_2 {
                     long radiusSize = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
                     float strokeWidth = width * 0.09f;
                     r1.g_2 stroke = new r1.g_2(strokeWidth, 0.0f, 0, 0, 30);
-                    HashUtil.drawFrame(drawScope, nowMillis, topLeft, bottomRight, radiusSize, stroke, 224);
+                    HashUtil.drawRoundRect(drawScope, nowMillis, topLeft, bottomRight, radiusSize, stroke, 224);
                     // The glow reuses the frame's first point and 0.84w, but with 0.16h in place
                     // of 0.74h.
-                    HashUtil.drawGlow(drawScope, nowMillis, ((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 0xffffffffL), ((long) Float.floatToRawIntBits(width3) << 32) | (Float.floatToRawIntBits(height * 0.16f) & 0xffffffffL), 120);
+                    HashUtil.drawRect(drawScope, nowMillis, ((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 0xffffffffL), ((long) Float.floatToRawIntBits(width3) << 32) | (Float.floatToRawIntBits(height * 0.16f) & 0xffffffffL), 120);
                     float width4 = width * 0.3f;
                     float height4 = height * 0.06f;
                     long topLeft2 = ((long) Float.floatToRawIntBits(width4) << 32) | (Float.floatToRawIntBits(height4) & 0xffffffffL);
                     float height5 = height * 0.26f;
                     // Two bars run at x = 0.3w and x = 0.7w, from 0.06h down to 0.26h. They line
                     // up with the outer dot columns below.
-                    HashUtil.drawBar(drawScope, nowMillis, topLeft2, ((long) Float.floatToRawIntBits(width4) << 32) | (Float.floatToRawIntBits(height5) & 0xffffffffL), strokeWidth, 496);
+                    HashUtil.drawLine(drawScope, nowMillis, topLeft2, ((long) Float.floatToRawIntBits(width4) << 32) | (Float.floatToRawIntBits(height5) & 0xffffffffL), strokeWidth, 496);
                     float width5 = width * 0.7f;
-                    HashUtil.drawBar(drawScope, nowMillis, ((long) Float.floatToRawIntBits(width5) << 32) | (Float.floatToRawIntBits(height4) & 0xffffffffL), ((long) Float.floatToRawIntBits(width5) << 32) | (Float.floatToRawIntBits(height5) & 0xffffffffL), strokeWidth, 496);
+                    HashUtil.drawLine(drawScope, nowMillis, ((long) Float.floatToRawIntBits(width5) << 32) | (Float.floatToRawIntBits(height4) & 0xffffffffL), ((long) Float.floatToRawIntBits(width5) << 32) | (Float.floatToRawIntBits(height5) & 0xffffffffL), strokeWidth, 496);
                     float dotRadius = 0.075f * width;
                     // This draws two rows of three dots, in columns 0.3w, 0.5w and 0.7w and rows
                     // 0.52h and 0.72h. On 100 x 100 the centres run from (30, 52) to (70, 72).
                     for (int row = 0; row < 2; row++) {
                         for (int column = 0; column < 3; column++) {
                             long center = ((long) Float.floatToRawIntBits((column * 0.2f + 0.3f) * width) << 32) | (Float.floatToRawIntBits((row * 0.2f + 0.52f) * height) & 0xffffffffL);
-                            HashUtil.drawDot(drawScope, nowMillis, dotRadius, center, null, 120);
+                            HashUtil.drawCircle(drawScope, nowMillis, dotRadius, center, null, 120);
                         }
                     }
                     return unit;
@@ -149,7 +149,7 @@ public final class EpgCanvasFunction implements w8.c_2 {
                     long color = nowMillis;
                     HashUtil.drawPath(drawScope, path, color, null, 60);
                     // The dot sits under the base at (0.5w, 0.86h) with radius 0.11w.
-                    HashUtil.drawDot(drawScope, color, width * 0.11f, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(height * 0.86f) & 0xffffffffL), null, 120);
+                    HashUtil.drawCircle(drawScope, color, width * 0.11f, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(height * 0.86f) & 0xffffffffL), null, 120);
                     return unit;
                 }
             case 8:
@@ -170,7 +170,7 @@ public final class EpgCanvasFunction implements w8.c_2 {
                     j8.g_2[] stops = {firstStop, secondStop, new j8.g_2(endOffset, color3)};
                     // The point is (0.5w, -0.1h), so the negative y puts it above the top edge,
                     // and the last float is 0.78w. A 200 x 100 canvas gives (100, -10) and 156.
-                    HashUtil.drawBackground(drawScope, h5.b_2.I(stops, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.5f) << 32) | (Float.floatToRawIntBits((-Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) * 0.1f) & 0xffffffffL), Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.78f), 0L, 0L, 0.0f, null, 126);
+                    HashUtil.drawRect(drawScope, h5.b_2.I(stops, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.5f) << 32) | (Float.floatToRawIntBits((-Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) * 0.1f) & 0xffffffffL), Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.78f), 0L, 0L, 0.0f, null, 126);
                     return unit;
                 }
             case 9:
@@ -189,7 +189,7 @@ public final class EpgCanvasFunction implements w8.c_2 {
                     j8.g_2[] stops = {firstStop, secondStop, new j8.g_2(endOffset, color3)};
                     // Same stops as case 8, with the point at (0.22w, -0.14h) and the last float
                     // at 0.7w.
-                    HashUtil.drawBackground(drawScope, h5.b_2.I(stops, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.22f) << 32) | (Float.floatToRawIntBits((-Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) * 0.14f) & 0xffffffffL), Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.7f), 0L, 0L, 0.0f, null, 126);
+                    HashUtil.drawRect(drawScope, h5.b_2.I(stops, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.22f) << 32) | (Float.floatToRawIntBits((-Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) * 0.14f) & 0xffffffffL), Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.7f), 0L, 0L, 0.0f, null, 126);
                     return unit;
                 }
             case 10:
@@ -244,7 +244,7 @@ public final class EpgCanvasFunction implements w8.c_2 {
                 }
             default:
                 {
-                    EpgItem item = (EpgItem) obj;
+                    ProgramEntry item = (ProgramEntry) obj;
                     x8.j_2.e(item, "it");
                     return item.stop > nowMillis;
                 }

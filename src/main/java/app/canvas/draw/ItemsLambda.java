@@ -27,8 +27,8 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function1 {
             case 1: { net.galteto.signaliptv.ui.Localizer localizer = (net.galteto.signaliptv.ui.Localizer) holder; w0.v0_2 currentPlayingId = (w0.v0_2) cache; b0.j_2 $this$LazyRow = (b0.j_2) it;
                     List indices = k8.n_2.A0(new c9.d_2(0, count, 1));
                     net.galteto.signaliptv.data.ActionDispatcher lambdaKeyFn = new net.galteto.signaliptv.data.ActionDispatcher(17);
-                    net.galteto.signaliptv.ui.screens.ItemAccessor lambdaContentTypeFn = new net.galteto.signaliptv.ui.screens.ItemAccessor(1, indices);
-                    net.galteto.signaliptv.ui.screens.ItemAccessor stableItemProvider = new net.galteto.signaliptv.ui.screens.ItemAccessor(lambdaKeyFn, indices, 0);
+                    net.galteto.signaliptv.ui.screens.ListItemAccessor lambdaContentTypeFn = new net.galteto.signaliptv.ui.screens.ListItemAccessor(1, indices);
+                    net.galteto.signaliptv.ui.screens.ListItemAccessor stableItemProvider = new net.galteto.signaliptv.ui.screens.ListItemAccessor(lambdaKeyFn, indices, 0);
                     net.galteto.signaliptv.ui.screens.DateHeaderItem itemContent = new net.galteto.signaliptv.ui.screens.DateHeaderItem(indices, localizer, currentPlayingId);
                     $this$LazyRow.n(indices.size(), stableItemProvider, lambdaContentTypeFn, new e1.e_2(itemContent, true, 802480018)); break; }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.galteto.signaliptv.data.ActionDispatcher;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.screens.ChannelCell;
 import net.galteto.signaliptv.ui.screens.ChannelGuideViewModel;
 import net.galteto.signaliptv.ui.screens.EpisodeCardKt;
@@ -18,7 +18,7 @@ import net.galteto.signaliptv.ui.screens.ListItemLookup;
 import net.galteto.signaliptv.ui.screens.MultiActionFunction;
 import net.galteto.signaliptv.ui.screens.ScreenComposablesKt;
 
-import app.functions.y_2;
+import b0.y_2;
 import app.pager.b1_2;
 import app.snapshot.l_2;
 import j8.p_2;
@@ -131,7 +131,7 @@ public final class KeyEventHandler implements c_2 {
                 // start, a dash, then its title.
                 if (toggle.a()) {
                     v0_2 handler = (v0_2) this.second;
-                    EpgItem item = (EpgItem) this.first;
+                    ProgramEntry item = (ProgramEntry) this.first;
                     handler.setValue(item.start + "-" + item.title);
                 }
                 return p_2.a;
@@ -161,7 +161,7 @@ public final class KeyEventHandler implements c_2 {
             }
             case 9: {
                 int index = ((Number) value).intValue();
-                return ((ListItemLookup) this.first).resolveItem(index, ((List) this.second).get(index));
+                return ((ListItemLookup) this.first).e(index, ((List) this.second).get(index));
             }
             case 10: {
                 int index = ((Number) value).intValue();
@@ -181,7 +181,7 @@ public final class KeyEventHandler implements c_2 {
             }
             case 14: {
                 int index = ((Number) value).intValue();
-                return ((ListItemLookup) this.first).resolveItem(index, ((List) this.second).get(index));
+                return ((ListItemLookup) this.first).e(index, ((List) this.second).get(index));
             }
             case 15: {
                 KeyEvent event = ((b_2) value).a;
@@ -236,11 +236,11 @@ public final class KeyEventHandler implements c_2 {
             }
             case 18: {
                 int index = ((Number) value).intValue();
-                return ((ListItemLookup) this.first).resolveItem(index, ((List) this.second).get(index));
+                return ((ListItemLookup) this.first).e(index, ((List) this.second).get(index));
             }
             case 19: {
                 int index = ((Number) value).intValue();
-                return ((ListItemLookup) this.first).resolveItem(index, ((List) this.second).get(index));
+                return ((ListItemLookup) this.first).e(index, ((List) this.second).get(index));
             }
             case 20: {
                 Throwable error = (Throwable) value;

@@ -28,7 +28,7 @@ public final class PlayerState3 implements Function1 {
     }
 
     /**
-     * The payload type must match kind: PlayerViewState for 0, a w0.v0_2 for 1, a String
+     * The payload type must match kind: a pair of two w0.v0_2 for 0, a w0.v0_2 for 1, a String
      * otherwise. A mismatch fails with ClassCastException only when drawing.
      */
     public PlayerState3(int kind, long drawTime, Object payload) {
@@ -42,9 +42,9 @@ public final class PlayerState3 implements Function1 {
         switch (kind) {
             case 0: {
                 final r1.d_2 $this$CanvasCircleIconForChannel = (r1.d_2) $this$Canvas;
-                final PlayerViewState st = (PlayerViewState) payload;
+                final j8.g_2 st = (j8.g_2) payload;
                 // Focused or selected both trigger the highlight. Neither draws nothing.
-                if ((Boolean) st.focused.getValue() || (Boolean) st.selected.getValue()) {
+                if ((Boolean) ((w0.v0_2) st.j).getValue() || (Boolean) ((w0.v0_2) st.k).getValue()) {
                     HashUtil.drawRect($this$CanvasCircleIconForChannel, drawTime, 0L, 0L, 126);
                 }
                 return Unit.INSTANCE;

@@ -140,7 +140,7 @@ public final class UiActionFunction implements w8.e_2 {
                     // The hash is written only when inserting or when the stored value differs
                     // from it.
                     if (composer2.S || !x8.j_2.a(composer2.P(), hash)) {
-                        net.galteto.signaliptv.ui.screens.net.galteto.signaliptv.ui.screens.ComposeNodes.updateKeyHash(hash, composer2, hash, setHash);
+                        net.galteto.signaliptv.ui.screens.ComposeNodes.updateKeyHash(hash, composer2, hash, setHash);
                     }
                     w0.b_2.z(modifier, composer2, h2.j_2.d);
                     // This group must be closed by p(false) after the loop, and the node opened by
@@ -170,7 +170,7 @@ public final class UiActionFunction implements w8.e_2 {
                 w0.v0_2 firstState = (w0.v0_2) this.secondary;
                 w0.v0_2 secondState = (w0.v0_2) this.tertiary;
                 net.galteto.signaliptv.data.Channel channel2 = (net.galteto.signaliptv.data.Channel) obj;
-                net.galteto.signaliptv.data.EpgItem epgItem = (net.galteto.signaliptv.data.EpgItem) obj2;
+                net.galteto.signaliptv.data.ProgramEntry epgItem = (net.galteto.signaliptv.data.ProgramEntry) obj2;
                 x8.j_2.e(channel2, "ch");
                 x8.j_2.e(epgItem, "item");
                 Boolean bool = Boolean.FALSE;

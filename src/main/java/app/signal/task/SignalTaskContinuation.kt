@@ -34,7 +34,6 @@ import loader.ChannelCollector
 import loader.ChannelLoader
 import net.galteto.signaliptv.ui.screens.ChannelGuideViewModel
 import net.galteto.signaliptv.ui.screens.MultiActionFunction
-import net.galteto.signaliptv.ui.screens.epgDefaults
 import node.readLocal
 import panel.Panel
 import panel.PanelValueProvider
@@ -105,10 +104,9 @@ class SignalTaskContinuation(private val kind: Int, private val  receiver: Any?,
                     // in. The loop ends only through cancellation.
                     delay(30000L)
                     val viewModel = receiver as ChannelGuideViewModel
-                    val defaults = epgDefaults
                     // Whole seconds since the epoch, truncated. For example, 90_999 ms gives 90.
                     val now = System.currentTimeMillis() / 1000
-                    viewModel.currentTime.set(now)
+                    viewModel.nowTime.longValue = now
                 }
             }
             8 -> {

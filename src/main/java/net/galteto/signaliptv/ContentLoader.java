@@ -19,9 +19,9 @@ import k8.u_2;
 import k8.y_2;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.data.FavItem;
-import net.galteto.signaliptv.data.FavoritesKt;
+import net.galteto.signaliptv.data.DataStoreKt;
 import net.galteto.signaliptv.data.SettingsRepository;
 import net.galteto.signaliptv.data.SortComparator;
 import net.galteto.signaliptv.data.WatchItem;
@@ -108,8 +108,8 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                 v0_2 mutableState = (v0_2) this.pageState;
                 // The request counter acts only when it has passed the last handled value. Storing
                 // it at once stops the same request from being handled twice.
-                if (liveState.liveNavigationRequest > ((Number) mutableState.getValue()).intValue()) {
-                    mutableState.setValue(Integer.valueOf(((LiveState) ((v0_2) this.state).getValue()).liveNavigationRequest));
+                if (liveState.fsOpenNonce > ((Number) mutableState.getValue()).intValue()) {
+                    mutableState.setValue(Integer.valueOf(((LiveState) ((v0_2) this.state).getValue()).fsOpenNonce));
                     ((v0_2) this.flagState).setValue(Boolean.FALSE);
                     NavSection navSection = (NavSection) ((v0_2) this.tabState).getValue();
                     NavSection liveSection = NavSection.LIVE;
@@ -286,7 +286,7 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
             default: {
                 o4.c_2.T(obj);
                 // j holds the channel id and k holds the programme start time.
-                j8.g_2 catchupRequest = ((LiveState) this.screen).catchupRequest;
+                j8.g_2 catchupRequest = ((LiveState) this.screen).catchupPreset;
                 if (catchupRequest != null) {
                     Channel channel = (Channel) ((v0_2) this.state).getValue();
                     if (channel != null) {
@@ -304,13 +304,13 @@ public final class ContentLoader extends p8.i_2 implements w8.e_2 {
                                     found = iterator.next();
                                     // The first programme whose start time equals the requested
                                     // time exactly is used.
-                                    if (((EpgItem) found).startTime == ((Number) catchupRequest.k).longValue()) {
+                                    if (((ProgramEntry) found).start == ((Number) catchupRequest.k).longValue()) {
                                         break;
                                     }
                                 }
-                                EpgItem epgItem = (EpgItem) found;
+                                ProgramEntry epgItem = (ProgramEntry) found;
                                 if (epgItem != null) {
-                                    long start = epgItem.startTime;
+                                    long start = epgItem.start;
                                     ((v0_2) this.flagState).setValue(AboutScreenKt.toDayKey(start));
                                     ((v0_2) this.tabState).setValue(start + "-" + epgItem.title);
                                     ((v0_2) this.sources).setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import d7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import j8.Unit;
 
@@ -17,7 +17,8 @@ import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.screens.EpgComponentsKt;
 import net.galteto.signaliptv.ui.screens.PlayerScreenKt;
 import net.galteto.signaliptv.ui.screens.ScreenComposablesKt;
-import net.galteto.signaliptv.ui.screens.ScreenContentKt;
+import net.galteto.signaliptv.ui.screens.HubScreenKt;
+import net.galteto.signaliptv.ui.screens.AboutScreenKt;
 import net.galteto.signaliptv.ui.screens.ScreenKt;
 import net.galteto.signaliptv.ui.screens.ScreenOverlays;
 
@@ -29,7 +30,7 @@ import w8.Function0;
 import w8.Function1;
 import w8.Function2;
 
-import z1.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Function2 called with a composer (q_2) and an int of flags. It emits nothing until privacy data
@@ -184,7 +185,7 @@ public final class MainScreenContent implements Function2 {
                                     updater = new SearchUpdater(viewModel, isPlaying, isLoading, isRefreshing, screenState, 1);
                                     composer.m0(updater);
                                 }
-                                ScreenContentKt.MainContent(viewModel, state, onChannelAction, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFourthNavigation, query, onQueryChange, onDismiss, (Function2) updater, composer, 0);
+                                HubScreenKt.HubScreen(viewModel, state, onChannelAction, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFourthNavigation, query, onQueryChange, onDismiss, (Function2) updater, composer, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -252,7 +253,7 @@ public final class MainScreenContent implements Function2 {
                                     onBack = new b0.n_2(screenState, 10);
                                     composer.m0(onBack);
                                 }
-                                ScreenKt.AboutScreen(state, infoText, (Function0) onBack, composer, 0);
+                                AboutScreenKt.AboutScreen(state, infoText, (Function0) onBack, composer, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -361,7 +362,7 @@ public final class MainScreenContent implements Function2 {
                                 dismiss = new MainViewModelActions(viewModel, 3);
                                 composer.m0(dismiss);
                             }
-                            EpgComponentsKt.ReminderDialog(reminder, reminderOnTv, onConfirm, (Function0) dismiss, composer, 0);
+                            EpgComponentsKt.reminderBanner(reminder, reminderOnTv, onConfirm, (Function0) dismiss, composer, 0);
                             composer.p(false);
                         }
                     } else {

@@ -2,7 +2,7 @@ package net.galteto.signaliptv;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.signal.task.a0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Returns at once without reading any pointer input. A single shared instance is enough.
@@ -11,7 +11,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler instance = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(a0_2 scope, n8.c_2 continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         return j8.p_2.a;
     }
 }

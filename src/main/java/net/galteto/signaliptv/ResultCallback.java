@@ -19,10 +19,10 @@ public final class ResultCallback {
     public final void onResult(Object obj) {
         switch (this.which) {
             case 0:
-                g.a_2 result = (g.a_2) obj;
-                // Server state is reloaded only when result.j is 0 and a non-important update is
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                // Server state is reloaded only when the result code is 0 and a non-important update is
                 // pending. All other cases do nothing.
-                if (result.j == 0) {
+                if (result.getResultCode() == 0) {
                     MainActivity mainActivity = this.activity;
                     UpdateInfo updateInfo = ((LiveState) mainActivity.getViewModel().uiState.getValue()).updateInfo;
                     if (updateInfo != null && !updateInfo.important) {

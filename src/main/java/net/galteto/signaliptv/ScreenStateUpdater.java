@@ -3,7 +3,7 @@ package net.galteto.signaliptv;
 import k9.j0_2;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.MediaCategory;
@@ -36,7 +36,7 @@ public final class ScreenStateUpdater implements w8.e_2 {
         switch (this.which) {
             case 0: {
                 Channel channel = (Channel) obj;
-                EpgItem epgItem = (EpgItem) obj2;
+                ProgramEntry epgItem = (ProgramEntry) obj2;
                 j0_2 uiState = this.viewModel.uiState;
                 Object value;
                 // Remember which programme of which channel the catch-up view opens on
@@ -61,7 +61,7 @@ public final class ScreenStateUpdater implements w8.e_2 {
                 channelViewModel.clearSelection();
                 j0_2 uiState = channelViewModel.uiState;
                 Object value;
-                k8.u_2 emptyList;
+                java.util.List emptyList;
                 do {
                     value = uiState.getValue();
                     emptyList = k8.u_2.j;

@@ -5,7 +5,7 @@ package androidx.compose.ui.input.key;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static i1.p_2 b(i1.p_2 modifier, Function1 onKeyEvent) {
+    public static i1.Modifier b(androidx.compose.ui.Modifier modifier, Function1 onKeyEvent) {
         return i1.p_2.of(KeyInputModifierKt.onKeyEvent(i1.p_2.u(modifier), w0.q_2.w1(onKeyEvent)));
     }
 }

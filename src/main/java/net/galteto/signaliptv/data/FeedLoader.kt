@@ -1,6 +1,7 @@
 package net.galteto.signaliptv.data
 
 import android.view.textclassifier.TextClassifier
+import app.canvas.draw.UiActionFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -73,7 +74,7 @@ public final class FeedLoader(
             else -> {
                 val logic = source as v.n1_2
                 val target = logic.g(limit)
-                r.d_2.c(target, null, g0.x_2(extra as x8.q_2, logic, scope as v.l1_2, 12))
+                r.d_2.c(target, null, UiActionFunction(extra as x8.q_2, logic, scope as v.l1_2, 12))
                 return Unit
             }
         }

@@ -15,9 +15,9 @@ public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
     public final SettingsRepository store;
 
     public RemoteSyncLambda(final SettingsRepository store, final n8.c_2 completion, final int mode) {
+        super(2, completion);
         this.mode = mode;
         this.store = store;
-        super(2, completion);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
                 {
                     final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.json;
+                    final SettingsRepository settingsRepository = this.store;
                     final Preferences.Key key = settingsRepository.liveRecentKey;
                     final Json json = settingsRepository.json;
                     preferences.set(key, json.encodeToString(new t9.d_2(FavItem.Companion.serializer()), k8.u_2.j));
@@ -112,7 +112,7 @@ public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
                 {
                     final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.json;
+                    final SettingsRepository settingsRepository = this.store;
                     final Preferences.Key key = settingsRepository.watchProgressKey;
                     final Json json = settingsRepository.json;
                     preferences.set(key, json.encodeToString(new t9.d_2(WatchItem.Companion.serializer()), k8.u_2.j));
@@ -122,7 +122,7 @@ public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
                 {
                     final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.json;
+                    final SettingsRepository settingsRepository = this.store;
                     preferences.remove(settingsRepository.backupPendingKey);
                     preferences.remove(settingsRepository.backupPendingAtKey);
                     return j8.p_2.a;
@@ -131,7 +131,7 @@ public final class RemoteSyncLambda extends p8.i_2 implements w8.e_2 {
                 {
                     final MutablePreferences preferences = (MutablePreferences) this.encoder$delegate;
                     o4.c_2.T(result);
-                    final SettingsRepository settingsRepository = this.json;
+                    final SettingsRepository settingsRepository = this.store;
                     preferences.remove(settingsRepository.deviceMacKey);
                     preferences.remove(settingsRepository.deviceKeyKey);
                     return j8.p_2.a;

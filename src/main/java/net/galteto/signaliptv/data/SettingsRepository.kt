@@ -26,6 +26,9 @@ class SettingsRepository(context: Application) {
      */
     @JvmField val json = Json { ignoreUnknownKeys = true }
 
+    /** The same Json, under the name the store's writers read it by (e0.e_2, the view model's savers). */
+    @JvmField val store = json
+
     @JvmField val playlistsKey = stringPreferencesKey("playlists")
     @JvmField val activeListIdKey = stringPreferencesKey("active_list_id")
     @JvmField val favoritesKey = stringPreferencesKey("favorites_v2")
@@ -329,7 +332,7 @@ class SettingsRepository(context: Application) {
                 val sid = toSidUrl(item.url) ?: continue
                 // Items sharing a sid are resolved once, and the result map is keyed by sid rather
                 // than by url.
-                cachedLookup(accepts, resolved, lookup, item.url, sid)
+                resolveCached(accepts, resolved, lookup, item.url, sid)
             }
         }
         return resolved
@@ -373,6 +376,36 @@ class SettingsRepository(context: Application) {
         context.dataStore.edit { it[liveCacheMsKey] = ms }
     }
 
+    /** Puts [item] first in the watch progress, in place of the entry of the same url and list. */
+    suspend fun saveWatchItem(item: WatchItem) {
+        context.dataStore.edit { prefs ->
+            val kept = decodeWatchItems(prefs[watchProgressKey]).filterNot { it.url == item.url && isSameList(item.listId, it.listId) }
+            prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.Companion.serializer()), listOf(item) + kept)
+        }
+    }
+
+    /**
+     * Watch-history entries of a series' episodes [names] whose series is in the shown list. Their watched marks come
+     * from each entry's position (WatchItem.isWatched), which the history flow already carries, so nothing is rewritten.
+     */
+    suspend fun refreshWatchedEpisodes(names: Set<String>) = Unit
+
+    /** Stamps [seriesName] and [logo] onto the watch-history entries of the episodes [names] (a series outside the shown list). */
+    suspend fun updateSeriesHistory(names: Set<String>, seriesName: String, logo: String) {
+        context.dataStore.edit { prefs ->
+            val items = decodeWatchItems(prefs[watchProgressKey])
+            val updated = items.map { if (it.name in names) WatchItem.`copy$default`(it, null, logo, 0L, 0L, null, null, seriesName, 20673) else it }
+            if (updated != items) {
+                prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.Companion.serializer()), updated)
+            }
+        }
+    }
+
+    /** Stores the list of playlists (SaveFavoritesLambda's playlists mode). */
+    suspend fun savePlaylists(items: List<PlaylistSource>) {
+        context.dataStore.edit(SaveFavoritesLambda(this, ArrayList(items), null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     companion object {
         // An empty candidate id stands for the built-in "weblist".
         fun isSameList(listId: String, otherId: String): Boolean {
@@ -381,7 +414,8 @@ class SettingsRepository(context: Application) {
         }
 
         // Returns the cached value for [key], or looks it up and caches it, when [listId] is accepted.
-        private fun cachedLookup(
+        @JvmStatic
+        fun resolveCached(
             accepts: (String) -> Boolean,
             cache: HashMap<String, String>,
             lookup: (String) -> String?,

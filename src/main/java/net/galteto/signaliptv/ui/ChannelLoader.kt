@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui
 
+import kotlinx.coroutines.CoroutineScope
 import net.galteto.signaliptv.data.AdultFilter
 import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.XtreamApiSource
@@ -14,7 +15,17 @@ internal class ChannelLoader(
     private val sourceRepository: XtreamApiSource,
     private val keyedMap: HashMap<String, String>,
     private val addedIds: HashSet<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ChannelSyncCoroutine builds it as its coroutine body, with a trailing continuation slot. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        firstList: List<*>, secondList: List<*>, thirdList: List<*>, sourceRepository: XtreamApiSource,
+        keyedMap: HashMap<*, *>, addedIds: HashSet<*>, completion: Any?
+    ) : this(firstList as List<Category>, secondList as List<Category>, thirdList as List<Category>, sourceRepository,
+        keyedMap as HashMap<String, String>, addedIds as HashSet<String>)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Only categories that AdultFilter flags are fetched. Each channel URL maps to its category
      * id, and a URL seen again in a later list overwrites the earlier id.

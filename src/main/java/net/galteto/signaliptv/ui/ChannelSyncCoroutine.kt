@@ -20,10 +20,10 @@ import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.XtreamApiSource
 import net.galteto.signaliptv.data.dataStore
 import net.galteto.signaliptv.player.PlayerControl
-import net.galteto.signaliptv.ui.screens.focusRequesterFor
-import net.galteto.signaliptv.ui.screens.historyKey
-import net.galteto.signaliptv.ui.screens.requestFocusSafely
-import net.galteto.signaliptv.ui.screens.restartPlayback
+import net.galteto.signaliptv.ui.screens.HubScreenKt.getOrCreateState as focusRequesterFor
+import net.galteto.signaliptv.ui.screens.HubScreenKt.toCacheKey as historyKey
+import net.galteto.signaliptv.ui.screens.FocusUtils.tryRequestFocus as requestFocusSafely
+import net.galteto.signaliptv.ui.screens.PlaybackController.restartPlayback
 
 @Suppress("UNCHECKED_CAST")
 class ChannelSyncCoroutine(
@@ -117,7 +117,7 @@ class ChannelSyncCoroutine(
 			val radio = source as List<Category>
 			state.update { current ->
 				current.copy(
-					categoriesByType = mapOf(
+					cats = mapOf(
 						MediaCategory.LIVE to applyNumberOverrides(live, liveCounts),
 						MediaCategory.MOVIES to applyNumberOverrides(movies, movieCounts),
 						MediaCategory.SERIES to applyNumberOverrides(series, seriesCounts),
@@ -131,8 +131,8 @@ class ChannelSyncCoroutine(
 	private suspend fun cacheCategoryCounts() {
 		val settings = (second as ChannelListViewModel).repository
 		val sourceId = source as String
-		// Counts already cached for this source id are not recomputed.
-		if (settings.hasCachedCounts(sourceId)) {
+		// A list already scanned for adult categories is not scanned again.
+		if (settings.isAdultMigrated(sourceId)) {
 			return
 		}
 		val counts = HashMap<String, Int>()
@@ -140,7 +140,7 @@ class ChannelSyncCoroutine(
 		try {
 			withContext(
 				Dispatchers.Default,
-				CategoryCountTask(
+				ChannelLoader(
 					third as List<*>,
 					fourth as List<*>,
 					fifth as List<*>,
@@ -219,14 +219,14 @@ class ChannelSyncCoroutine(
 		try {
 			val pointerScope = owner as b2.a0_2
 			val flag = x8.s_2()
-			o4.c_2.h(
+			o4.h(
 				pointerScope,
 				v.u_2(
 					fifth as v.a0_2,
 					flag,
 					node.z,
 					second as b3.b_2,
-					source as g0.x_2,
+					source as app.canvas.draw.UiActionFunction,
 					fourth as v.a0_2,
 					third as e.b_2,
 					null

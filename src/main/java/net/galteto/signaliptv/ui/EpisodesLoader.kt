@@ -8,19 +8,47 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.WatchItem
-import net.galteto.signaliptv.data.PlaylistRepository
+import net.galteto.signaliptv.data.WatchRepository as PlaylistRepository
+import net.galteto.signaliptv.data.setCategory
 import net.galteto.signaliptv.player.LibVlcPlayer
 import net.galteto.signaliptv.ui.screens.FlingScrollAnimator
 import org.videolan.libvlc.util.VLCVideoLayout
 
-class EpisodesLoader(private val viewModel: ChannelListViewModel) {
+class EpisodesLoader(private val owner: ChannelListViewModel?) : w8.e_2 {
+    private val viewModel get() = owner!!
+    private var kind = 0
+    private var args: Array<Any?> = emptyArray()
+
+    /** The screens' suspend block that attaches [player] to the video layout once it is laid out (attachWhenReady). */
+    constructor(player: LibVlcPlayer, layoutState: MutableState<VLCVideoLayout?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(null) {
+        kind = 1
+        args = arrayOf(player, layoutState)
+    }
+
+    /** The PIN dialog's suspend block (submitPin) for request [requestId], run in the view model's scope. */
+    constructor(viewModel: ChannelListViewModel, pin: String, requestId: Int, onResult: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel) {
+        kind = 2
+        args = arrayOf(pin, requestId, onResult)
+    }
+
+    /** Runs the block this object was built as, with the coroutine's scope and continuation. */
+    override fun e(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as kotlin.coroutines.Continuation<*>) {
+        when (kind) {
+            1 -> attachWhenReady(args[0] as LibVlcPlayer, args[1] as MutableState<VLCVideoLayout?>)
+            2 -> submitPin(args[0] as String, args[1] as Int, args[2] as (PinResult) -> Unit)
+            else -> throw IllegalStateException("no block")
+        }
+    }
+
     suspend fun loadEpisodes(repository: PlaylistRepository, series: Channel, requestId: Int) {
         val settings = viewModel.repository
         val uiState = viewModel.uiState
         try {
-            val detail = repository.fetchEpisodes(series.name)
-            val episodes = detail.episodes.map {
-                it.copy(seriesGroup = series.group, seriesName = series.name, seriesLogo = series.logo)
+            val detail = repository.setCategory(series.url)
+            val episodes = (detail.episodes as List<Channel>).map {
+                Channel.copy(it, null, null, null, series.catId, series.id, series.name, 294)
             }
             // The playlist was switched while loading; drop the result.
             if (viewModel.pendingPlaylist !== repository) return
@@ -33,7 +61,6 @@ class EpisodesLoader(private val viewModel: ChannelListViewModel) {
                         episodes = episodes,
                         openSeriesInfo = detail.info,
                         seriesLoadingUrl = null,
-                        pendingEpisodeSelection = null
                     )
                 } else {
                     state.copy(seriesLoadingUrl = null)
@@ -64,9 +91,7 @@ class EpisodesLoader(private val viewModel: ChannelListViewModel) {
                     state.copy(
                         error = viewModel.errorText("vm.error.episodesLoadFailed", e),
                         seriesLoadingUrl = null,
-                        selectedSeason = null,
                         openSeriesInfo = null,
-                        pendingEpisodeSelection = null
                     )
                 } else {
                     state.copy(seriesLoadingUrl = null)

@@ -2,16 +2,16 @@ package net.galteto.signaliptv.ui
 
 import kotlinx.coroutines.withContext
 import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.EpgItem
+import net.galteto.signaliptv.data.ProgramEntry as EpgItem
 import net.galteto.signaliptv.data.WatchItem
-import net.galteto.signaliptv.data.buildContentKey
-import net.galteto.signaliptv.data.ioContext
+import net.galteto.signaliptv.data.UrlPathUtils.buildContentKey
+import net.galteto.signaliptv.data.DatabaseContexts.forDatabase as ioContext
 
 /**
  * Records a watched programme window; the server falls back to an empty string without an active
  * id, and no number, contentKey or series fields are passed.
  */
-private suspend fun ChannelListViewModel.eventLogFromEpg(
+internal suspend fun ChannelListViewModel.eventLogFromEpg(
     url: String,
     channel: Channel,
     p: EpgItem,
@@ -42,7 +42,7 @@ private suspend fun ChannelListViewModel.eventLogFromEpg(
  * Records a watched channel; the server prefers an explicit url, then the active id, then an empty
  * string.
  */
-private suspend fun ChannelListViewModel.eventLogFromChannel(
+internal suspend fun ChannelListViewModel.eventLogFromChannel(
     channel: Channel,
     section: MediaCategory?,
     since: Long,

@@ -98,6 +98,32 @@ public final class LiveState {
     public final String prevMac;
     public final List channels;
     public final Map sections;
+    // The hub's names for the fields above (set from them in the constructor): the list's account expiry, the hub's
+    // sections by category, the loaded channels, the featured (home catalogue) rows and their history.
+    public final Language language;
+    public final String sourceId;
+    public final AccountInfo listExpiry;
+    public final Map itemsByCategory;
+    public final List loadedEntries;
+    public final boolean featuredEnabled;
+    public final boolean featuredLoaded;
+    public final List movieItems;
+    public final List movieHistory;
+    public final List seriesHistory;
+    public final Map progressMap;
+    // The no-sources panel shows the device's MAC and key (a web list is added for them) and whether lists load.
+    public final String statusTitle;
+    public final String statusDetail;
+    public final boolean sourcesState;
+    public final String fallbackMessage;
+    // Catch-up: only an Xtream panel gives archive URLs; no setting turns the section on by itself. The demo catalogue is
+    // the limited mode (sections without items hidden, no catch-up, no featured rows). Featured rows are neither
+    // filtered nor sorted by a setting.
+    public final boolean providerSupportsCatchup;
+    public final boolean catchupEnabled = false;
+    public final boolean limitedMode;
+    public final boolean featuredFilterEnabled = false;
+    public final boolean featuredSortEnabled = false;
     /**
      * Lists and maps are stored by reference, exactly as passed, so this object stays unchanged
      * only while callers leave the passed collections alone. Parameter order must match
@@ -203,6 +229,44 @@ public final class LiveState {
         this.prevMac = prevMac;
         this.channels = channels;
         this.sections = sections;
+        this.language = lang;
+        this.sourceId = activeId;
+        this.listExpiry = xtreamAccount;
+        this.itemsByCategory = sections;
+        this.loadedEntries = channels;
+        this.featuredEnabled = homeCovers;
+        this.featuredLoaded = homeCatalogDone;
+        this.movieItems = homeCachedMovies;
+        this.movieHistory = watched;
+        this.seriesHistory = watched;
+        this.progressMap = newEpisodeSince;
+        this.statusTitle = deviceMac;
+        this.statusDetail = deviceKey;
+        this.sourcesState = loading;
+        this.fallbackMessage = demoError;
+        this.providerSupportsCatchup = xtream;
+        this.limitedMode = demo;
+    }
+
+    public final List playlistSources() {
+        return this.playlists;
+    }
+
+    public final String activeSourceId() {
+        return this.activeId;
+    }
+
+    public final boolean isDemo() {
+        return this.demo;
+    }
+
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    /** The status line under the hub's sections: the list's load error. */
+    public final String statusMessage() {
+        return this.error;
     }
     // Each set bit in flags1..flags3 keeps the source's value for the matching field;
     // privacyLoaded becomes true unless its bit is set.
@@ -492,6 +556,40 @@ public final class LiveState {
         // and the new locals are mixed here, so check each position when editing.
         return new LiveState(playlists, activeId, favorites, privacyLoaded, newPrivacyOk, deviceMac, deviceKey, lang, newLoading, error, section, category, query, selected, xtream, xtreamAccount, demo, demoLoading, demoError, cats, catChannels, newCatLoading, globalMovies, globalSeries, newGlobalMoviesLoading, globalSeriesLoading, seriesItems, newEpisodeSince, episodes, openSeriesTitle, openSeriesChannel, openSeriesInfo, detail, detailInfo, detailLoading, epg, newEpgLoading, watched, liveRecent, catPickNonce, browse, browseEpg, browseEpgLoading, resumeLast, audioMode, liveCacheMs, listTextSize, hubAnim, homeCovers, homeCatalogDone, homeCachedMovies, homeCachedSeries, newSkin, autoNextEpisode, autostartOnBoot, hiddenCats, archiveForm, newAdultLockOn, adultUnlocked, newAdultPinIsDefault, newResumeMs, playNonce, reminders, reminderDue, fsOpenNonce, catchupPreset, seriesLoadingUrl, updateInfo, license, newLastServerAt, prevMac, channels, sections);
     }
+    /** The category shown (the live browser's name for category). */
+    public final String getCategoryId() {
+        return this.category;
+    }
+
+    /** The selected channel (the live browser's name for selected). */
+    public final Channel getSelectedChannel() {
+        return this.selected;
+    }
+
+    /** The search text (the live browser's name for query). */
+    public final String getSearchQuery() {
+        return this.query;
+    }
+
+    /** Whether a search over all categories is running (the global movie or series load). */
+    public final boolean getSearchActive() {
+        return this.globalMoviesLoading || this.globalSeriesLoading;
+    }
+
+    /** The name of the category shown in the current section, or its id when the list has no such category. */
+    public final String getCategoryTitle() {
+        java.util.List list = (java.util.List) this.cats.get(this.section);
+        if (list != null) {
+            for (Object item : list) {
+                net.galteto.signaliptv.data.Category entry = (net.galteto.signaliptv.data.Category) item;
+                if (entry.id.equals(this.category)) {
+                    return entry.name;
+                }
+            }
+        }
+        return this.category;
+    }
+
     public final String getActiveId() {
         return this.activeId;
     }

@@ -35,6 +35,8 @@ public abstract class LocalizedStrings {
      * through getDefaultStrings and get the identical reference either way.
      */
     public static final m2_2 defaultStrings = w0.b_2.B(new ProviderFactory(3));
+    /** The same local as the real CompositionLocal, for the screens that consume it directly. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localLocalizer = defaultStrings.real;
 
     /**
      * The lookup runs on every call, and the result is not kept here. A caller that needs the

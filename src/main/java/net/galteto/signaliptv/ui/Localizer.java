@@ -92,4 +92,9 @@ public final class Localizer {
         String str2 = (String) ((Map) LocalizedStrings.hungarianStrings).get(key);
         return str2 == null ? key : str2;
     }
+
+    /** lookup(key) under the name the settings screens use. */
+    public final String get(String key) {
+        return lookup(key);
+    }
 }

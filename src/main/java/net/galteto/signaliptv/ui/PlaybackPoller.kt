@@ -59,7 +59,7 @@ internal class PlaybackPoller private constructor(
     suspend fun pollToIndex(index: Int, listState: b0.d0_2) {
         if (index < 0) return
         val buf = w0.b_2.A(IdListProvider(listState, 1))
-        val res = buf.first(PollLoopJob(index, null, 0))
+        val res = buf.first(PollLoopJob(index, null, 0)) as b0.v_2
         val infoArray2 = res.k
         val manifest = infoArray2.isNotEmpty()
         if (manifest) {

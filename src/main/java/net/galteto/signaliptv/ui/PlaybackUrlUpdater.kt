@@ -7,8 +7,8 @@ class PlaybackUrlUpdater(
 ) {
     suspend fun run() {
         val repository = owner.repository
-        val deviceId = repository.pairSecond()
-        val deviceKey = repository.pairFirst()
+        val deviceId = repository.deviceMac()
+        val deviceKey = repository.deviceKey()
         var value = owner.uiState.value
         var prevMac = LicenseService.getPrevMac(repository.context)
         // If uiState changed between the read and the set, the state and prevMac are read again

@@ -51,7 +51,7 @@ public final class PlaylistCacheTask extends p8.i_2 implements w8.e_2 {
         switch (action) {
             case 0: {
                 PlaylistCacheTask task = (PlaylistCacheTask) p(coroutineScope, continuation);
-                j8.p_2 unit = j8.p_2.a;
+                Object unit = j8.p_2.a;
                 task.r(unit);
                 return unit;
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import net.galteto.signaliptv.data.loadPlaylist
-import net.galteto.signaliptv.data.DispatcherProvider
+import net.galteto.signaliptv.data.PlaylistSource
 import org.json.JSONObject
 
 /**
@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.loadPlaylist(
     val uiState = viewModel.uiState
     viewModel.resetState()
     try {
-        val secret = repository.getPairSecond()
+        val secret = repository.deviceMac()
 
         // Guard: bail out if a newer load was triggered while we were starting up
         if (requestId != viewModel.loadGeneration) return
@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.loadPlaylist(
             uiState.update {
                 it.copy(
                     loading = false,
-                    error = UiStrings.forLanguage(uiState.value.lang).get("vm.error.listFetchFailed")
+                    error = LocalizedStrings.forLanguage(uiState.value.lang).lookup("vm.error.listFetchFailed")
                 )
             }
             return
@@ -58,12 +58,12 @@ internal suspend fun CoroutineScope.loadPlaylist(
             uiState.update {
                 it.copy(
                     loading = false,
-                    error = UiStrings.forLanguage(uiState.value.lang).get("vm.error.listFetchFailed")
+                    error = LocalizedStrings.forLanguage(uiState.value.lang).lookup("vm.error.listFetchFailed")
                 )
             }
         } else {
             // Keep the lists that did not come from the server, followed by the server's lists.
-            val localPlaylists = uiState.value.playlists
+            val localPlaylists = uiState.value.playlists as List<PlaylistSource>
             val manualLists = localPlaylists.filterNot { ChannelListViewModel.isWebListId(it.id) }
 
             // The server lists already held are passed to saveChangedItems before they are
@@ -73,8 +73,8 @@ internal suspend fun CoroutineScope.loadPlaylist(
 
             // Manual lists come first, then the server lists.
             val mergedPlaylists = manualLists + items
-            withContext(DispatcherProvider.dispatcherFor(repository.database)) {
-                repository.saveFavoritesLambda(mergedPlaylists)
+            withContext(viewModel.ioContext) {
+                repository.savePlaylists(mergedPlaylists)
             }
 
             // Guard: don't change the selection from a stale request

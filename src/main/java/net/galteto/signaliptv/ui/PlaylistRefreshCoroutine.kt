@@ -2,12 +2,13 @@ package net.galteto.signaliptv.ui
 
 import kotlinx.coroutines.withContext
 import net.galteto.signaliptv.data.loadPlaylist
-import net.galteto.signaliptv.data.ioContext
+import net.galteto.signaliptv.data.PlaylistSource
+import net.galteto.signaliptv.ui.ChannelListViewModel.Companion.isWebListId
 import org.json.JSONObject
 import java.net.URLEncoder
 
 /** Fetches the web playlists for [mac], stores them when they changed and updates the active selection. */
-private suspend fun ChannelListViewModel.refreshPlaylist(mac: String, activate: Boolean) {
+internal suspend fun ChannelListViewModel.refreshPlaylist(mac: String, activate: Boolean) {
     resetState()
     try {
         // The MAC is URL-encoded so characters such as ':' cannot break the query string.
@@ -27,14 +28,14 @@ private suspend fun ChannelListViewModel.refreshPlaylist(mac: String, activate: 
         val lists = parseItems(obj)
         // An empty or unparseable response leaves the stored playlists untouched.
         if (lists.isEmpty()) return@refreshPlaylist
-        val oldWebLists = uiState.value.playlists.filter { isWebListId(it.id) }
+        val oldWebLists = (uiState.value.playlists as List<PlaylistSource>).filter { isWebListId(it.id) }
         // If the web lists are unchanged, saving and reselection are skipped.
         if (oldWebLists == lists) return@refreshPlaylist
-        val userState = uiState.value.playlists.filterNot { isWebListId(it.id) }
+        val userState = (uiState.value.playlists as List<PlaylistSource>).filterNot { isWebListId(it.id) }
         saveChangedItems(oldWebLists, lists)
         // User lists come first, followed by the fresh web lists.
         val finalList = userState + lists
-        withContext(ioContext(repository.store)) {
+        withContext(ioContext) {
             repository.savePlaylists(finalList)
         }
         val fixedId = uiState.value.activeId
@@ -44,14 +45,14 @@ private suspend fun ChannelListViewModel.refreshPlaylist(mac: String, activate: 
         // lists is non-empty here, so first() cannot throw.
         if (fixedId == null || (isWebListId(fixedId) && fav == null)) {
             if (activate || fixedId == null) {
-                selectServer(lists.first(), true)
+                selectPlaylist(lists.first(), true)
             }
         } else if (activate && fav != null && oldFav != null &&
             (fav.url != oldFav.url || (fav.epgUrl != oldFav.epgUrl && !uiState.value.xtream))
         ) {
             // The active list still exists but its URL changed, or its EPG URL changed outside
             // xtream mode.
-            selectServer(fav, true)
+            selectPlaylist(fav, true)
         }
     } catch (e: Exception) {
     }

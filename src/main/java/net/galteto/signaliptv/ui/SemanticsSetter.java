@@ -16,7 +16,7 @@ public final class SemanticsSetter implements w8.c_2 {
     @Override
     public final Object a(Object value) {
         boolean z = false;
-        j8.p_2 unit = j8.p_2.a;
+        Object unit = j8.p_2.a;
         String query = this.query;
         switch (mode) {
             case 0: {

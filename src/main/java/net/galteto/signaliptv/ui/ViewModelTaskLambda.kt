@@ -171,9 +171,7 @@ class ViewModelTaskLambda(
 
             17 -> {
                 viewModel.awaitReady()
-                viewModel.repository.loadServerUrl()
-                // finishStartup runs no earlier than 1,800 ms after readiness and the server URL
-                // load.
+                // finishStartup runs no earlier than 1,800 ms after readiness.
                 delay(1_800L)
                 viewModel.finishStartup(true)
                 return Unit

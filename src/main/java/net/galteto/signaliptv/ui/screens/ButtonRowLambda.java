@@ -20,7 +20,7 @@ public final class ButtonRowLambda implements w8.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.mode;
-        j8.p_2 unit = j8.p_2.a;
+        Object unit = j8.p_2.a;
         switch (i) {
             case 0:
                 w0.q_2 composer = (w0.q_2) obj;
@@ -40,7 +40,7 @@ public final class ButtonRowLambda implements w8.e_2 {
                 w0.q_2 composer3 = (w0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = w0.b_2.D(1);
-                EpisodeCardKt.drawActionButton(this.label, this.enabled, this.onClick, composer3, flags3);
+                PlaybackController.drawActionButton(this.label, this.enabled, this.onClick, composer3, flags3);
                 return unit;
         }
     }

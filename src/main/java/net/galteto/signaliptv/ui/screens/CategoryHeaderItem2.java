@@ -45,7 +45,7 @@ public final class CategoryHeaderItem2 implements Function3 {
             // The click action is rebuilt only when onClick changes. category is not captured in
             // it, so a changed category alone keeps the cached action.
             if (clickChanged || clickAction == w0.m_2.a) {
-                clickAction = new CallbackAction(onClick, 18);
+                clickAction = new CategorySelectAction((w8.c_2) onClick, 18);
                 composer.m0(clickAction);
             }
             PlaybackController.NumberedLabelItem(label, -1, isAdded, color, requester, false, (Function0) clickAction, composer, 48, 32);

@@ -57,10 +57,10 @@ public final class CategoryHeaderItem3 implements Function3 {
             boolean f = composer.f(this.onSelect);
             Object P = composer.P();
             if (f || P == w0.m_2.a) {
-                P = new CategorySelectAction(this.onSelect, 19);
+                P = new CategorySelectAction((w8.c_2) this.onSelect, 19);
                 composer.m0((Function0) P);
             }
-            EpisodeCardKt.NumberedLabelItem(lookup, i, a2, b, focusRequester, false, (Function0) P, composer, 0, 32);
+            PlaybackController.NumberedLabelItem(lookup, i, a2, b, focusRequester, false, (Function0) P, composer, 0, 32);
         } else {
             composer.V();
         }

@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 import java.util.List;
 
-import net.galteto.signaliptv.ui.RowItems;
+import net.galteto.signaliptv.ui.Localizer;
 
 /**
  * One horizontal row of channels with its focus targets. Focus requesters are attached only when
@@ -14,7 +14,7 @@ public final class CategoryRow implements w8.f_2 {
     public final n1.r_2 focusRequester;
     public final int focusIndex;
     public final List focusRequesters;
-    public final RowItems items;
+    public final Localizer items;
     public final w8.c_2 onBack;
     public final w8.c_2 onDpadLeft;
     public final w8.c_2 onDpadRight;
@@ -27,7 +27,7 @@ public final class CategoryRow implements w8.f_2 {
             n1.r_2 focusRequester,
             int focusIndex,
             List focusRequesters,
-            RowItems items,
+            Localizer items,
             w8.c_2 onBack,
             w8.c_2 onDpadLeft,
             w8.c_2 onDpadRight,

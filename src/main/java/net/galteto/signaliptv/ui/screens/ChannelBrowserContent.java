@@ -2,7 +2,6 @@ package net.galteto.signaliptv.ui.screens;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -111,7 +110,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
             // The wide layout needs at least 720 of width. At that width the category column, the
             // list and a 380-wide detail panel fit side by side.
             boolean wide = Float.compare(scope.b(), 720) >= 0;
-            w0.z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+            Object localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // touchscreen == 1 is Configuration.TOUCHSCREEN_NOTOUCH
             boolean noTouch;
             if (((Configuration) composer.j(localConfiguration)).touchscreen == 1) {
@@ -172,8 +171,8 @@ public final class ChannelBrowserContent implements w8.f_2 {
                 // maxWidth is the most the category column may take.
                 float reservedWidth = infoWidth + 240;
                 MediaCategory section = state.section;
-                Channel selectedChannel = state.selectedChannel;
-                String categoryId = state.categoryId;
+                Channel selectedChannel = state.selected;
+                String categoryId = state.category;
                 float widthFactor;
                 // Only the live and radio sections read the sidebar width factor from the
                 // composition local. Every other section uses factor 1.0, so its column starts at
@@ -220,12 +219,12 @@ public final class ChannelBrowserContent implements w8.f_2 {
                 // While a series detail is open in the series section, the category column is not
                 // composed. This gives the series browser the full row.
                 boolean seriesOpen;
-                if (section == series && state.seriesDetails != null) {
+                if (section == series && state.openSeriesInfo != null) {
                     seriesOpen = true;
                 } else {
                     seriesOpen = false;
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                i1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 z.z0_2 rowPolicy = z.y0_2.a(z.g_2.a, i1.c_2.s, composer, 0);
                 long keyHash = composer.T;
                 // This folds the 64-bit key into an int by xoring the high half into the low half.
@@ -276,7 +275,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     searchEnabled = true;
                     LiveScreenKt.CategoryColumn(categories, categoryScrollIndex, categoryScrollOffset, vod,
                             categoryId, xtream, collapsedGroups, onCategoryClick, columnModifier, listFocus,
-                            onCategoryFocus, composer, 805306368);
+                            onCategoryFocus, composer, 805306368, 0);
                     composer.p(false);
                 } else {
                     searchEnabled = true;
@@ -304,7 +303,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                         }
                         // busy is true while state.loading is set, or while a search is active and
                         // the m0 check on the query fails.
-                        boolean busy = state.loading || !f9.g_2.m0(state.searchQuery) && state.getSearchActive();
+                        boolean busy = state.loading || !f9.g_2.m0(state.query) && state.getSearchActive();
                         String emptyText = (String) translate.a(emptyMessage);
                         n1.r_2 detailTarget = selectedChannel != null ? detailFocus : null;
                         boolean recent = categoryId.equals("__recent");
@@ -324,8 +323,8 @@ public final class ChannelBrowserContent implements w8.f_2 {
                         boolean reordering = LiveScreenKt.isReordering(reorderState);
                         boolean favorites = categoryId.equals("__fav");
                         i1.p_2 baseModifier = x2.m_2.f();
-                        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                        i1.p_2 listModifier = ((h2.b1_2) baseModifier).d(fillMaxHeight);
+                        i1.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                        i1.p_2 listModifier = baseModifier.d(fillMaxHeight);
                         boolean clickChanged = composer.h(viewModel);
                         Object rememberedClick = composer.P();
                         if (clickChanged || rememberedClick == empty) {
@@ -351,14 +350,14 @@ public final class ChannelBrowserContent implements w8.f_2 {
                         boolean moveChanged = composer.h(viewModel);
                         Object rememberedMove = composer.P();
                         if (moveChanged || rememberedMove == empty) {
-                            rememberedMove = new FavoriteMoveAction(viewModel, 0);
+                            rememberedMove = new ChannelActionLambda(viewModel, 0);
                             composer.m0(rememberedMove);
                         }
                         w8.e_2 onMove = (w8.e_2) rememberedMove;
                         boolean moveDoneChanged = composer.h(viewModel);
                         Object rememberedMoveDone = composer.P();
                         if (moveDoneChanged || rememberedMoveDone == empty) {
-                            rememberedMoveDone = new FavoriteMoveAction(viewModel, 1);
+                            rememberedMoveDone = new ChannelActionLambda(viewModel, 1);
                             composer.m0(rememberedMoveDone);
                         }
                         w8.e_2 onMoveDone = (w8.e_2) rememberedMoveDone;
@@ -374,13 +373,13 @@ public final class ChannelBrowserContent implements w8.f_2 {
                                 listFocus, true, recent, filterText, refreshing, reorderable, onMove, dragReorder,
                                 onMoveDone, reordering, reorderFocus, favorites, (w8.a_2) rememberedReorderFocus,
                                 noTouch, composer, 805306368, 432, 3120, 0);
-                        Channel detailChannel = state.selectedChannel;
-                        Channel previewChannel = state.previewChannel;
+                        Channel detailChannel = state.selected;
+                        Channel previewChannel = state.browse;
                         // While a preview channel is set, the panel shows its programs and loading
                         // flag instead of those of the selected channel.
-                        List programs = previewChannel != null ? state.previewPrograms : state.programs;
-                        boolean programsLoading = previewChannel != null ? state.previewProgramsLoading
-                                : state.programsLoading;
+                        List programs = previewChannel != null ? state.browseEpg : state.epg;
+                        boolean programsLoading = previewChannel != null ? state.browseEpgLoading
+                                : state.epgLoading;
                         // text starts as null and is reused per branch. Here it holds the preview
                         // channel's name, and stays null when there is no preview.
                         if (previewChannel != null) {
@@ -405,18 +404,18 @@ public final class ChannelBrowserContent implements w8.f_2 {
                         boolean favoriteChanged = composer.h(state) | composer.h(viewModel);
                         Object rememberedFavorite = composer.P();
                         if (favoriteChanged || rememberedFavorite == empty) {
-                            rememberedFavorite = new ViewModelStateAction(state, viewModel, 0);
+                            rememberedFavorite = new ChannelSelectAction(state, viewModel, 0);
                             composer.m0(rememberedFavorite);
                         }
                         w8.a_2 onToggleFavorite = (w8.a_2) rememberedFavorite;
                         Object rememberedClose = composer.P();
                         if (rememberedClose == empty) {
-                            rememberedClose = new StateToggleAction(loadingState, 8);
+                            rememberedClose = new StateUpdateAction(loadingState, 8);
                             composer.m0(rememberedClose);
                         }
-                        LiveScreenKt.ChannelDetailPanel(detailChannel, programs, programsLoading, text, onPreview,
+                        EpisodeCardKt.epgPanel(detailChannel, programs, programsLoading, text, onPreview,
                                 onToggleFavorite, favorite, (w8.a_2) rememberedClose, detailModifier, detailFocus,
-                                previewFocus, contentFocus, composer, 817913856);
+                                previewFocus, contentFocus, composer, 817913856, 0);
                         composer.s();
                     } else {
                         composer.b0(386435751);
@@ -436,7 +435,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             boolean focusChanged = composer.h(viewModel);
                             Object rememberedFocus = composer.P();
                             if (focusChanged || rememberedFocus == empty) {
-                                rememberedFocus = new ViewModelStateCallback(viewModel, loadingState, 7);
+                                rememberedFocus = new ItemClickHandler(viewModel, loadingState, 7);
                                 composer.m0(rememberedFocus);
                             }
                             w8.c_2 onChannelFocus = (w8.c_2) rememberedFocus;
@@ -504,7 +503,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             // Details count as present only for an open series with a non-null
                             // URL, a cached entry under that URL, and an empty selection.
                             if (latestSeries != null && (url = latestSeries.url) != null
-                                    && latest.detailsByUrl.containsKey(url) && viewModel.getSelection().isEmpty()) {
+                                    && latest.openSeriesInfo != null && viewModel.getSelection().isEmpty()) {
                                 hasDetails = true;
                             } else {
                                 hasDetails = false;
@@ -512,14 +511,14 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             boolean favoriteChanged = composer.h(state) | composer.h(viewModel);
                             Object rememberedFavorite = composer.P();
                             if (favoriteChanged || rememberedFavorite == empty) {
-                                rememberedFavorite = new ViewModelStateAction(state, viewModel, 2);
+                                rememberedFavorite = new ChannelSelectAction(state, viewModel, 2);
                                 composer.m0(rememberedFavorite);
                             }
                             w8.a_2 onToggleFavorite = (w8.a_2) rememberedFavorite;
                             boolean seriesClickChanged = composer.f(selectionState) | composer.h(viewModel);
                             Object rememberedSeriesClick = composer.P();
                             if (seriesClickChanged || rememberedSeriesClick == empty) {
-                                rememberedSeriesClick = new ViewModelStateCallback(viewModel, selectionState, 8);
+                                rememberedSeriesClick = new ItemClickHandler(viewModel, selectionState, 8);
                                 composer.m0(rememberedSeriesClick);
                             }
                             w8.c_2 onSeriesClick = (w8.c_2) rememberedSeriesClick;
@@ -530,14 +529,14 @@ public final class ChannelBrowserContent implements w8.f_2 {
                                     | composer.f(onFocusContent);
                             Object rememberedBack = composer.P();
                             if (backChanged || rememberedBack == empty) {
-                                rememberedBack = new ViewModelFlagAction(viewModel, favsEditMode, onFocusContent, 1);
+                                rememberedBack = new ClearOrSetAction(viewModel, favsEditMode, onFocusContent, 1);
                                 composer.m0(rememberedBack);
                             }
                             w8.a_2 onBack = (w8.a_2) rememberedBack;
                             boolean episodeChanged = composer.h(viewModel);
                             Object rememberedEpisode = composer.P();
                             if (episodeChanged || rememberedEpisode == empty) {
-                                rememberedEpisode = new ViewModelStateCallback(viewModel, loadingState, 0);
+                                rememberedEpisode = new ItemClickHandler(viewModel, loadingState, 0);
                                 composer.m0(rememberedEpisode);
                             }
                             w8.c_2 onEpisodeClick = (w8.c_2) rememberedEpisode;
@@ -551,21 +550,21 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             boolean progressChanged = composer.h(watchProgress);
                             Object rememberedProgress = composer.P();
                             if (progressChanged || rememberedProgress == empty) {
-                                rememberedProgress = new MapLookupAction(watchProgress, 0);
+                                rememberedProgress = new ChannelValueMapper(watchProgress, 0);
                                 composer.m0(rememberedProgress);
                             }
                             w8.c_2 progressFor = (w8.c_2) rememberedProgress;
                             boolean durationChanged = composer.h(watchProgress);
                             Object rememberedDuration = composer.P();
                             if (durationChanged || rememberedDuration == empty) {
-                                rememberedDuration = new MapLookupAction(watchProgress, 1);
+                                rememberedDuration = new ChannelValueMapper(watchProgress, 1);
                                 composer.m0(rememberedDuration);
                             }
                             w8.c_2 durationFor = (w8.c_2) rememberedDuration;
                             boolean seasonChanged = composer.h(state);
                             Object rememberedSeason = composer.P();
                             if (seasonChanged || rememberedSeason == empty) {
-                                rememberedSeason = new StateCallback(state, 1);
+                                rememberedSeason = new ChannelFilter(state, 1);
                                 composer.m0(rememberedSeason);
                             }
                             LiveScreenKt.SeriesBrowser(seriesList, episodes, seriesTitle, seriesInfo, favIds, busy,
@@ -591,7 +590,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     boolean movieClickChanged = composer.f(selectionState) | composer.h(viewModel);
                     Object rememberedMovieClick = composer.P();
                     if (movieClickChanged || rememberedMovieClick == empty) {
-                        rememberedMovieClick = new ViewModelStateCallback(viewModel, selectionState, 3);
+                        rememberedMovieClick = new ItemClickHandler(viewModel, selectionState, 3);
                         composer.m0(rememberedMovieClick);
                     }
                     w8.c_2 onMovieClick = (w8.c_2) rememberedMovieClick;
@@ -605,7 +604,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     boolean progressChanged = composer.h(watchProgress);
                     Object rememberedProgress = composer.P();
                     if (progressChanged || rememberedProgress == empty) {
-                        rememberedProgress = new MapLookupAction(watchProgress, 5);
+                        rememberedProgress = new ChannelValueMapper(watchProgress, 5);
                         composer.m0(rememberedProgress);
                     }
                     LiveScreenKt.MovieGrid(items, favIds, searchEnabled, emptyText, onMovieClick, onMovieLongClick,
@@ -625,13 +624,13 @@ public final class ChannelBrowserContent implements w8.f_2 {
                 z.q_2 columnPolicy = z.o_2.a(z.g_2.c, i1.c_2.u, composer, 0);
                 // The narrow layout computes the key hash through NodeHelpers.toKeyHash instead of
                 // folding the long inline.
-                int compositeKeyHash = NodeHelpers.toKeyHash(w0.b_2.r(composer));
+                int compositeKeyHash = ComposeNodes.toKeyHash(w0.b_2.r(composer));
                 w0.i1_2 localMap = composer.z();
                 i1.p_2 columnModifier = i1.a_2.c(fillModifier, composer);
                 h2.i_2 nodeConstructor = h2.j_2.a();
                 // The column node is emitted only when NodeHelpers.isApplier accepts the
                 // composer's applier. Otherwise the code does not continue past the call below.
-                if (!NodeHelpers.isApplier(composer.y())) {
+                if (!ComposeNodes.isApplier(composer.y())) {
                     w0.b_2.t();
                     throw null;
                 }
@@ -648,7 +647,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     ComposeNodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 w0.b_2.z(columnModifier, composer, h2.j_2.d());
-                LiveScreenKt.CategoryBar(categories, categoryScrollIndex, categoryScrollOffset,
+                EpisodeCardKt.SectionList(categories, categoryScrollIndex, categoryScrollOffset,
                         state.getSection() == movies || state.getSection() == series, state.getCategoryId(),
                         state.getXtream(), collapsedGroups, onCategoryClick, composer, 0);
                 // This uses the same ordinal dispatch as the wide layout. Here every view is
@@ -685,7 +684,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                         boolean focusChanged = composer.h(viewModel);
                         Object rememberedFocus = composer.P();
                         if (focusChanged || rememberedFocus == empty) {
-                            rememberedFocus = new ViewModelStateCallback(viewModel, loadingState, 6);
+                            rememberedFocus = new ItemClickHandler(viewModel, loadingState, 6);
                             composer.m0(rememberedFocus);
                         }
                         w8.c_2 onChannelFocus = (w8.c_2) rememberedFocus;
@@ -699,14 +698,14 @@ public final class ChannelBrowserContent implements w8.f_2 {
                         boolean moveChanged = composer.h(viewModel);
                         Object rememberedMove = composer.P();
                         if (moveChanged || rememberedMove == empty) {
-                            rememberedMove = new FavoriteMoveAction(viewModel, 2);
+                            rememberedMove = new ChannelActionLambda(viewModel, 2);
                             composer.m0(rememberedMove);
                         }
                         w8.e_2 onMove = (w8.e_2) rememberedMove;
                         boolean moveDoneChanged = composer.h(viewModel);
                         Object rememberedMoveDone = composer.P();
                         if (moveDoneChanged || rememberedMoveDone == empty) {
-                            rememberedMoveDone = new FavoriteMoveAction(viewModel, 3);
+                            rememberedMoveDone = new ChannelActionLambda(viewModel, 3);
                             composer.m0(rememberedMoveDone);
                         }
                         w8.e_2 onMoveDone = (w8.e_2) rememberedMoveDone;
@@ -741,7 +740,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             boolean focusChanged = composer.h(viewModel);
                             Object rememberedFocus = composer.P();
                             if (focusChanged || rememberedFocus == empty) {
-                                rememberedFocus = new ViewModelStateCallback(viewModel, loadingState, 2);
+                                rememberedFocus = new ItemClickHandler(viewModel, loadingState, 2);
                                 composer.m0(rememberedFocus);
                             }
                             w8.c_2 onChannelFocus = (w8.c_2) rememberedFocus;
@@ -791,7 +790,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             String url;
                             boolean hasDetails;
                             if (latestSeries != null && (url = latestSeries.url) != null
-                                    && latest.detailsByUrl.containsKey(url) && viewModel.getSelection().isEmpty()) {
+                                    && latest.openSeriesInfo != null && viewModel.getSelection().isEmpty()) {
                                 hasDetails = true;
                             } else {
                                 hasDetails = false;
@@ -799,14 +798,14 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             boolean favoriteChanged = composer.h(state) | composer.h(viewModel);
                             Object rememberedFavorite = composer.P();
                             if (favoriteChanged || rememberedFavorite == empty) {
-                                rememberedFavorite = new ViewModelStateAction(state, viewModel, 1);
+                                rememberedFavorite = new ChannelSelectAction(state, viewModel, 1);
                                 composer.m0(rememberedFavorite);
                             }
                             w8.a_2 onToggleFavorite = (w8.a_2) rememberedFavorite;
                             boolean seriesClickChanged = composer.f(selectionState) | composer.h(viewModel);
                             Object rememberedSeriesClick = composer.P();
                             if (seriesClickChanged || rememberedSeriesClick == empty) {
-                                rememberedSeriesClick = new ViewModelStateCallback(viewModel, selectionState, 4);
+                                rememberedSeriesClick = new ItemClickHandler(viewModel, selectionState, 4);
                                 composer.m0(rememberedSeriesClick);
                             }
                             w8.c_2 onSeriesClick = (w8.c_2) rememberedSeriesClick;
@@ -814,14 +813,14 @@ public final class ChannelBrowserContent implements w8.f_2 {
                                     | composer.f(onFocusContent);
                             Object rememberedBack = composer.P();
                             if (backChanged || rememberedBack == empty) {
-                                rememberedBack = new ViewModelFlagAction(viewModel, favsEditMode, onFocusContent, 0);
+                                rememberedBack = new ClearOrSetAction(viewModel, favsEditMode, onFocusContent, 0);
                                 composer.m0(rememberedBack);
                             }
                             w8.a_2 onBack = (w8.a_2) rememberedBack;
                             boolean episodeChanged = composer.h(viewModel);
                             Object rememberedEpisode = composer.P();
                             if (episodeChanged || rememberedEpisode == empty) {
-                                rememberedEpisode = new ViewModelStateCallback(viewModel, loadingState, 5);
+                                rememberedEpisode = new ItemClickHandler(viewModel, loadingState, 5);
                                 composer.m0(rememberedEpisode);
                             }
                             w8.c_2 onEpisodeClick = (w8.c_2) rememberedEpisode;
@@ -835,21 +834,21 @@ public final class ChannelBrowserContent implements w8.f_2 {
                             boolean progressChanged = composer.h(watchProgress);
                             Object rememberedProgress = composer.P();
                             if (progressChanged || rememberedProgress == empty) {
-                                rememberedProgress = new MapLookupAction(watchProgress, 3);
+                                rememberedProgress = new ChannelValueMapper(watchProgress, 3);
                                 composer.m0(rememberedProgress);
                             }
                             w8.c_2 progressFor = (w8.c_2) rememberedProgress;
                             boolean durationChanged = composer.h(watchProgress);
                             Object rememberedDuration = composer.P();
                             if (durationChanged || rememberedDuration == empty) {
-                                rememberedDuration = new MapLookupAction(watchProgress, 4);
+                                rememberedDuration = new ChannelValueMapper(watchProgress, 4);
                                 composer.m0(rememberedDuration);
                             }
                             w8.c_2 durationFor = (w8.c_2) rememberedDuration;
                             boolean seasonChanged = composer.h(state);
                             Object rememberedSeason = composer.P();
                             if (seasonChanged || rememberedSeason == empty) {
-                                rememberedSeason = new StateCallback(state, 2);
+                                rememberedSeason = new ChannelFilter(state, 2);
                                 composer.m0(rememberedSeason);
                             }
                             // The narrow series browser gets no back-focus or grid-focus
@@ -875,7 +874,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     boolean movieClickChanged = composer.f(selectionState) | composer.h(viewModel);
                     Object rememberedMovieClick = composer.P();
                     if (movieClickChanged || rememberedMovieClick == empty) {
-                        rememberedMovieClick = new ViewModelStateCallback(viewModel, selectionState, 1);
+                        rememberedMovieClick = new ItemClickHandler(viewModel, selectionState, 1);
                         composer.m0(rememberedMovieClick);
                     }
                     w8.c_2 onMovieClick = (w8.c_2) rememberedMovieClick;
@@ -889,7 +888,7 @@ public final class ChannelBrowserContent implements w8.f_2 {
                     boolean progressChanged = composer.h(watchProgress);
                     Object rememberedProgress = composer.P();
                     if (progressChanged || rememberedProgress == empty) {
-                        rememberedProgress = new MapLookupAction(watchProgress, 2);
+                        rememberedProgress = new ChannelValueMapper(watchProgress, 2);
                         composer.m0(rememberedProgress);
                     }
                     // The narrow grid gets no list or grid focus requester.

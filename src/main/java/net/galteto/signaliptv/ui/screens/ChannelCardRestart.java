@@ -55,7 +55,7 @@ public final class ChannelCardRestart implements Function2 {
         // Bit 0 is set only on changed. changed1 and defaults are forwarded without it.
         int updatedChanged = w0.b_2.D(changed | 1);
         int updatedChanged1 = w0.b_2.D(changed1);
-        ChannelListKt.ChannelCard(channel, focused, scale, onClick, onLongClick, onFocused, focusRequester, favorite, index,
+        PlaybackController.EpisodeCard(channel, focused, scale, onClick, onLongClick, onFocused, focusRequester, favorite, index,
                 label, showNumber, showLogo, playing, alpha, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,11 @@ public final class ChannelCell {
         this.start = start;
     }
 
+    /** The channel id as the Kotlin callers read it (cell.channel). */
+    public final String getChannel() {
+        return this.ch;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -50,7 +50,7 @@ public final class ChannelDetailLambda implements w8.e_2 {
     public final Object e(Object obj, Object obj2) {
         // The low bit of flags is forced on for every call. Each other bit passes through
         // untouched.
-        EpisodeCardKt.MediaCard(channel, title, subtitle, logoUrl, description, rating, genre, minWidth, maxWidth, status, count, footer, focusRequester, onPrimary, onSecondary, onAction, (w0.q_2) obj, w0.b_2.D(flags | 1));
+        EpisodeCardKt.MediaCard(channel, title, subtitle, logoUrl, description, rating, genre, minWidth, maxWidth, status, count, footer, focusRequester, onPrimary, onSecondary, onAction, (w0.q_2) obj, w0.b_2.D(flags | 1), 0);
         return j8.p_2.a;
     }
 }

@@ -54,9 +54,9 @@ public final class ChannelGridContent implements Function1 {
 
         // Every callback and focus requester is passed unchanged to each item; columns goes along
         // with them.
-        ChannelListItem2 itemContent = new ChannelListItem2(channels, this.gridState, this.firstFocus, this.selectedState, this.favoriteIds, this.onSelect, this.onLongPress, this.columns, this.focusRequester, this.lastFocus, this.onFavorite, this.onRecent);
+        ChannelListItem2 itemContent = new ChannelListItem2(channels, this.gridState, (n1.r_2) this.firstFocus, this.selectedState, this.favoriteIds, (w8.c_2) this.onSelect, (w8.c_2) this.onLongPress, this.columns, (n1.r_2) this.focusRequester, (n1.r_2) this.lastFocus, (w8.c_2) this.onFavorite, (w8.c_2) this.onRecent);
         e1.e_2 content = new e1.e_2(itemContent, true, -1942245546);
-        invoke.c.a(total, new c0.g_2(c0.h_2.d, key, content));
+        invoke.items(total, key, content);
         return Unit.a;
     }
 }

@@ -1,6 +1,8 @@
 package net.galteto.signaliptv.ui.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -9,23 +11,28 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.Channel
+import net.galteto.signaliptv.data.FavItem
 import net.galteto.signaliptv.data.ProgramEntry as EpgItem
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.MediaCategory
 
-internal class ChannelGuideViewModel(
+class ChannelGuideViewModel(
     private val repository: ChannelListViewModel,
     @JvmField val scope: CoroutineScope
 ) {
     // The currently selected channel cell
     private val selectedProgram: MutableState<ChannelCell?> =
         mutableStateOf(null)
+
+    /** The same state under the name the guide's Java callers use (ActionRunnable 3 clears it). */
+    @JvmField val selection: MutableState<ChannelCell?> = selectedProgram
 
     // EPG fetch job (cancelled on rapid navigation)
     private var epgJob: Job? = null
@@ -61,17 +68,17 @@ internal class ChannelGuideViewModel(
     private val emptyChannels = mutableStateMapOf<String, Boolean>()
 
     // Current time (seconds)
-    val nowTime = mutableLongStateOf(System.currentTimeMillis() / 1000)
+    @JvmField val nowTime = w0.b1_2(mutableLongStateOf(System.currentTimeMillis() / 1000))
 
     // Default window = 3h30m
-    @JvmField val windowStart = mutableLongStateOf(floorToHalfHour(System.currentTimeMillis() / 1000 - 1.hours.inWholeSeconds))
+    @JvmField val windowStart = w0.b1_2(mutableLongStateOf(floorToHalfHour(System.currentTimeMillis() / 1000 - 1.hours.inWholeSeconds)))
 
     /**
      * 12600 seconds, which is 3h30m.
      */
     @JvmField var windowDuration: Long = 3.hours.inWholeSeconds + 30.minutes.inWholeSeconds
 
-    val pendingState = mutableStateOf<Any?>(null)
+    @JvmField val focusedProgram = mutableStateOf<ChannelCell?>(null)
 
     @JvmField val refreshing = mutableStateOf(true)
 
@@ -83,7 +90,7 @@ internal class ChannelGuideViewModel(
 
     fun getSearchQuery(): String = searchQuery.value
 
-    private var lastPosition: Long = 0
+    @JvmField var lastPosition: Long = 0
 
     /** Find a channel by id in the currently visible list (fast path) or the full list (fallback). */
     fun findChannel(id: String): Channel? =
@@ -151,7 +158,7 @@ internal class ChannelGuideViewModel(
         val loadedChannels = if (available.value) repository.loadFilteredChannels() else emptyList()
 
         // 2. LIVE favorites in matching groups
-        val scopedFavs = repository.uiState.value.favorites.filter {
+        val scopedFavs = (repository.uiState.value.favorites as List<FavItem>).filter {
             it.section == "LIVE" && repository.matchesGroup(it.catId)
         }
         // Favourites are keyed by URL, and the "__fav" filter compares them with Channel.url.
@@ -193,7 +200,7 @@ internal class ChannelGuideViewModel(
      * lastPosition only advances when the cell matches a real program start. Placeholder cells
      * leave it alone, so vertical moves can still use the last real position.
      */
-    private fun setSelection(cell: ChannelCell?) {
+    fun setSelection(cell: ChannelCell?) {
         selectedProgram.value = cell
         if (cell != null && findProgram(cell) != null) {
             lastPosition = cell.start
@@ -320,6 +327,61 @@ internal class ChannelGuideViewModel(
         }
     }
 
+    fun setSelectedProgram(cell: ChannelCell?) {
+        selectedProgram.value = cell
+    }
+
+    // ---------- the names the guide screen (EpgComponentsKt) reads ----------
+
+    val ready: State<Boolean> = derivedStateOf { !refreshing.value }
+    val now: w0.b1_2 get() = nowTime
+    val channels: List<Channel> get() = visibleChannels.value
+    val categories: MutableState<List<Category>> get() = filteredChannels
+    val selectedCategory: State<String> get() = groupFilter
+    val query: String get() = searchQuery.value
+    val windowSpan: Long get() = windowDuration
+    val programs: Map<String, List<EpgItem>> get() = programsByChannel
+    val noData: Map<String, Boolean> get() = emptyChannels
+    val focused: ChannelCell? get() = selectedProgram.value
+    val detail: MutableState<ChannelCell?> get() = focusedProgram
+
+    fun programFor(cell: ChannelCell): EpgItem? = findProgram(cell)
+
+    fun channel(id: String): Channel? = findChannel(id)
+
+    suspend fun start(channel: Channel?) = refresh(channel)
+
+    /** Keeps [nowTime] current, once every 15 seconds. */
+    suspend fun runClock() {
+        while (coroutineContext.isActive) {
+            nowTime.longValue = System.currentTimeMillis() / 1000
+            delay(15_000)
+        }
+    }
+
+    fun setQuery(query: String) {
+        searchQuery.value = query
+        applyFilters(true)
+    }
+
+    /** Shows one category ("__all", "__fav" or a category id) and selects [channel] when it is in it. */
+    fun selectCategory(id: String, channel: Channel?) {
+        groupFilter.value = id
+        applyFilters(false)
+        val target = channel?.let { c -> visibleChannels.value.firstOrNull { it.id == c.id } }
+            ?: visibleChannels.value.firstOrNull()
+        if (target != null) selectProgram(target.id) else selectedProgram.value = null
+    }
+
+    /** Moves the window to the half hour of [time] and selects the programme at that time on the selected channel. */
+    fun jumpTo(time: Long) {
+        windowStart.longValue = floorToHalfHour(time)
+        lastPosition = time
+        val cell = selectedProgram.value ?: return
+        val best = programsByChannel[cell.channel]?.let { pickProgram(time, it) }
+        if (best != null) setSelection(ChannelCell(best.start, cell.channel)) else selectedProgram.value = ChannelCell(time, cell.channel)
+    }
+
     // ---------- focus + navigation ----------
 
     fun shiftProgram(dir: Int) {
@@ -386,4 +448,21 @@ internal class ChannelGuideViewModel(
         setSelection(ChannelCell(list[idx].start, chId))
         adjustWindow(list[idx])
     }
+}
+
+private fun floorToHalfHour(time: Long): Long = time.floorToHalfHour()
+
+/**
+ * The guide's programme list for one channel: sorted by start, without entries that end before they
+ * start, and without an entry that starts before the previous one ends (the first one is kept).
+ */
+private fun mergeOverlappingRanges(programs: List<EpgItem>): List<EpgItem> {
+    val result = ArrayList<EpgItem>()
+    for (program in programs.sortedBy { it.start }) {
+        if (program.stop <= program.start) continue
+        val last = result.lastOrNull()
+        if (last != null && program.start < last.stop) continue
+        result.add(program)
+    }
+    return result
 }

@@ -1,6 +1,8 @@
 package net.galteto.signaliptv.ui.screens
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
@@ -90,13 +92,13 @@ class ChannelListBuilder private constructor(
                 val loadingFlow = third as MutableState<*>
                 val lazyScope = input as LazyListScope
                 // Keeps only the first channel for each id, so ids [1, 2, 1] give two rows.
-                val list = channelsFlow.value.distinctBy { it.id }
-                val channelKeys = g0.p0_2(4, ActionDispatcher(16), list)
+                val list = channelsFlow.value.distinctBy { it.id } as ArrayList<Channel>
+                val channelKeys = g0.p0_2(4, ActionDispatcher(16), list) as (Int) -> Any
                 val itemIndexer: ListItemGetterLambda = ListItemGetterLambda(0, list)
-                val itemContent: ScheduleDayItem = ScheduleDayItem(list, localizer, channel, focusRequester, selectedFlow, loadingFlow)
+                val itemContent: ScheduleDayItem = ScheduleDayItem(list, localizer, channel, n1.r_2(focusRequester), selectedFlow as w0.v0_2, loadingFlow as w0.v0_2)
                 lazyScope.items(
                     list.size, channelKeys, itemIndexer,
-                    e1.e_2(itemContent, true, 802480018),
+                    e1.e_2(itemContent, true, 802480018) as @Composable LazyItemScope.(Int) -> Unit,
                 )
             }
             1 -> {
@@ -112,7 +114,7 @@ class ChannelListBuilder private constructor(
                     firstVisible.value = false
                     secondVisible.value = false
                     // Same live channel with nothing pending: no restart needed
-                    val alreadyPlaying = liveState.kind == MediaCategory.LIVE && liveState.currentChannel?.url == channel.url && loading.value == null
+                    val alreadyPlaying = liveState.section == MediaCategory.LIVE && liveState.selected?.url == channel.url && loading.value == null
                     // The flag is false only for the same url already playing live with nothing
                     // loading.
                     viewModel.selectChannel(channel, !alreadyPlaying)

@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 import net.galteto.signaliptv.data.ActionDispatcher;
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * by position.
  */
 public final class ChannelListContent2 implements w8.c_2 {
-    public final List<EpgItem> items;
+    public final List<ProgramEntry> items;
     public final b0.d0_2 listState;
     public final w0.v0_2 selectedKeyState;
     public final w0.v0_2 fallbackKeyState;
@@ -26,7 +26,7 @@ public final class ChannelListContent2 implements w8.c_2 {
     public final w0.v0_2 optionState;
     public final w0.v0_2 extraState;
 
-    public ChannelListContent2(List<EpgItem> list, b0.d0_2 lazyListState, w0.v0_2 mutableState, w0.v0_2 mutableState2, LiveState liveState, ChannelListViewModel channelViewModel, long j, n1.r_2 focusRequester, Channel channel, w0.v0_2 mutableState3, w0.v0_2 mutableState4) {
+    public ChannelListContent2(List<ProgramEntry> list, b0.d0_2 lazyListState, w0.v0_2 mutableState, w0.v0_2 mutableState2, LiveState liveState, ChannelListViewModel channelViewModel, long j, n1.r_2 focusRequester, Channel channel, w0.v0_2 mutableState3, w0.v0_2 mutableState4) {
         this.items = list;
         this.listState = lazyListState;
         this.selectedKeyState = mutableState;
@@ -52,7 +52,7 @@ public final class ChannelListContent2 implements w8.c_2 {
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object next : this.items) {
-            EpgItem epgItem = (EpgItem) next;
+            ProgramEntry epgItem = (ProgramEntry) next;
             // The key joins start and title with a dash, e.g. start 1200 and title News give
             // "1200-News"; a later item with the same key is dropped.
             if (hashSet.add(epgItem.start + "-" + epgItem.title)) {
@@ -63,7 +63,7 @@ public final class ChannelListContent2 implements w8.c_2 {
         // in arrayList.
         ArrayList arrayList2 = new ArrayList(k8.o_2.Z(arrayList, 10));
         for (Object item : arrayList) {
-            EpgItem epgItem2 = (EpgItem) item;
+            ProgramEntry epgItem2 = (ProgramEntry) item;
             arrayList2.add(epgItem2.start + "-" + epgItem2.title);
         }
         List list = arrayList2;
@@ -79,7 +79,7 @@ public final class ChannelListContent2 implements w8.c_2 {
             str = (obj2 == null || !list.contains(obj2)) ? null : obj2;
         }
         if (str == null) {
-            String key = (String) k8.n_2.o0(this.listState.e.b.g(), list);
+            String key = (String) k8.n_2.o0(this.listState.real.getFirstVisibleItemIndex(), list);
             if (key == null) {
                 key = (String) k8.n_2.n0(list);
             }

@@ -70,7 +70,7 @@ public final class ChannelListItem implements Function4 {
                 rememberedValue = new PickItemAction(function1, category, 1);
                 composer.m0(rememberedValue);
             }
-            EpisodeCardKt.drawActionButton(name, areEqual, (Function0) rememberedValue, composer, 0);
+            PlaybackController.drawActionButton(name, areEqual, (Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.V();

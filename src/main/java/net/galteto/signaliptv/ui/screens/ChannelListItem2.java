@@ -72,7 +72,7 @@ public final class ChannelListItem2 implements w8.g_2 {
             composer.b0(-2088956950);
             w0.v0_2 stable = this.indexState;
             // A negative stored index falls back to the list state's current index.
-            int value = ((Number) stable.getValue()).intValue() >= 0 ? ((Number) stable.getValue()).intValue() : this.presenter.d.b.g();
+            int value = ((Number) stable.getValue()).intValue() >= 0 ? ((Number) stable.getValue()).intValue() : this.presenter.real.getFirstVisibleItemIndex();
             int focusedIndex = value;
             i1.p_2 modifier = i1.m_2.a;
             // The selected requester is attached only to the focused card, and only when it is
@@ -137,7 +137,7 @@ public final class ChannelListItem2 implements w8.g_2 {
             invalidate |= ((changed & 112) ^ 48) > 32 && composer.d(i) || (changed & 48) == 32;
             local = composer.P();
             if (invalidate || local == empty) {
-                local = new IndexSelectAction(i, stable, 1);
+                local = new SetValueAction(i, stable, 1);
                 composer.m0(local);
             }
 

@@ -136,10 +136,10 @@ public final class ChannelListItem3 implements Function4 {
             boolean playChanged = composer.f(onPlay) | composer.f(item);
             Object playAction = composer.P();
             if (playChanged || playAction == empty) {
-                playAction = new ItemActionTask(onPlay, item, 5);
+                playAction = new ItemActionTask((w8.c_2) onPlay, item, 5);
                 composer.m0(playAction);
             }
-            PlaybackController.EpisodeCard(item, number, title, size, selected, contains, focusRequester, label, cardWidth, (Function0) playAction, composer, 0);
+            PlaybackController.EpisodeCard(item, number, title, size, selected, contains, focusRequester, label, cardWidth, (Function0) playAction, composer, 0, 0);
             composer.p(true);
             composer.p(false);
         } else {

@@ -95,7 +95,7 @@ public final class ChannelListItemLambda implements w8.g_2 {
             Object[] args = {intValue5};
             // The season number is the only format argument passed to "live.seasonLabel".
             String strN2 = this.localizer.format("live.seasonLabel", args);
-            String episodeCountText = this.localizer.getEpisodeCountText(((Number) this.episodeCountFor.a(intValue5)).intValue());
+            String episodeCountText = this.localizer.episodesCountText(((Number) this.episodeCountFor.a(intValue5)).intValue());
             boolean z2 = intValue5 == selected;
             boolean z3 = (Boolean) this.seasonFlag.a(intValue5);
             w8.c_2 onSeasonSelected = this.onSeasonSelected;

@@ -61,7 +61,7 @@ public final class ChannelListRestart implements Function2 {
         // unchanged. defaults is forwarded as is.
         int updatedChanged = w0.b_2.D(changed | 1);
         int updatedChanged1 = w0.b_2.D(changed1);
-        ChannelListKt.ChannelList(items, markedKeys, enabled, title, onSelect, onToggle, modifier, onFocus,
+        LiveScreenKt.MovieGrid(items, markedKeys, enabled, title, onSelect, onToggle, modifier, onFocus,
                 firstFocusRequester, selectedKey, focusedKey, compact, emptyText, onLongPress, lastFocusRequester, composer,
                 updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;

@@ -68,12 +68,12 @@ public final class ChannelProgramItemLambda implements w8.g_2 {
             boolean actionChanged = composer.f(this.onItemAction) | composer.f(channel);
             Object action = composer.P();
             if (actionChanged || action == w0.m_2.a) {
-                action = new ChannelCallbackAction(this.onItemAction, channel, 0);
+                action = new ItemActionTask(this.onItemAction, channel, 0);
                 composer.m0(action);
             }
             w8.a_2 boundOnOpenGuide = (w8.a_2) action;
             // These flags are passed raw, without going through D.
-            EpgComponentsKt.channelProgramRow(channel, this.guide, this.widthDp, this.heightDp, this.offsetX, this.offsetY, this.onSelect, selectedValue, this.programs, this.channelName, boundOnSelect, boundOnOpenGuide, composer, 196656);
+            EpgComponentsKt.channelProgramRow(channel, this.guide, this.widthDp, this.heightDp, this.offsetX, this.offsetY, this.onSelect, selectedValue, this.programs, this.channelName, boundOnSelect, boundOnOpenGuide, composer, 196656, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -45,7 +45,7 @@ public final class ChannelProgramRowLambda implements w8.e_2 {
         // The flags are the fixed D(196657), whatever the caller passed. ChannelProgramItemLambda
         // passes the raw 196656 without D, which differs from this value only in the low bit.
         int changed = w0.b_2.D(196657);
-        EpgComponentsKt.channelProgramRow(this.channel, this.guide, this.widthDp, this.heightDp, this.offsetX, this.offsetY, this.onSelect, this.selected, this.programs, this.channelName, this.onSubscribe, this.onPlay, composer, changed);
+        EpgComponentsKt.channelProgramRow(this.channel, this.guide, this.widthDp, this.heightDp, this.offsetX, this.offsetY, this.onSelect, this.selected, this.programs, this.channelName, this.onSubscribe, this.onPlay, composer, changed, 0);
         return j8.p_2.a;
     }
 }

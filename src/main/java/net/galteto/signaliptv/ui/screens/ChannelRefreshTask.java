@@ -1,16 +1,16 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 
 // idővonal igazítása a kért (vagy az aktuális) időponthoz és a kijelölt műsor frissítése
 public final class ChannelRefreshTask implements w8.Function0 {
     public final ChannelGuideViewModel controller;
     public final long requestedTime;
     public final int mode;
-    public final h9.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n1.FocusRequester player;
 
-    public ChannelRefreshTask(ChannelGuideViewModel controller, long requestedTime, int mode, h9.CoroutineScope coroutineScope, n1.FocusRequester player) {
+    public ChannelRefreshTask(ChannelGuideViewModel controller, long requestedTime, int mode, kotlinx.coroutines.CoroutineScope coroutineScope, n1.FocusRequester player) {
         this.controller = controller;
         this.requestedTime = requestedTime;
         this.mode = mode;
@@ -31,7 +31,7 @@ public final class ChannelRefreshTask implements w8.Function0 {
         // 3600 is one hour, so times here are seconds. In mode 0 the timeline starts from an hour
         // before now, passed through floorToHalfHour.
         long alignedStart = net.galteto.signaliptv.ui.screens.EpgComponentsKt.floorToHalfHour(select ? nowTime.g() - 3600 : this.requestedTime);
-        channelGuideViewModel.timelineStart.h(alignedStart);
+        channelGuideViewModel.windowStart.h(alignedStart);
         if (select) {
             position = nowTime.g();
         } else {
@@ -43,13 +43,13 @@ public final class ChannelRefreshTask implements w8.Function0 {
         ChannelCell selected = channelGuideViewModel.getSelectedProgram();
         // With no current selection nothing is reselected, but the refresh job still runs.
         if (selected != null) {
-            java.lang.String channel = selected.channel;
+            java.lang.String channel = selected.ch;
             java.util.List list = (java.util.List) channelGuideViewModel.programsByChannel.get(channel);
             // A channel without a loaded list keeps a cell at lastPosition.
             if (list == null) {
                 channelGuideViewModel.setSelectedProgram(new ChannelCell(channelGuideViewModel.lastPosition, channel));
             } else {
-                EpgItem current = channelGuideViewModel.pickProgram(channelGuideViewModel.lastPosition, list);
+                ProgramEntry current = channelGuideViewModel.pickProgram(channelGuideViewModel.lastPosition, list);
                 // A found program selects its start through setSelection; otherwise
                 // setSelectedProgram is used with lastPosition.
                 if (current != null) {

@@ -280,7 +280,7 @@ public final class ChannelRowContent2 implements w8.g_2 {
             // && binds tighter than ||. The row is enabled when it is not the focused row, when it
             // has focus, or when its URL is selected and no drag is under way.
             boolean enabled = !this.isFocusedRow || hasFocus || set.contains(url) && !isDragging;
-            PlaybackController.ChannelRow(channel, isFocusedKey, contains, onItemClick, onItemLongClick, focusTarget, onFavorite, onDividerAction, highlighted, 0.0f, false, modifier, this.selected, direction, false, enabled, composer, 0, 17920);
+            EpisodeCardKt.ChannelRow(channel, isFocusedKey, contains, onItemClick, onItemLongClick, focusTarget, onFavorite, onDividerAction, highlighted, 0.0f, false, modifier, this.selected, direction, false, enabled, composer, 0, 17920);
             composer.p(false);
             return unit;
         }

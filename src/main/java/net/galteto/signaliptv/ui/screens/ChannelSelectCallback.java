@@ -20,7 +20,7 @@ public final class ChannelSelectCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         w0.v0_2 selected = this.selected;
         // Modes 0 and 1 take a String key, forward it, then set selected to true. Mode 2 clears
         // selected before forwarding the channel.
@@ -52,7 +52,7 @@ public final class ChannelSelectCallback implements Function1 {
                 return unit;
             case 5:
                 o1.b_2 e = (o1.b_2) obj;
-                OverscrollSpec spec = PlaybackController.defaultInstance;
+                OverscrollSpec spec = EpisodeCardKt.defaultInstance;
                 // In mode 5 selected holds a count. Without the check, a zero count would send
                 // Infinity or NaN. An x of 300 with a count of 6 sends 50.
                 if (((Number) selected.getValue()).intValue() > 0) {

@@ -41,7 +41,7 @@ public final class ChannelTileAction implements Function2 {
         ((Integer) obj2).getClass();
         // The constant 1 goes through w0.b_2.D, not any caller-supplied flags.
         int updatedFlags = w0.b_2.D(1);
-        PlaybackController.EpisodeCard(channel, index, subtitle, fraction, selected, focused, focusRequester, label, elevation, onClick, composer, updatedFlags);
+        PlaybackController.EpisodeCard(channel, index, subtitle, fraction, selected, focused, focusRequester, label, elevation, onClick, composer, updatedFlags, 0);
         return Unit.a;
     }
 }

@@ -3,9 +3,10 @@ package net.galteto.signaliptv.ui.screens
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.EpgItem
+import net.galteto.signaliptv.data.ProgramEntry as EpgItem
 import net.galteto.signaliptv.player.PlayerControl
 import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.screens.toMinutes as ceilMinutes
 
 private object ChannelTuneJob {
     /** Starts playback for the selected programme: after a short delay it resolves the
@@ -34,7 +35,7 @@ private object ChannelTuneJob {
 
         val offsetMs = seekOffsetMs.value
         val urls = vm.fetchPrograms(
-            c.epgId,
+            c.id,
             selected.start,
             ceilMinutes(startedAtMs - offsetMs),
             selected.startRaw,

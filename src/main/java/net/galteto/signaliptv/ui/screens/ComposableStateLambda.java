@@ -1,6 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.ui.Palette;
+import net.galteto.signaliptv.ui.theme.Palette;
 
 /**
  * Calls EpisodeCardKt.DetailPanel again with every argument captured at construction, so the panel
@@ -48,7 +48,7 @@ public final class ComposableStateLambda implements w8.e_2 {
         // Bit 1 is ORed into the captured flags before w0.b_2.D. The incoming Integer is only
         // cast, so a non-Integer argument fails here.
         int updatedChanged = w0.b_2.D(this.changed | 1);
-        EpisodeCardKt.DetailPanel(this.palette, this.onBack, this.isLive, this.title, this.subtitle, this.onDismiss, this.secondaryEnabled, this.onSecondaryChange, this.actionsEnabled, this.onPrimaryAction, this.onSecondaryAction, this.requestFocus, this.upFocus, this.downFocus, composer, updatedChanged);
+        EpisodeCardKt.DetailPanel(this.palette, this.onBack, this.isLive, this.title, this.subtitle, this.onDismiss, this.secondaryEnabled, this.onSecondaryChange, this.actionsEnabled, this.onPrimaryAction, this.onSecondaryAction, this.requestFocus, this.upFocus, this.downFocus, composer, updatedChanged, 0);
         return j8.p_2.a;
     }
 }

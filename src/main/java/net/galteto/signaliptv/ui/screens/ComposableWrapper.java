@@ -51,7 +51,7 @@ public final class ComposableWrapper implements w8.e_2 {
                 w0.q_2 composer2 = (w0.q_2) obj;
                 ((Number) obj2).intValue();
                 i1.p_2 modifier = (i1.p_2) this.value;
-                EpgComponentsKt.textButton(this.label, this.flag, modifier, this.modifier, this.onClick, composer2, w0.b_2.D(this.changed | 1), this.changedExtra);
+                EpgComponentsKt.textButton(this.label, this.flag, modifier, this.modifier.real, this.onClick, composer2, w0.b_2.D(this.changed | 1), this.changedExtra);
                 return j8.p_2.a;
         }
     }

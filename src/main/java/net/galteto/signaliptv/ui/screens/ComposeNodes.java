@@ -18,4 +18,14 @@ public final class ComposeNodes {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setKeyHash);
     }
+
+    /** The composite key hash folded to the int the node setters take (high half XOR low half). */
+    public static int toKeyHash(long compoundKeyHash) {
+        return (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
+    }
+
+    /** Whether the composer's applier is a real node applier (the inlined layouts emit nodes only then). */
+    public static boolean isApplier(Object applier) {
+        return applier instanceof androidx.compose.runtime.Applier;
+    }
 }

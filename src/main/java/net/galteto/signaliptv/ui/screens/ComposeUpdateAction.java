@@ -33,7 +33,7 @@ public final class ComposeUpdateAction implements w8.e_2 {
             }
             case 2: {
                 int updateChangedFlags = w0.b_2.D(7);
-                ChannelCache.HubBackdrop(modifier, composer, updateChangedFlags);
+                HubScreenKt.HubBackdrop(modifier, composer, updateChangedFlags);
                 break;
             }
             default: {

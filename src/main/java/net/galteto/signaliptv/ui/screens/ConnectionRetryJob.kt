@@ -22,7 +22,7 @@ internal class ConnectionRetryJob(
         // utána legfeljebb 15 × 60 ms-ig próbáljuk a fókuszt megkapni
         repeat(15) {
             delay(60)
-            if (tryRequestFocus(lockHandle)) return
+            if (ScreenComposablesKt.isReady(n1.r_2(lockHandle))) return
         }
     }
 }

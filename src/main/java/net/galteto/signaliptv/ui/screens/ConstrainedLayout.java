@@ -77,7 +77,7 @@ public final class ConstrainedLayout implements w8.f_2 {
                 w0.b_2.z(materialized, composer, setModifier);
                 // Without an image URL, the poster box is left out, but the else branch still
                 // opens and closes a group.
-                if (!f9.g_2.m0(item.imageUrl)) {
+                if (!f9.g_2.m0(item.thumb)) {
                     composer.b0(-354306169);
                     // 0.6666667 is a 2:3 ratio. The box is clipped to a 12-radius shape over the
                     // card background.
@@ -100,7 +100,7 @@ public final class ConstrainedLayout implements w8.f_2 {
                         ComposeNodes.updateKeyHash(posterHash, composer, posterHash, setHash);
                     }
                     w0.b_2.z(posterMaterialized, composer, setModifier);
-                    i7.n_2.b(item.imageUrl, androidx.compose.foundation.layout.c_2.c, null, f2.j_2.a, composer, 1573296, 4024);
+                    i7.n_2.b(item.thumb, androidx.compose.foundation.layout.c_2.c, null, f2.j_2.a, composer, 1573296, 4024);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -193,10 +193,10 @@ public final class ConstrainedLayout implements w8.f_2 {
                 boolean onBackChanged = composer.f(onBack);
                 Object remembered = composer.P();
                 if (onBackChanged || remembered == w0.m_2.a) {
-                    remembered = new ActionInvoker(onBack, 5);
+                    remembered = new CallbackInvoker(onBack, 5);
                     composer.m0(remembered);
                 }
-                Widgets.ActionButton(label, (w8.a_2) remembered, composer, 0);
+                PlaybackController.FocusableButton(label, (w8.a_2) remembered, composer, 0);
                 composer.p(true);
             } else {
                 composer.b0(-1411507033);

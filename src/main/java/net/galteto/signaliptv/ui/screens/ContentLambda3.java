@@ -3,16 +3,15 @@ package net.galteto.signaliptv.ui.screens;
 import i1.Modifier;
 import j8.Unit;
 import p1.Color;
-import w8.QuadFunction;
 import x8.Intrinsics;
 
-public final class ContentLambda3 implements QuadFunction {
+public final class ContentLambda3 implements w8.g_2 {
     public static final ContentLambda3 INSTANCE = new ContentLambda3();
 
     @Override
-    public final Object invoke(Object modifierObj, Object colorObj, Object composerObj, Object changedObj) {
+    public final Object o(Object modifierObj, Object colorObj, Object composerObj, Object changedObj) {
         Modifier modifier = (Modifier) modifierObj;
-        long color = ((Color) colorObj).value;
+        long color = ((p1.r_2) colorObj).a;
         w0.q_2 composer = (w0.q_2) composerObj;
         int bits = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");

@@ -38,7 +38,7 @@ public final class ContentWrapper implements w8.e_2 {
                     w0.q_2 composer = (w0.q_2) composerObject;
                     // Sets the low bit before passing changed through D, e.g. 6 becomes 7.
                     int updatedChanged = w0.b_2.D(this.changed | 1);
-                    AppWidgets.categoryIcon(category, categoryModifier, this.color, composer, updatedChanged);
+                    ScreenComposablesKt.FadingIndicator(category, categoryModifier, this.color, composer, updatedChanged);
                     break;
                 }
             case 1:

@@ -12,7 +12,7 @@ private suspend fun CoroutineScope.ControlsAutoHideJob(timeoutState: MutableStat
     if (timeoutState.value != 0) {
         delay(30_000)
         if (!playerState.value.playing && !playerState.value.rendering) {
-            showVolumeInfo.setToggleValue(true)
+            showVolumeInfo.value = true
         }
     }
 }

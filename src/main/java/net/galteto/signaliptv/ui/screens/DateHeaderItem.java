@@ -74,7 +74,7 @@ public final class DateHeaderItem implements Function4 {
             Object P = composer.P();
             if (d || P == w0.m_2.a) {
                 // The action captures the offset and the shared state
-                P = new DaySelectAction(intValue3, state, 0);
+                P = new SetValueAction(intValue3, state, 0);
                 composer.m0((Function0) P);
             }
             AboutScreenKt.optionButton(str, z, (Function0) P, composer, 0);

@@ -12,5 +12,5 @@ internal suspend fun delayedRetry(cancelled: Boolean, enabled: Boolean, primaryT
     // 0.
     val wait = if (enabled) maxAttempts - 1 else maxAttempts - 2
     runCatching { timer.scrollToItem(maxOf(0, wait)) }
-    repeat(15) { delay(60); if (NetworkUtils.tryRequestFocus(job)) { return } }
+    repeat(15) { delay(60); if (ScreenComposablesKt.isReady(n1.r_2(job))) { return } }
 }

@@ -25,7 +25,7 @@ public final class DialogButtonContent implements w8.f_2 {
         w0.q_2 composer = (w0.q_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Every branch returns this same j8.p_2.a value, whether or not text was drawn.
-        j8.p_2 unit = j8.p_2.a;
+        Object unit = j8.p_2.a;
         // Index map: 0 and 8 show settings.idReset; 1, 2, 4, 5, 9 and 10 show common.cancel; 3
         // shows common.exit. 6 and 7 show the two clear-recent labels, and 11 shows hub.later. 12
         // to 17 show the hub update labels, with 13 and 14 both common.ok.

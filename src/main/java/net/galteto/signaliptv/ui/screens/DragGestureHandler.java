@@ -16,9 +16,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b2.a0_2 pointerScope, n8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         x8.q_2 dragFlag = new x8.q_2();
-        Object objD = v.z_2.d(pointerScope, new a7.f_2(20, dragFlag), new DragGestureCallback(dragFlag, this.threshold, this.viewModel), continuation, 5);
+        Object objD = v.z_2.d(pointerScope, new a7.f_2(20, dragFlag), new ProgressDragLambda(dragFlag, this.threshold, this.viewModel), continuation, 5);
         // The suspension marker is returned as is so the coroutine can resume later. A completed
         // call yields unit.
         return objD == o8.a_2.COROUTINE_SUSPENDED ? objD : j8.p_2.a;

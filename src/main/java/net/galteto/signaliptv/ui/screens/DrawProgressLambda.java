@@ -27,7 +27,7 @@ public final class DrawProgressLambda implements w8.c_2 {
         // offset and size are packed as two float bit patterns in one long
         long topLeft = ((long) Float.floatToRawIntBits(0.0f)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         long size = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasDrawScope.k.F() >> 32)))) << 32 | 0xffffffffL & Float.floatToRawIntBits(thickness);
-        ComposableHelper.drawColorRect(contentDrawScope, this.color, topLeft, size, 120);
+        HashUtil.drawRect((r1.DrawScope) contentDrawScope, this.color, topLeft, size, 120);
         return j8.p_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("EpgComponentsKt")
+
 package net.galteto.signaliptv.ui.screens
 
 import android.view.KeyEvent
@@ -36,6 +38,8 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -68,6 +72,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
@@ -80,12 +85,13 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.EpgProgram
+import net.galteto.signaliptv.data.ProgramEntry as EpgProgram
 import net.galteto.signaliptv.data.Reminder
 import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.Language
 import net.galteto.signaliptv.ui.LiveState
-import net.galteto.signaliptv.ui.LocalStrings
-import net.galteto.signaliptv.ui.Strings
+import net.galteto.signaliptv.ui.LocalizedStrings
+import net.galteto.signaliptv.ui.Localizer as Strings
 import net.galteto.signaliptv.ui.theme.AppBackground
 import net.galteto.signaliptv.ui.theme.BorderColor
 import net.galteto.signaliptv.ui.theme.CellBackground
@@ -99,6 +105,22 @@ import net.galteto.signaliptv.ui.theme.TextSecondary
 import net.galteto.signaliptv.ui.theme.accentColor
 import net.galteto.signaliptv.ui.theme.onAccentColor
 
+// The names this file was written with, pointed at the classes that hold them.
+private typealias GuideState = ChannelGuideViewModel
+private typealias ProgramSelection = ChannelCell
+private fun ProgramSelection(channelId: String, start: Long) = ChannelCell(start, channelId)
+private val ChannelCell.channelId: String get() = ch
+private operator fun Strings.get(key: String): String = lookup(key)
+private val Strings.language: Language get() = lang
+private object LocalStrings {
+    val current: Strings @Composable @ReadOnlyComposable get() = LocalizedStrings.defaultStrings.real.current as Strings
+}
+private object LocalUiScale {
+    val current: Float @Composable @ReadOnlyComposable get() = (ScreenComposablesKt.DefaultProvider.real.current as Number).toFloat()
+}
+@Composable private fun scaledSp(size: Float): TextUnit = (LocalUiScale.current * size).sp
+@Composable private fun isTvMode(): Boolean = ScreenComposablesKt.rememberIsTelevision(w0.q_2.of(currentComposer))
+
 /** Extra action offered by the program detail overlay; does nothing unless provided. */
 val LocalDetailAction = staticCompositionLocalOf<() -> Unit> { {} }
 
@@ -106,6 +128,7 @@ val LocalDetailAction = staticCompositionLocalOf<() -> Unit> { {} }
 val OnHighlight = Color(0xFF0A1018)
 
 /** Key codes that act as "OK" on a remote or keyboard. */
+@JvmField
 val remoteKeyCodes: Set<Int> = setOf(
     KeyEvent.KEYCODE_DPAD_CENTER,
     KeyEvent.KEYCODE_ENTER,
@@ -115,6 +138,7 @@ val remoteKeyCodes: Set<Int> = setOf(
 
 // Bell glyph drawn with primitives.
 @Composable
+@JvmName("indicatorDot")
 fun indicatorDot(modifier: Modifier, color: Color) {
     // The body is a rounded rectangle covering 15%–75% of the height. The rim bar sits at 70%, and
     // a small circle at 88% forms the clapper.
@@ -133,6 +157,7 @@ fun indicatorDot(modifier: Modifier, color: Color) {
 }
 
 @Composable
+@JvmName("smallIndicatorDot")
 fun smallIndicatorDot(modifier: Modifier, color: Color) {
     Canvas(modifier) {
         drawCircle(color)
@@ -360,10 +385,10 @@ fun guideScreen(
     var searchOpen by remember { mutableStateOf(false) }
     var searchText by remember { mutableStateOf("") }
     val listState = rememberLazyListState()
-    val reminders = state.reminders
+    val reminders = state.reminders as List<Reminder>
     // Reminders are matched against this value. A blank playlist id maps to "weblist" and a
     // missing one to "".
-    val source = state.playlistId?.let { if (it.isBlank()) "weblist" else it } ?: ""
+    val source = state.activeId?.let { if (it.isBlank()) "weblist" else it } ?: ""
     var autoScrolled by remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) { guide.start(channel) }
@@ -382,7 +407,7 @@ fun guideScreen(
             val now = guide.now.longValue
             if (program.start <= now && now < program.stop) {
                 onPlay(selectedChannel)
-            } else if (program.stop <= now && selectedChannel.catchupDays > 0) {
+            } else if (program.stop <= now && selectedChannel.archiveDays > 0) {
                 onCatchup(selectedChannel, program)
             } else {
                 guide.detail.value = selection
@@ -854,7 +879,7 @@ fun channelProgramRow(
                                 focused.channelId == channelId && focused.start == start
                             val live = start <= now && now < stop
                             val past = stop <= now
-                            val catchupDays = channel.catchupDays
+                            val catchupDays = channel.archiveDays
                             // Catch-up applies only to ended programs that started within
                             // catchupDays × 86400 seconds of now. With 3 days that means start ≥
                             // now - 259200.
@@ -862,7 +887,7 @@ fun channelProgramRow(
                             // Reminders are shown only for programs that have not ended. A match
                             // needs the same source, channel and start.
                             val reminded = !past && reminders.any {
-                                it.source == group && it.channelId == channelId && it.start == start
+                                it.listId == group && it.chId == channelId && it.start == start
                             }
                             programCell(
                                 program,
@@ -925,7 +950,7 @@ fun programDetail(
     // reminder.
     val upcoming = program.start > now
     val reminded = reminders.any {
-        it.source == group && it.channelId == channel.id && it.start == program.start
+        it.listId == group && it.chId == channel.id && it.start == program.start
     }
     var message by remember { mutableStateOf<String?>(null) }
     // The single action button carries this requester, so D-pad focus lands on it when the overlay
@@ -1023,7 +1048,7 @@ fun reminderBanner(r: Reminder, showOkHint: Boolean, onSwitch: () -> Unit, onClo
             indicatorDot(Modifier.size(22.dp), accent)
             Column(Modifier.weight(1f, fill = false)) {
                 Text(
-                    text = strings.format("remind.soon", r.programTitle),
+                    text = strings.format("remind.soon", r.title),
                     color = TextPrimary,
                     fontSize = 15.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -1031,7 +1056,7 @@ fun reminderBanner(r: Reminder, showOkHint: Boolean, onSwitch: () -> Unit, onClo
                     maxLines = 1,
                 )
                 Text(
-                    text = r.channelName + " \u00b7 " + r.start.formatTime() +
+                    text = r.chName + " \u00b7 " + r.start.formatTime() +
                         (if (showOkHint) "   \u00b7   " + strings.get("remind.okHint") else ""),
                     color = TextSecondary,
                     fontSize = 12.5.sp,

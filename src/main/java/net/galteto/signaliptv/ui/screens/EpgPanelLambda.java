@@ -43,7 +43,7 @@ public final class EpgPanelLambda implements w8.e_2 {
         // The flags come only from D(817913857). The caller's $changed is unboxed but never used,
         // so passing different flags has no effect here.
         int changedFlags = w0.b_2.D(817913857);
-        EpisodeCardKt.epgPanel(this.channel, this.programs, this.loading, this.title, this.onSelect, this.onBack, this.focusable, this.onOpen, this.modifier, this.focusA, this.focusB, this.focusC, $composer, changedFlags);
+        EpisodeCardKt.epgPanel(this.channel, this.programs, this.loading, this.title, this.onSelect, this.onBack, this.focusable, this.onOpen, this.modifier, this.focusA, this.focusB, this.focusC, $composer, changedFlags, 0);
         return j8.p_2.a;
     }
 }

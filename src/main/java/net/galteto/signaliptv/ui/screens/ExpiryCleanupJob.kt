@@ -1,6 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
-import app.functions.d0_2
+import b0.d0_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class ExpiryCleanupJob(

@@ -62,14 +62,14 @@ public final class FavouriteListItem implements Function4 {
             Object emptyMarker = w0.m_2.a;
             if (f || P == emptyMarker) {
                 // Toggle and long-press actions each capture this row's channel
-                P = new ItemActionTask(this.onToggle, channel, 6);
+                P = new ItemActionTask((w8.c_2) this.onToggle, channel, 6);
                 composer.m0((Function0) P);
             }
             Function0 function0 = (Function0) P;
             boolean f2 = composer.f(this.onLongPress) | composer.f(channel);
             Object P2 = composer.P();
             if (f2 || P2 == emptyMarker) {
-                P2 = new ItemActionTask(this.onLongPress, channel, 7);
+                P2 = new ItemActionTask((w8.c_2) this.onLongPress, channel, 7);
                 composer.m0((Function0) P2);
             }
             Function0 function02 = (Function0) P2;

@@ -74,7 +74,7 @@ public final class FilterMatchPredicate implements w8.Function1 {
         }
         if (hasFallback) {
             long pivot = renderer.O();
-            a3.o_2 canvas = renderer.k;
+            a3.o_2 canvas = (a3.o_2) (Object) renderer.k;
             // The canvas state is saved before the transform and restored in finally, so the
             // mirror does not carry over to later drawing even if e throws.
             long saved = canvas.F();

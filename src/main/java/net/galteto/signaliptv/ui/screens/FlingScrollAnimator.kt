@@ -11,16 +11,36 @@ import kotlin.math.abs
  * [ScheduleAnchor.lastInputTime]). The speed ramps from 10 to 30 items per second over the first 1.5 s, and the
  * loop stops once the list takes less than half of a requested step.
  */
-internal class FlingScrollAnimator(
+class FlingScrollAnimator(
     private val host: ScheduleAnchor,
     private val listState: LazyListState,
     private val direction: Int
 ) {
+    /** Items the last [animate] run had still to go when the list stopped taking them (0 when it got there). */
+    var remainingSteps = 0
+
+    /** The item index a running [animate] heads for; flingScroll clears it when the run stopped early. */
+    var target: Int? = null
+
+    /** Scrolls [list] by [step] items (negative: back), one item a frame, until done or the list stops moving. */
+    suspend fun animate(scrollState: ScrollScope, list: LazyListState, step: Int) {
+        target = list.firstVisibleItemIndex + step
+        remainingSteps = abs(step)
+        while (remainingSteps > 0) {
+            val info = list.layoutInfo
+            val itemPx = (info.visibleItemsInfo.firstOrNull()?.size ?: 60) + info.mainAxisItemSpacing
+            val desired = if (step < 0) -itemPx.toFloat() else itemPx.toFloat()
+            if (abs(scrollState.scrollBy(desired)) < abs(desired) * 0.5f) break
+            remainingSteps--
+            withFrameNanos(MultiActionFunction(16))
+        }
+    }
+
     suspend operator fun invoke(scrollState: ScrollScope) {
         // Two frames are awaited so the first dt is a real frame interval.
-        var lastTime = withFrameNanos(MultiActionFunction(16))
+        var lastTime = withFrameNanos(MultiActionFunction(16)) as Long
         val startTime = lastTime
-        var now = withFrameNanos(MultiActionFunction(16))
+        var now = withFrameNanos(MultiActionFunction(16)) as Long
         while (true) {
             // Clamp the integration step so a stalled frame can't shove the list into one
             // large displacement all at once.
@@ -42,7 +62,7 @@ internal class FlingScrollAnimator(
             // is consumed, as at the end of the list.
             if (!(abs(desired) > 1f && abs(applied) < abs(desired) * 0.5f)) {
                 lastTime = now
-                now = withFrameNanos(MultiActionFunction(16))
+                now = withFrameNanos(MultiActionFunction(16)) as Long
                 continue
             }
             break

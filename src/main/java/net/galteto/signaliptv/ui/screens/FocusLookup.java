@@ -30,13 +30,13 @@ public final class FocusLookup extends FunctionReferenceImpl implements Function
                     String key = (String) arg;
                     // A null key throws here before the map is read.
                     Intrinsics.checkNotNullParameter(key, "p0");
-                    return ChannelCache.getOrCreateState(key, (Map) target);
+                    return HubScreenKt.getOrCreateState(key, (Map) target);
                 }
             case 1:
                 {
                     String key = (String) arg;
                     Intrinsics.checkNotNullParameter(key, "p0");
-                    return ChannelCache.getOrCreateState(key, (Map) target);
+                    return HubScreenKt.getOrCreateState(key, (Map) target);
                 }
             default:
                 {

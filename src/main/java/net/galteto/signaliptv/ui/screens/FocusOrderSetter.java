@@ -1,7 +1,7 @@
 package net.galteto.signaliptv.ui.screens;
 
 import java.util.List;
-import a.AppWidgets;
+import a.a_2;
 import j8.Unit;
 import n1.FocusPropertiesScope;
 import n1.FocusRequester;
@@ -36,7 +36,7 @@ public final class FocusOrderSetter implements Function1 {
         }
         // With a single row, index 0 is both first and last, so both the up and down targets are
         // set.
-        if (this.index == AppWidgets.lastIndex(this.rows)) {
+        if (this.index == a_2.E(this.rows)) {
             focusPropertiesScope.setDown(FocusRequester.Default);
         }
         return Unit.INSTANCE;

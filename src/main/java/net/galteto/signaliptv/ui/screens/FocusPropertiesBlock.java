@@ -41,7 +41,7 @@ public final class FocusPropertiesBlock implements Function1 {
         }
         // focusTarget is used only when hasFocus holds true and isFocusable is set; otherwise the
         // requester comes from focusMap under the current targetKey.
-        properties.b(((Boolean) hasFocus.getValue()).booleanValue() && isFocusable ? focusTarget : ChannelCache.getOrCreateState((String) targetKey.getValue(), focusMap));
+        properties.b(((Boolean) hasFocus.getValue()).booleanValue() && isFocusable ? focusTarget : HubScreenKt.getOrCreateState((String) targetKey.getValue(), focusMap));
         return Unit.INSTANCE;
     }
 }

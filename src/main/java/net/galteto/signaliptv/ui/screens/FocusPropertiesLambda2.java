@@ -73,7 +73,7 @@ public final class FocusPropertiesLambda2 implements w8.c_2 {
                 x8.j_2.e(focusProperties2, "$this$focusProperties");
                 // Priority order is leftWrap, then rightWrap, then the current tab key. leftWrap
                 // wins even when rightWrap is also set.
-                n1.r_2 targetTab = !this.leftWrap ? this.rightWrap ? fallback : TabFocus.getOrCreateState((String) this.enabledState.getValue(), this.focusMap) : nextTarget;
+                n1.r_2 targetTab = !this.leftWrap ? this.rightWrap ? fallback : HubScreenKt.getOrCreateState((String) this.enabledState.getValue(), this.focusMap) : nextTarget;
                 focusProperties2.a(targetTab);
                 return j8.p_2.a;
         }

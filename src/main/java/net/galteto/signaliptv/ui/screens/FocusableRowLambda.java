@@ -61,8 +61,8 @@ public final class FocusableRowLambda implements w8.c_2 {
                 b0.y_2 keySource = new b0.y_2(9);
                 int size = list.size();
                 g0.p0_2 keyLambda = new g0.p0_2(8, keySource, list);
-                ListIndexLambda contentTypeLambda = new ListIndexLambda(2, list);
-                RowItemContentLambda itemContent = new RowItemContentLambda(list, channelGuideViewModel, this.firstRequester, channel, scope, listState, this.secondRequester);
+                ListItemGetterLambda contentTypeLambda = new ListItemGetterLambda(2, (java.util.ArrayList) list);
+                SelectableRowContent itemContent = new SelectableRowContent(list, channelGuideViewModel, this.firstRequester, channel, scope, listState, this.secondRequester);
                 // The item count is read from the list when this runs, and keys and content types
                 // are looked up by index in that same list, so the list must not shrink before the
                 // items are read.

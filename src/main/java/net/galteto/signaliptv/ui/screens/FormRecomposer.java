@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormRecomposer implements Function2 {
     public final int variant;
-    public final FormState formState;
+    public final ChannelGuideViewModel formState;
     public final i1.p_2 modifier;
     public final int changedFlags;
 
-    public FormRecomposer(FormState formState, i1.p_2 modifier, int changedFlags, int variant) {
+    public FormRecomposer(ChannelGuideViewModel formState, i1.p_2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.formState = formState;
         this.modifier = modifier;

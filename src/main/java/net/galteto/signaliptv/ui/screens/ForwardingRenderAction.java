@@ -40,7 +40,7 @@ public final class ForwardingRenderAction implements w8.e_2 {
         int updateChangedFlags = w0.b_2.D(1);
         // Arguments are positional, and several share a type (boolean, w8.a_2), so swapping two of
         // them still compiles. Keep the order of LiveTvScreen's parameters.
-        PlaybackController.LiveTvScreen(viewModel, tabs, enabled, focused, onClick,
+        PlayerScreenKt.PlayerScreen(viewModel, tabs, enabled, focused, onClick,
                 categoryIndex, selected, content, onLongClick, composer, updateChangedFlags);
         return j8.p_2.a;
     }

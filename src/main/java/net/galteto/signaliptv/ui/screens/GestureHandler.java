@@ -27,7 +27,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         switch (variant) {
             case 0:
                 {
-                    Object result = v.y1_2.d(scope, null, new GestureCallback(callback, state, 5), continuation, 7);
+                    Object result = v.y1_2.d(scope, null, new ChannelSelectCallback((w8.Function1) callback, state, 5), continuation, 7);
                     // COROUTINE_SUSPENDED is passed through so the caller can suspend. Any other
                     // result is reported as Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -18,7 +18,7 @@ public final class GlowLayerLambda implements w8.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = this.kind;
-        j8.p_2 unit = j8.p_2.a;
+        Object unit = j8.p_2.a;
         w0.l2_2 state = this.progress;
         switch (i) {
             case 0:
@@ -49,7 +49,7 @@ public final class GlowLayerLambda implements w8.c_2 {
                     // offsets and sizes are packed as two float bit patterns in one long
                     long topLeft = ((long) Float.floatToRawIntBits(f2)) << 32 | Float.floatToRawIntBits(-4000.0f) & 0xffffffffL;
                     float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) + 8000.0f;
-                    ComposableHelper.drawBrushRect(drawScope, brush, topLeft, ((long) Float.floatToRawIntBits(gradientEnd)) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, ((Number) state.getValue()).floatValue(), null, 112);
+                    HashUtil.drawRect(drawScope, brush, topLeft, ((long) Float.floatToRawIntBits(gradientEnd)) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, ((Number) state.getValue()).floatValue(), null, 112);
                 }
                 return unit;
         }

@@ -77,8 +77,8 @@ public final class GroupListContent implements w8.c_2 {
                 // The item count is the size of channels; an empty list adds no items.
                 int size = list.size();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(17);
-                LazyItemLambda lazyItemLambda = new LazyItemLambda(actionDispatcher, list, 10);
-                LazyItemLambda lazyItemLambda2 = new LazyItemLambda(11, list);
+                ListItemAccessor lazyItemLambda = new ListItemAccessor(actionDispatcher, list, 10);
+                ListItemAccessor lazyItemLambda2 = new ListItemAccessor(11, list);
                 e1.e_2 composableLambda = new e1.e_2(new ChannelListItemLambda(list, columnCount, modifier2, groups2, focusRequester, focusRequester2, localizer, content2, header2, footer2), true, 802480018);
                 lazyRowScope.n(size, lazyItemLambda, lazyItemLambda2, composableLambda);
                 return j8.p_2.a;
@@ -97,10 +97,10 @@ public final class GroupListContent implements w8.c_2 {
                 w8.c_2 footer3 = this.footer;
                 // Keys are built from groups through itemKeyLambda, while the item count comes
                 // from channels.
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, groups3);
+                ListItemLookup itemKeyLambda = new ListItemLookup(1, groups3);
                 int size2 = list2.size();
                 g0.p0_2 keyFactory = new g0.p0_2(19, itemKeyLambda, list2);
-                LazyItemLambda lazyItemLambda4 = new LazyItemLambda(17, list2);
+                ListItemAccessor lazyItemLambda4 = new ListItemAccessor(17, list2);
                 e1.e_2 composableLambda2 = new e1.e_2(new FavouriteListItem(list2, set, content3, header3, columnCount2, modifier3, footer3, isFavourite, pendingIds), true, 2039820996);
                 lazyRowScope2.n(size2, keyFactory, lazyItemLambda4, composableLambda2);
                 return j8.p_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.data.IndexedCallback;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.Localizer;
@@ -21,7 +21,7 @@ import net.galteto.signaliptv.ui.theme.AppColors;
  */
 public final class GuideRowContent implements Function3 {
     public final Channel channel;
-    public final EpgItem program;
+    public final ProgramEntry program;
     public final Localizer resources;
     public final boolean upcoming;
     public final long now;
@@ -34,7 +34,7 @@ public final class GuideRowContent implements Function3 {
     public final w0.v0_2 errorMessage;
 
     public GuideRowContent(Channel channel,
-            EpgItem epgItem,
+            ProgramEntry epgItem,
             Localizer localizer,
             boolean upcoming,
             long now,
@@ -121,7 +121,7 @@ public final class GuideRowContent implements Function3 {
             w0.b_2.z(columnModifier, composer, setModifier);
             Channel channel = this.channel;
             String channelName = channel.name;
-            EpgItem program = this.program;
+            ProgramEntry program = this.program;
             long start = program.start;
             long stop = program.stop;
             Localizer resources = this.resources;

@@ -22,9 +22,9 @@ public final class GuideSectionContent implements w8.f_2 {
     public final List guideEntries;
     public final n1.r_2 focusRequester;
     public final h9.b0_2 scope;
-    public final GuideState navigator;
+    public final ChannelGuideViewModel navigator;
     public final int kind;
-    public GuideSectionContent(n1.r_2 firstState, n1.r_2 secondState, n1.r_2 thirdState, Localizer strings, List guideEntries, n1.r_2 focusRequester, h9.b0_2 scope, GuideState navigator, int kind) {
+    public GuideSectionContent(n1.r_2 firstState, n1.r_2 secondState, n1.r_2 thirdState, Localizer strings, List guideEntries, n1.r_2 focusRequester, h9.b0_2 scope, ChannelGuideViewModel navigator, int kind) {
 
         this.kind = kind; this.firstState = firstState;
         this.secondState = secondState;
@@ -100,7 +100,7 @@ public final class GuideSectionContent implements w8.f_2 {
 
                         content.d(androidx.compose.foundation.layout.c_2.d(m2, 1.0f), $composer, 54);
 
-                        ChannelRowKt.channelRow(this.navigator, androidx.compose.foundation.layout.c_2.d(m2, 1.0f), $composer, 54);
+                        EpgComponentsKt.channelRow(this.navigator, androidx.compose.foundation.layout.c_2.d(m2, 1.0f), $composer, 54);
 
                         // Closes what was opened above in reverse order: the node with true, then
                         // the group with false.
@@ -149,7 +149,7 @@ public final class GuideSectionContent implements w8.f_2 {
                         }
                         // Weight 1 with fill gives the channel row all width left after the
                         // content and the gap.
-                        ChannelRowKt.channelRow(this.navigator, new LayoutWeightElement(1.0f, true), $composer, 6);
+                        EpgComponentsKt.channelRow(this.navigator, new LayoutWeightElement(1.0f, true), $composer, 6);
 
                         $composer.p(true);
                         $composer.p(false);
@@ -282,7 +282,7 @@ public final class GuideSectionContent implements w8.f_2 {
                                 props2 = spinnerRow;
                             }
 
-                            ChannelRowKt.textButton(label, false, focusMod, requester, (w8.a_2) props2, $composer2, 48, 0);
+                            EpgComponentsKt.textButton(label, false, focusMod, requester.real, (w8.a_2) props2, $composer2, 48, 0);
                             hash6 = hash5;
                         } else {
 

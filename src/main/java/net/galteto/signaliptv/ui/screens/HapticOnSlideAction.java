@@ -21,7 +21,7 @@ public final class HapticOnSlideAction implements w8.c_2 {
     @Override
     public final Object a(Object o) {
         long timestamp = ((o1.b_2) o).a_3;
-        PlaybackSettings settings = EpisodeCardKt.defaultInstance;
+        OverscrollSpec settings = EpisodeCardKt.defaultInstance;
         w0.v0_2 indexState = this.indexState;
         // Runs only while indexState is negative. It copies offset into indexState, so later calls
         // do nothing unless the offset was itself negative or the index is set negative again.

@@ -124,4 +124,36 @@ public abstract class HashUtil {
         drawContext.y().l();
         drawContext.Z(previousSize);
     }
+
+    public static void drawRect(r1.DrawScope scope, long color, long topLeft, long size, int mask) {
+        r1.d_2.drawRect(scope, color, topLeft, size, mask);
+    }
+
+    public static void drawRect(r1.DrawScope scope, p1.z_2 brush, long topLeft, long size, float alpha, r1.g_2 style, int mask) {
+        r1.d_2.drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** The current skin's accent colour, read in its own replace group (key). */
+    public static long colorFor(w0.q_2 composer, int key, w0.q_2 sameComposer, boolean unused) {
+        composer.b0(key);
+        long color = net.galteto.signaliptv.ui.theme.ThemeColors.accent(sameComposer);
+        composer.p(false);
+        return color;
+    }
+
+    /** An update's cache file name: prefix, the version code, suffix (e.g. "signalplayer-296.apk"). */
+    public static String fileName(int versionCode, String prefix, String suffix) {
+        return prefix + versionCode + suffix;
+    }
+
+    /** prefix followed by n, e.g. a heart and the favourites count. */
+    public static String withPrefix(int n, String prefix) {
+        return prefix + n;
+    }
 }

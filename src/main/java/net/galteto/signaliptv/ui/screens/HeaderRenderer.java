@@ -40,7 +40,7 @@ public final class HeaderRenderer implements w8.e_2 {
         // The flags are always the constant 805306369 (0x30000001, bits 0, 28 and 29), whatever
         // Integer comes in.
         int changed = w0.b_2.D(805306369);
-        Widgets.ListView(this.$items, this.$columns, this.$rows, this.$showHeader, this.$title, this.$enabled, this.$selectedIds, this.$onPageChange, this.$modifier, this.$focusRequester, this.$onPlay$inlined, composer, changed);
+        LiveScreenKt.CategoryColumn(this.$items, this.$columns, this.$rows, this.$showHeader, this.$title, this.$enabled, this.$selectedIds, this.$onPageChange, this.$modifier, this.$focusRequester, this.$onPlay$inlined, composer, changed, 0);
         return j8.p_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package net.galteto.signaliptv.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import net.galteto.signaliptv.R;
 import net.galteto.signaliptv.ui.Localizer;
@@ -56,12 +55,12 @@ public final class HomeSplashContent implements w8.f_2 {
             composer.m0(remembered3);
         }
         w8.e_2 effect = (w8.e_2) remembered3;
-        j8.p_2 unit = j8.p_2.a;
+        Object unit = j8.p_2.a;
         // The key passed is the constant unit, so it is the same on every call. Only the one
         // remembered effect object is ever handed over.
         w0.b_2.h(unit, composer, effect);
         w0.l2_2 starVisible = starVisibleState;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        i1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         f2.p0_2 boxPolicy = z.k_2.d(i1.c_2.n, false);
         long keyHash = composer.T;
         // Precedence makes this keyHash ^ (keyHash >>> 32), and the int cast keeps the low 32
@@ -93,7 +92,7 @@ public final class HomeSplashContent implements w8.f_2 {
             // whichever one was opened. Anything added to the star branch must stay before that
             // call.
             composer.b0(-642402445);
-            ScreenKt.renderContentSlot(fillMaxSize, 60, true, composer, 438, 0);
+            AboutScreenKt.renderContentSlot(fillMaxSize, 60, true, composer, 438, 0);
         } else {
             composer.b0(1560420269);
         }

@@ -58,7 +58,7 @@ public final class ItemRowLambda implements Function2 {
                 // Only the option row folds the stored int, with bit 1 set, into the flags. The
                 // overlay kinds pass it as a plain argument and use the constant 1.
                 int updateChangedFlags3 = w0.b_2.D(this.$selectedCategory$delegate | 1);
-                EpgComponentsKt.optionRow(this.$title, this.$enabled, this.$selected, modifier, this.$onClick, composer3, updateChangedFlags3);
+                EpgComponentsKt.actionButton(this.$title, this.$enabled, this.$selected, modifier, this.$onClick, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,13 +30,13 @@ public final class KeepScreenOnEffect implements Function1 {
             case 0:
                 Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 this.view.setKeepScreenOn(((PlayerState) this.state.getValue()).playing);
-                return new KeepScreenOnDisposable(this.view, 0);
+                return new KeepScreenOnHandler(this.view, 0);
             default:
                 Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
                 View view = this.view;
                 view.setKeepScreenOn(booleanValue);
-                return new KeepScreenOnDisposable(view, 1);
+                return new KeepScreenOnHandler(view, 1);
         }
     }
 }

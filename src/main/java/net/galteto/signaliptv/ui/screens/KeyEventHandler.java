@@ -63,7 +63,7 @@ public final class KeyEventHandler implements Function1 {
                 // nothing is selected.
                 case 19:
                     ChannelCell selectedProgram2 = channelGuideViewModel.getSelectedProgram();
-                    if (channelGuideViewModel.indexOfChannel(selectedProgram2 != null ? selectedProgram2.channel : null) <= 0) {
+                    if (channelGuideViewModel.indexOfChannel(selectedProgram2 != null ? selectedProgram2.ch : null) <= 0) {
                         ScreenComposablesKt.isReady(this.$focusRequester);
                         break;
                     }

@@ -41,7 +41,7 @@ public final class KeyEventHandler3 implements w8.Function1 {
         KeyEvent keyEvent = ((z1.b_2) obj).a;
         x8.Intrinsics.checkNotNullParameter(keyEvent, "ke");
 
-        boolean contains = EpisodeCardKt.confirmKeyCodes.contains(keyEvent.getKeyCode());
+        boolean contains = PlaybackController.confirmKeyCodes.contains(keyEvent.getKeyCode());
         AtomicBoolean atomicBoolean = this.handled;
 
         // For a confirm key whose J type is not 2, this returns whether the earlier type-2 event

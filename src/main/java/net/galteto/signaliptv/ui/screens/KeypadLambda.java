@@ -36,7 +36,7 @@ public final class KeypadLambda implements w8.e_2 {
      * Kind 0 keeps the action in third and the EPG item in fourth, not kind 1's order; case 0
      * reads those same slots.
      */
-    public KeypadLambda(ChannelListViewModel channelListViewModel, net.galteto.signaliptv.data.Channel channel, net.galteto.signaliptv.data.EpgItem epgItem, w8.c_2 firstCallback, boolean enabled, w8.c_2 secondCallback, w8.a_2 action, int flags) {
+    public KeypadLambda(ChannelListViewModel channelListViewModel, net.galteto.signaliptv.data.Channel channel, net.galteto.signaliptv.data.ProgramEntry epgItem, w8.c_2 firstCallback, boolean enabled, w8.c_2 secondCallback, w8.a_2 action, int flags) {
         kind = 0;
         this.first = channelListViewModel;
         this.second = channel;
@@ -49,7 +49,7 @@ public final class KeypadLambda implements w8.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        j8.p_2 unit = j8.p_2.a;
+        Object unit = j8.p_2.a;
         Object third = this.third;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -60,7 +60,7 @@ public final class KeypadLambda implements w8.e_2 {
             case 0: {
                 ChannelListViewModel channelListViewModel = (ChannelListViewModel) first;
                 net.galteto.signaliptv.data.Channel channel = (net.galteto.signaliptv.data.Channel) second;
-                net.galteto.signaliptv.data.EpgItem epgItem = (net.galteto.signaliptv.data.EpgItem) fourth;
+                net.galteto.signaliptv.data.ProgramEntry epgItem = (net.galteto.signaliptv.data.ProgramEntry) fourth;
                 w8.c_2 firstCallback = (w8.c_2) fifth;
                 w8.c_2 secondCallback = (w8.c_2) sixth;
                 w8.a_2 action = (w8.a_2) third;

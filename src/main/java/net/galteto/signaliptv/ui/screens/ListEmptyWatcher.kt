@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
+import net.galteto.signaliptv.ui.screens.FocusUtils.tryRequestFocus
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,5 @@
 package net.galteto.signaliptv.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -83,7 +82,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         // 84 → 63 in compact and 120 → 90 otherwise.
         float posterHeight2 = posterWidth * 0.75f;
 
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        i1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         p1.g0_2 rectangle = p1.n_2.a_3;
         i1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, net.galteto.signaliptv.ui.theme.AppColors.background, rectangle);
         i1.h_2 topStart = i1.c_2.j;
@@ -345,7 +344,7 @@ public final class LiveDetailsContent implements w8.f_2 {
             composer.p(false);
         }
         String detailText;
-        if (vodInfo == null || (detailText = vodInfo.detailText) == null || f9.g_2.m0(detailText)) {
+        if (vodInfo == null || (detailText = vodInfo.duration) == null || f9.g_2.m0(detailText)) {
             detailText = null;
         }
         if (detailText == null) {
@@ -358,7 +357,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         composer.p(true);
 
         String subtitle;
-        if (vodInfo == null || (subtitle = vodInfo.subtitle) == null || f9.g_2.m0(subtitle)) {
+        if (vodInfo == null || (subtitle = vodInfo.genre) == null || f9.g_2.m0(subtitle)) {
             subtitle = null;
         }
         if (subtitle == null) {

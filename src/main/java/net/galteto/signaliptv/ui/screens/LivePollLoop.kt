@@ -1,7 +1,9 @@
 package net.galteto.signaliptv.ui.screens
 
+import net.galteto.signaliptv.ui.screens.FocusUtils as NetworkUtils
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import n1.r_2 as FocusRequester
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -12,7 +14,14 @@ internal class LivePollLoop(
     private val key: String,
     private val streams: Map<String, FocusRequester>,
     private val liveFlag: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the hub builds it in: the focus requesters as the hub keeps them, and a completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(key: String, streams: Map<*, *>, liveFlag: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(key, streams as Map<String, FocusRequester>, liveFlag as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         var ticks = 0
         // The first attempt is delayed too, so the target gets time to attach.

@@ -1,6 +1,5 @@
 package net.galteto.signaliptv.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i1.Modifier;
 import j8.Unit;
@@ -104,7 +103,7 @@ public final class LiveScreenContent implements Function3 {
                 composer.b0(1804822334);
                 composer.p(false);
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            i1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             j8.g_2[] backStops = PlaybackController.buildGradientStops(0.28f, 0.8f, 0.96f);
             Modifier backB = androidx.compose.foundation.a_2.a(fillModifier, h5.b_2.G(Arrays.copyOf(backStops, backStops.length), 0.0f, 0.0f, 14));
             z.k_2.a(backB, composer, 0);

@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
+import net.galteto.signaliptv.ui.screens.FocusUtils.tryRequestFocus
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -7,8 +8,11 @@ import kotlinx.coroutines.delay
 internal class LockReleaseJob(
     private val primaryLock: FocusRequester,
     private val secondaryLock: FocusRequester?,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job form ScreenComposablesKt.BindTarget launches (its stand-in requesters). */
+    constructor(primaryLock: n1.r_2, secondaryLock: n1.r_2?, completion: kotlin.coroutines.Continuation<*>?) : this(primaryLock.real, secondaryLock?.real)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // legfeljebb 15 × 40 ms-ig próbáljuk az elsődleges fókuszt
         repeat(15) {
             // The first success returns at once and skips the fallback; the waits total at most 15

@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 import java.util.List;
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 
 /**
@@ -19,10 +19,10 @@ public final class MainContent implements w8.e_2 {
     public final w8.a_2 model;
     public final Channel onConfirm;
     public final w8.a_2 onDismiss;
-    public final EpgItem repository;
+    public final ProgramEntry repository;
     public final String title;
 
-    public MainContent(ChannelListViewModel channelViewModel, Channel channel, EpgItem epgItem, long timestamp, List list, String title, boolean enabled, w8.a_2 firstAction, w8.a_2 secondAction, int changed) {
+    public MainContent(ChannelListViewModel channelViewModel, Channel channel, ProgramEntry epgItem, long timestamp, List list, String title, boolean enabled, w8.a_2 firstAction, w8.a_2 secondAction, int changed) {
         this.durationMillis = channelViewModel;
         this.onConfirm = channel;
         this.repository = epgItem;

@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
+import net.galteto.signaliptv.ui.screens.FocusUtils.tryRequestFocus
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
@@ -24,16 +25,16 @@ internal class MovieSearchPrefetch(
         // Nothing runs once retries are used up or while the busy flag is set.
         if (retryCount.value <= 0 || isBusy.value) return
         if (query.value != null) {
-            if (viewModel.category == MediaCategory.SERIES) return
+            if (viewModel.section == MediaCategory.SERIES) return
             // With a query set, the series view never takes focus, and the movies view skips it
             // when some movie's categoryId equals the query.
-            if (viewModel.category == MediaCategory.MOVIES && movies.any { it.categoryId == query.value }) return
+            if (viewModel.section == MediaCategory.MOVIES && movies.any { it.catId == query.value }) return
         }
         // nyitott elem mellett nem kérünk fókuszt
-        if (channelViewModel.uiState.value.openedItem != null) return
+        if (channelViewModel.uiState.value.detail != null) return
         delay(50)
         // Live and radio use liveLock; every other category uses vodLock.
-        val streamLock = if (viewModel.category == MediaCategory.LIVE || viewModel.category == MediaCategory.RADIO) {
+        val streamLock = if (viewModel.section == MediaCategory.LIVE || viewModel.section == MediaCategory.RADIO) {
             liveLock
         } else {
             vodLock

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerOptions {
+public class PickerOptions {
     public final String $title;
     public final String hint;
     public final boolean visible;

@@ -2,10 +2,10 @@ package net.galteto.signaliptv.ui.screens
 
 import kotlinx.coroutines.delay
 import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.EpgItem
+import net.galteto.signaliptv.data.ProgramEntry as EpgItem
 import net.galteto.signaliptv.player.PlayerControl
 import net.galteto.signaliptv.ui.ChannelListViewModel
-import w0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 suspend fun PlaybackProgressReporter(
     player: PlayerControl,

@@ -7,7 +7,7 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
      * end margin.
      */
     public final long maxDurationMs;
-    public final net.galteto.signaliptv.data.EpgItem archiveEntry;
+    public final net.galteto.signaliptv.data.ProgramEntry archiveEntry;
     public final net.galteto.signaliptv.ui.ChannelListViewModel viewModel;
     public final net.galteto.signaliptv.data.Channel archiveSource;
     public final w8.Function1 entryLookup;
@@ -36,7 +36,7 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
     public final w0.MutableState playerRef;
     public Object scope;
 
-    public PlaybackRecoveryCoroutine(long maxDurationMs, net.galteto.signaliptv.data.EpgItem archiveEntry, net.galteto.signaliptv.ui.ChannelListViewModel viewModel, net.galteto.signaliptv.data.Channel archiveSource, w8.Function1 entryLookup, w8.Function1 entryConsumer, w0.MutableState retryStatus, w0.MutableState isFinished, w0.MutableState isStalled, w0.MutableState wasBuffering, net.galteto.signaliptv.player.PlayerControl player, w0.MutableState offsetMs, w0.MutableState minOffset, w0.MutableState failureCount, w0.MutableState abandoned, w0.MutableState gaveUp, long startMs, w0.MutableState preferredName, w0.MutableState lastSavedMs, w0.MutableState restartCount, w0.MutableState playerRef, app.coroutines2.Continuation continuation) {
+    public PlaybackRecoveryCoroutine(long maxDurationMs, net.galteto.signaliptv.data.ProgramEntry archiveEntry, net.galteto.signaliptv.ui.ChannelListViewModel viewModel, net.galteto.signaliptv.data.Channel archiveSource, w8.Function1 entryLookup, w8.Function1 entryConsumer, w0.MutableState retryStatus, w0.MutableState isFinished, w0.MutableState isStalled, w0.MutableState wasBuffering, net.galteto.signaliptv.player.PlayerControl player, w0.MutableState offsetMs, w0.MutableState minOffset, w0.MutableState failureCount, w0.MutableState abandoned, w0.MutableState gaveUp, long startMs, w0.MutableState preferredName, w0.MutableState lastSavedMs, w0.MutableState restartCount, w0.MutableState playerRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.maxDurationMs = maxDurationMs;
         this.archiveEntry = archiveEntry;
@@ -63,14 +63,14 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlaybackRecoveryCoroutine) create((h9.CoroutineScope) coroutineScope, (app.coroutines2.Continuation) continuation)).invokeSuspend(j8.Unit.INSTANCE);
+        return ((PlaybackRecoveryCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j8.Unit.INSTANCE);
     }
 
     /**
      * Each launch gets a copy sharing the same state holders; only the scope is new.
      */
     @Override
-    public final app.coroutines2.Continuation create(Object coroutineScope, app.coroutines2.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         PlaybackRecoveryCoroutine coroutine = new PlaybackRecoveryCoroutine(this.maxDurationMs, this.archiveEntry, this.viewModel, this.archiveSource, this.entryLookup, this.entryConsumer, this.retryStatus, this.isFinished, this.isStalled, this.wasBuffering, this.player, this.offsetMs, this.minOffset, this.failureCount, this.abandoned, this.gaveUp, this.startMs, this.preferredName, this.lastSavedMs, this.restartCount, this.playerRef, continuation);
         coroutine.scope = coroutineScope;
         return coroutine;
@@ -78,7 +78,7 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h9.CoroutineScope coroutineScope = (h9.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         o4.c_2.T(result);
         // Acts only while retryStatus is nonzero and playback is not yet marked finished. Once
         // isFinished is set below, later launches return Unit at once.
@@ -94,7 +94,7 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
                 } catch (Throwable th) {
                     position = o4.c_2.r(th);
                 }
-                long positionMs = ((Number) (position instanceof j8.i_2 ? Long.valueOf(0L) : position)).longValue();
+                long positionMs = ((Number) (position instanceof kotlin.Result.Failure ? Long.valueOf(0L) : position)).longValue();
                 // A negative player position is treated as 0 so it cannot pull the programme
                 // position below the offset.
                 if (positionMs < 0) {
@@ -134,7 +134,7 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
                     }
                     net.galteto.signaliptv.data.Channel archiveSource = this.archiveSource;
                     java.lang.String channelId = archiveSource.id;
-                    net.galteto.signaliptv.data.EpgItem epgItem = this.archiveEntry;
+                    net.galteto.signaliptv.data.ProgramEntry epgItem = this.archiveEntry;
                     long entryStart = epgItem.start;
                     // The remaining length, not the full length, is passed on as minutes.
                     int minutes = net.galteto.signaliptv.ui.screens.AboutScreenKt.toMinutes(durationMs - restartMs);
@@ -179,11 +179,11 @@ public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements
                 // Only programmes of at least 5 min auto-advance. For exactly 300,000 the margin
                 // is 30,000, so the saved position must be at least 270,000.
                 if (totalMs >= 300000 && ((Number) this.lastSavedMs.getValue()).longValue() >= totalMs - Math.min(120000L, totalMs / 10)) {
-                    net.galteto.signaliptv.data.EpgItem nextEntry = (net.galteto.signaliptv.data.EpgItem) this.entryLookup.invoke(this.archiveEntry);
+                    net.galteto.signaliptv.data.ProgramEntry nextEntry = (net.galteto.signaliptv.data.ProgramEntry) this.entryLookup.invoke(this.archiveEntry);
                     if (nextEntry != null) {
                         net.galteto.signaliptv.ui.ChannelListViewModel currentViewModel = this.viewModel;
                         net.galteto.signaliptv.data.Channel channel = this.archiveSource;
-                        net.galteto.signaliptv.data.EpgItem currentEntry = this.archiveEntry;
+                        net.galteto.signaliptv.data.ProgramEntry currentEntry = this.archiveEntry;
                         long endMs = this.maxDurationMs;
                         // The end is passed as both position and length before handing the next
                         // entry to the consumer.

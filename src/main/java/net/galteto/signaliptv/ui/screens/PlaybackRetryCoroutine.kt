@@ -5,11 +5,14 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.delay
 import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.EpgItem
+import net.galteto.signaliptv.data.ProgramEntry as EpgItem
 import net.galteto.signaliptv.data.NetworkStateMonitor
 import net.galteto.signaliptv.player.PlayerControl
 import net.galteto.signaliptv.player.PlayerState
 import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.screens.rst as clampToWindow
+import net.galteto.signaliptv.ui.screens.toMinutes as ceilMinutes
+import net.galteto.signaliptv.ui.screens.trackList as getStateInt
 
 /**
  * Retries archive playback for one session at most twice, then marks it finished and raises the
@@ -51,7 +54,7 @@ class PlaybackRetryCoroutine(
     val knownWindowMs = resetSeek.coerceIn(0L, windowMs)
     // Seconds elapsed since the session start, in ms and capped at the window. Example: started
     // 300 s ago with a one-hour window gives 300,000.
-    val maxResumeMs = minOf(windowMs, (System.currentTimeMillis() / 1000L - session.startSec) * 1000L)
+    val maxResumeMs = minOf(windowMs, (System.currentTimeMillis() / 1000L - session.start) * 1000L)
     // Tolerance is the smaller of two minutes or a tenth of the window. Example: a 600,000 ms
     // window gives 60,000, so with maxResumeMs 300,000 any position from 240,000 counts as at the
     // end.
@@ -70,20 +73,20 @@ class PlaybackRetryCoroutine(
         // Polls every 500 ms while the app is below STARTED or offline, giving up on a new session
         // or a user pause.
         while (!lifecycleOwner.currentState.isAtLeast(Lifecycle.State.STARTED) ||
-            NetworkStateMonitor.instance.networkCount.value == 0
+            NetworkStateMonitor.stateFlow.value == 0
         ) {
             if (readIntState(sessionToken) != expectedToken || isStateSet(userPaused)) return
-            if (NetworkStateMonitor.instance.networkCount.value == 0) setFlagState(abortFlag, true)
+            if (NetworkStateMonitor.stateFlow.value == 0) setFlagState(abortFlag, true)
             delay(500)
         }
         if (readIntState(sessionToken) != expectedToken || isStateSet(userPaused)) return
         // Resume position, at most one minute before the end of the window.
         val safe = clampToWindow(maxSeekMs, knownWindowMs)
         val seekClamped = clampToWindow(maxSeekMs, windowMs - 60_000L).coerceAtMost(safe)
-        val vodAlternatives = repository.archiveUrls(channel.id,
-            session.startSec,
+        val vodAlternatives = repository.fetchPrograms(channel.id,
+            session.start,
             ceilMinutes(windowMs - seekClamped),
-            session.archiveParam,
+            session.startRaw,
             seekClamped / 1000L)
         // A negative form index finds nothing here, so the first URL is used.
         val next = vodAlternatives.getOrNull(getStateInt(formIndex))
@@ -101,14 +104,14 @@ class PlaybackRetryCoroutine(
         setFlagState(abortFlag, false)
         seekPositionMs.value = seekClamped
         lastSeekMs.value = seekClamped
-        player.value.setAudioOutputMode(repository.effects.state.value.audioMode)
+        player.value.setAudioOutputMode(repository.uiState.value.audioMode)
         player.value.open(0L, next, false)
         // After 30 s, if the same session is neither playing nor buffering, the attempt counts as
         // failed.
         delay(30_000)
         if (readIntState(sessionToken) == expectedToken) {
             val after = playerState.value
-            if (!after.isPlaying && !after.isBuffering) setFlagState(abortFlag, true)
+            if (!after.playing && !after.buffering) setFlagState(abortFlag, true)
         }
     } else {
         Log.i(
@@ -124,3 +127,6 @@ class PlaybackRetryCoroutine(
     }
 }
 }
+
+// Waits before the first and the second retry (the same ladder as the live retries: 3 s, then 6 s).
+private val retryDelaysMs = longArrayOf(3_000L, 6_000L)

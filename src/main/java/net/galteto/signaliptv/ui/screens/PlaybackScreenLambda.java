@@ -43,7 +43,7 @@ public final class PlaybackScreenLambda implements w8.e_2 {
         // The flags argument is derived from width with bit 0 set (width 6 gives D(7)). height is
         // passed unchanged as the final argument.
         int flags = w0.b_2.D(width | 1);
-        ScreenKt.SettingsSection(title, items, selectedItem, subtitle, description, this.onSelect, expanded, enabled, index, tag, composer, flags, height);
+        ScreenComposablesKt.optionGroup(title, items, selectedItem, subtitle, description, this.onSelect, expanded, enabled, index, tag, composer, flags, height);
         return j8.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 
 /**
  * Composable body for one EpgItem. Kind 0 draws the program item, and any other kind draws the
@@ -8,9 +8,9 @@ import net.galteto.signaliptv.data.EpgItem;
  */
 public final class PlayerActionEffect implements w8.e_2 {
     public final int kind;
-    public final EpgItem repository;
+    public final ProgramEntry repository;
 
-    public PlayerActionEffect(EpgItem epgItem, int changedFlags, int kind) {
+    public PlayerActionEffect(ProgramEntry epgItem, int changedFlags, int kind) {
         this.kind = kind;
         this.repository = epgItem;
     }

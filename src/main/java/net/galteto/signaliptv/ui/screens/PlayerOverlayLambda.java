@@ -1,13 +1,13 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 
 /**
  * Re-invokes programCell with the captured arguments. The trailing int constructor argument is not
  * stored.
  */
 public final class PlayerOverlayLambda implements w8.e_2 {
-    public final EpgItem source;
+    public final ProgramEntry source;
     public final float progress;
     public final float volume;
     public final boolean visible;
@@ -18,7 +18,7 @@ public final class PlayerOverlayLambda implements w8.e_2 {
     public final long timeoutMillis;
     public final i1.p_2 config;
 
-    public PlayerOverlayLambda(EpgItem source, float progress, float volume, boolean visible, boolean muted,
+    public PlayerOverlayLambda(ProgramEntry source, float progress, float volume, boolean visible, boolean muted,
             boolean locked, boolean playing, boolean buffering, long timeoutMillis, i1.p_2 config, int i) {
         this.source = source;
         this.progress = progress;

@@ -11,14 +11,14 @@ public final class PlayerReleaseCoroutine extends p8.SuspendLambda implements w8
     /**
      * The requester is stored in the field named player.
      */
-    public PlayerReleaseCoroutine(n1.FocusRequester focusRequester, app.coroutines2.Continuation continuation, int caseIndex) {
+    public PlayerReleaseCoroutine(n1.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.player = focusRequester;
     }
 
     @Override
-    public final app.coroutines2.Continuation create(Object value, app.coroutines2.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Any caseIndex other than 0 or 1 is rebuilt as 2.
         switch (this.caseIndex) {
             case 0:
@@ -39,8 +39,8 @@ public final class PlayerReleaseCoroutine extends p8.SuspendLambda implements w8
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int index = this.caseIndex;
-        h9.CoroutineScope coroutineScope = (h9.CoroutineScope) scopeArg;
-        app.coroutines2.Continuation continuation = (app.coroutines2.Continuation) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (index) {
             case 0:
                 return ((PlayerReleaseCoroutine) create(coroutineScope, continuation)).invokeSuspend(j8.Unit.INSTANCE);
@@ -55,7 +55,7 @@ public final class PlayerReleaseCoroutine extends p8.SuspendLambda implements w8
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
-                h9.CoroutineScope coroutineScope = (h9.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 o4.c_2.T(result);
                 // A throw from the call is handed to o4.c_2.r and the result dropped, so every
                 // case ends with Unit.
@@ -66,7 +66,7 @@ public final class PlayerReleaseCoroutine extends p8.SuspendLambda implements w8
                 }
                 return j8.Unit.INSTANCE;
             case 1:
-                h9.CoroutineScope coroutineScope2 = (h9.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 o4.c_2.T(result);
                 try {
                     n1.FocusRequester.b(this.player);
@@ -75,7 +75,7 @@ public final class PlayerReleaseCoroutine extends p8.SuspendLambda implements w8
                 }
                 return j8.Unit.INSTANCE;
             default:
-                h9.CoroutineScope coroutineScope3 = (h9.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 o4.c_2.T(result);
                 try {
                     n1.FocusRequester.b(this.player);

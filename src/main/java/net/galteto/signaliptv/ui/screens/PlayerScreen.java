@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 import java.util.List;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.player.PlayerControl;
 
 /**
@@ -14,8 +14,8 @@ public final class PlayerScreen implements w8.e_2 {
     public final PlayerControl player;
     public final String url;
     public final Channel channel;
-    public final EpgItem selectedItem;
-    public final EpgItem upcomingItem;
+    public final ProgramEntry selectedItem;
+    public final ProgramEntry upcomingItem;
     public final boolean showEpg;
     public final int kind;
     public final int epgRow;
@@ -45,8 +45,8 @@ public final class PlayerScreen implements w8.e_2 {
             PlayerControl player,
             String url,
             Channel channel,
-            EpgItem selectedItem,
-            EpgItem upcomingItem,
+            ProgramEntry selectedItem,
+            ProgramEntry upcomingItem,
             boolean showEpg,
             int kind,
             int epgRow,

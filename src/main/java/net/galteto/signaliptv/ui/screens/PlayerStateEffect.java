@@ -72,7 +72,7 @@ public final class PlayerStateEffect implements w8.c_2 {
                         positionResult = o4.c_2.r(t);
                     }
                     // Fall back to 0 when the position could not be read
-                    Object positionMs = positionResult instanceof j8.i_2 ? Long.valueOf(0L) : positionResult;
+                    Object positionMs = positionResult instanceof kotlin.Result.Failure ? Long.valueOf(0L) : positionResult;
                     this.position.setValue(Long.valueOf(((Number) positionMs).longValue()));
                     this.attempts.setValue(Integer.valueOf(((Number) this.attempts.getValue()).intValue() + 1));
                 }

@@ -16,7 +16,7 @@ private suspend fun CoroutineScope.PlayerTimeoutJob(playerState: MutableState<Pl
 private suspend fun CoroutineScope.PlayerOverlayJob(playerState: MutableState<PlayerState>, showVolumeInfo: MutableState<Boolean>) {
     delay(30_000)
     if (!playerState.value.playing && !playerState.value.rendering) {
-        showVolumeInfo.setToggleValue(true)
+        showVolumeInfo.value = true
     }
 }
 

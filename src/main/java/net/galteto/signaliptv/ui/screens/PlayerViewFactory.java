@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.SubtitleView;
 
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 
 /**
  * tag selects one of four callbacks. The three state fields hold different value types per tag, so
@@ -36,7 +36,7 @@ public final class PlayerViewFactory implements w8.c_2 {
         Object it = p0;
         switch (tag) {
             case 0: {
-                EpgItem c = (EpgItem) it;
+                ProgramEntry c = (ProgramEntry) it;
                 x8.j_2.e(c, "p");
                 w0.v0_2 stable = this.layoutState;
                 int value = ((Number) stable.getValue()).intValue();

@@ -35,7 +35,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b2.a0_2 scope, n8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         HapticOnSlideAction onDrag = new HapticOnSlideAction(
                 offset,
                 anchor,

@@ -38,7 +38,7 @@ public final class PointerHandlers implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b2.a0_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -17,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * the second slot with 14 instead of the third with 7.
      */
     @Override
-    public final Object invoke(b2.a0_2 scope, n8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
 
 
     @Override
-    public final Object invoke(b2.a0_2 pointerInputScope, n8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch(this.kind) {
             case 0 -> {

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.data.WatchItem;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
@@ -56,7 +56,7 @@ public final class ProgramListItemLambda implements w8.g_2 {
         // (intValue & 0x93) equals 146 (0x92) only when bits 1, 4 and 7 are set and bit 0 is
         // clear. Only then is the second argument false.
         if (composer.S(intValue & 1, (intValue & 0x93) != 146)) {
-            EpgItem epgItem = (EpgItem) programs.get(index);
+            ProgramEntry epgItem = (ProgramEntry) programs.get(index);
             composer.b0(-953425489);
             // This is a linear scan of watched items. It stops at the first item whose url equals
             // the cache url built from this programme's start and the channel id. It yields null

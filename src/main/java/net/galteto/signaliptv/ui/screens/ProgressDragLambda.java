@@ -28,7 +28,7 @@ public final class ProgressDragLambda implements w8.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.mode;
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         switch (i) {
             case 0:
                 w0.q_2 composer = (w0.q_2) obj;

@@ -2,6 +2,8 @@ package net.galteto.signaliptv.ui.screens
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import net.galteto.signaliptv.ui.screens.HubScreenKt.getOrCreateState
+import net.galteto.signaliptv.ui.screens.ScreenComposablesKt.isReady
 
 class ResourceCleanupLoop private constructor(
     val variant: Int,

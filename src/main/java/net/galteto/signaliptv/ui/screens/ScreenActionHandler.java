@@ -54,7 +54,7 @@ public final class ScreenActionHandler implements w8.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-            j8.p_2 unit = j8.p_2.a;
+            kotlin.Unit unit = j8.p_2.a;
             switch (this.kind) {
             case 0 -> {
                     Reminder reminder = (Reminder)  primary;

@@ -58,8 +58,8 @@ public final class ScreenActionLambda3 implements w8.a_2 {
                 // neither MOVIES nor SERIES, and there are items or a selected group. Otherwise it
                 // is true.
                 if (!ScreenComposablesKt.isReady(focusRequester) && !ScreenComposablesKt.isReady(focusRequester2)
-                        && (mediaCategory = liveState.category) != MediaCategory.MOVIES
-                        && mediaCategory != MediaCategory.SERIES && (!list.isEmpty() || liveState.selectedGroup != null)) {
+                        && (mediaCategory = liveState.section) != MediaCategory.MOVIES
+                        && mediaCategory != MediaCategory.SERIES && (!list.isEmpty() || liveState.category != null)) {
                     z = false;
                 } else {
                     z = true;
@@ -74,7 +74,7 @@ public final class ScreenActionLambda3 implements w8.a_2 {
                 focusHandler.setValue(Boolean.FALSE);
                 // While a refresh is running, no second job is launched; the second handler is set
                 // to 1 instead.
-                if (liveState2.isRefreshing) {
+                if (liveState2.loading) {
                     AboutScreenKt.setIntValue(focusHandler2, 1);
                 } else {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(15);

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import net.galteto.signaliptv.data.DefaultValueLambda;
+import net.galteto.signaliptv.data.ProviderFactory;
 import net.galteto.signaliptv.player.LibVlcPlayer;
 import net.galteto.signaliptv.ui.EpisodesLoader;
-import net.galteto.signaliptv.ui.IndicatorKind;
+import net.galteto.signaliptv.ui.MediaCategory;
 import net.galteto.signaliptv.ui.theme.ThemeColors;
 
 import org.videolan.libvlc.util.VLCVideoLayout;
@@ -25,7 +25,7 @@ public abstract class ScreenComposablesKt {
      * A single shared instance: getCache returns it, and toPackedSize reads its current value as a
      * Number scale factor.
      */
-    public static final w0.z_2 DefaultProvider = new w0.z_2(new DefaultValueLambda(4));
+    public static final w0.z_2 DefaultProvider = new w0.z_2(new ProviderFactory(4));
 
     public static final w0.z_2 getCache() {
         return DefaultProvider;
@@ -53,7 +53,7 @@ public abstract class ScreenComposablesKt {
 
         // A j8.i_2 result is reported as false instead of being thrown. Any other result is the
         // Boolean from the try block.
-        if (resultObject instanceof j8.i_2) {
+        if (resultObject instanceof kotlin.Result.Failure) {
             result = false;
         }
         else {
@@ -137,7 +137,7 @@ public abstract class ScreenComposablesKt {
                 composer.m0(cachedVersion);
             }
             final w0.l2_2 layoutVersion = (w0.v0_2) cachedVersion;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(i4.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(i4.a_2.a);
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object cachedObserver = composer.P();
             // The observer is rebuilt whenever the lifecycle owner changes, so it never holds an
@@ -193,6 +193,22 @@ public abstract class ScreenComposablesKt {
         HashUtil.drawLine(drawScope, color, start, end, strokeWidth * scale, 480);
     }
 
+    /** A settings group: section header, title, status, option chips and note (SettingsSectionKt.SettingsSection). */
+    public static final void optionGroup(String title, java.util.List options, n1.r_2 focusRequester, String status, String note,
+            n1.r_2 nextFocus, boolean first, boolean last, int level, String header, w0.q_2 composer, int changed, int defaults) {
+        SettingsSectionKt.SettingsSection(title, options, focusRequester, status, note, nextFocus, first, last, level, header, composer, 0);
+    }
+
+    /** The space between two settings groups. */
+    public static final void sectionSpacer(int changed, w0.q_2 composer) {
+        SettingsSectionKt.SectionSpacer(composer, 0);
+    }
+
+    /** isReady for a requester held under the half-renamed type (every one is an n1.r_2). */
+    public static final boolean isReady(n1.FocusRequester focusRequester) {
+        return isReady((n1.r_2) focusRequester);
+    }
+
     public static final boolean isReady(n1.r_2 focusRequester) {
         x8.j_2.e(focusRequester, "<this>");
         Object outcome;
@@ -202,7 +218,7 @@ public abstract class ScreenComposablesKt {
             outcome = o4.c_2.r(th);
         }
         // Same convention as isTelevision: a j8.i_2 outcome reads as false.
-        return outcome instanceof j8.i_2 ? false : (Boolean) outcome;
+        return outcome instanceof kotlin.Result.Failure ? false : (Boolean) outcome;
     }
 
     public static final void BindTarget(final n1.r_2 target, Object key, n1.r_2 secondary, w0.q_2 composer, final int changed, final int defaults) {
@@ -292,7 +308,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void  FadingIndicator(final IndicatorKind accent, i1.p_2 modifier, final long color, w0.q_2 composer, final int changed) {
+    public static final void  FadingIndicator(final MediaCategory accent, i1.p_2 modifier, final long color, w0.q_2 composer, final int changed) {
         int dirty;
         x8.j_2.e(modifier, "modifier");
         composer.d0(-1450168351);
@@ -386,7 +402,7 @@ public abstract class ScreenComposablesKt {
             w0.l2_2 state = (w0.v0_2) cachedState;
             x2.u_2 current = (x2.u_2) state.getValue();
             long selection = current.b;
-            s2.l0_2 composition = current.c;
+            Object composition = current.c;
             // The field always shows the incoming value. Only selection and composition come from
             // the stored state.
             x2.u_2 fieldValue = new x2.u_2(new s2.g_2(value), selection, composition);
@@ -427,7 +443,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final boolean rememberIsTelevision(w0.q_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cached = composer.P();
         // Evaluated once per cached slot. Later configuration changes are not re-read.
         if (cached == w0.m_2.a) {
@@ -455,7 +471,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final LibVlcPlayer rememberPlayer(w0.q_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cachedPlayer = composer.P();
         Object empty = w0.m_2.a;
         // One LibVlcPlayer per cached slot. The observer is rebuilt when the player or the
@@ -465,7 +481,7 @@ public abstract class ScreenComposablesKt {
             composer.m0(cachedPlayer);
         }
         LibVlcPlayer libVlcPlayer = (LibVlcPlayer) cachedPlayer;
-        androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(i4.a_2.a);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(i4.a_2.a);
         boolean observerChanged = composer.h(libVlcPlayer) | composer.h(lifecycleOwner);
         Object cachedObserver = composer.P();
         if (observerChanged || cachedObserver == empty) {

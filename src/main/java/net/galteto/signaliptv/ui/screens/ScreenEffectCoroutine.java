@@ -62,7 +62,7 @@ public final class ScreenEffectCoroutine extends p8.i_2 implements w8.e_2 {
     @Override
     public final Object r(Object result) {
         int kind = this.kind;
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         Object target = this.target;
         Object source = this.source;
         boolean flag = this.flag;

@@ -6,7 +6,7 @@ import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 
 /**
- * Restart lambda: recomposes HubContent with the captured arguments.
+ * Restart lambda: recomposes FeaturedHub with the captured arguments.
  */
 public final class ScreenRenderer implements w8.e_2 {
     public final ChannelListViewModel $viewModel;
@@ -53,7 +53,7 @@ public final class ScreenRenderer implements w8.e_2 {
         // with bit 0 forced on, so 6 becomes 7.
         int changed = w0.b_2.D(this.$$changed | 1);
         int defaults = w0.b_2.D(this.$$default);
-        HubScreenKt.HubContent(this.$viewModel, this.$vm, this.$items, this.$groups, this.$tabs, this.$hubTitle, this.$onSelect, this.$onBack, this.$onRetry, this.$onDismiss, this.$onPlay, this.$onFavorite, this.$onShare, this.$content, composer, changed, defaults);
+        HubScreenKt.FeaturedHub(this.$viewModel, this.$vm, this.$items, this.$groups, this.$tabs, this.$hubTitle, this.$onSelect, this.$onBack, this.$onRetry, this.$onDismiss, this.$onPlay, this.$onFavorite, this.$onShare, this.$content, composer, changed, defaults);
         return j8.p_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenSectionContent implements w8.e_2 {
         ((Integer) changedArg).intValue();
         // Replays regionItem with the captured arguments. changed gets its lowest bit forced on,
         // while flags passes through unchanged. The incoming changedArg is read but not used.
-        ChannelCache.regionItem(this.state, this.item, this.enabled, this.onClick, composer, w0.b_2.D(this.changed | 1), this.flags);
+        HubScreenKt.regionItem(this.state, this.item, this.enabled, this.onClick, composer, w0.b_2.D(this.changed | 1), this.flags);
         return j8.p_2.a;
     }
 }

@@ -158,7 +158,7 @@ public final class ScreenSwitchContent implements w8.e_2 {
                 if (composer.S(1 & intValue, (intValue & 3) != 2)) {
                     Object remembered11 = composer.P();
                     if (remembered11 == w0.m_2.a) {
-                        remembered11 = new StateClickAction(this.state, 3);
+                        remembered11 = new StateUpdateAction(this.state, 3);
                         composer.m0(remembered11);
                     }
                     t0.e0_2.c((w8.a_2) remembered11, null, false, null, null, null, e1.k_2.e(829254527, new DialogButtonContent(this.screenState, 18), composer), composer, 805306374, 510);

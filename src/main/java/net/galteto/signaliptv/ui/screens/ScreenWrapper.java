@@ -29,7 +29,7 @@ public final class ScreenWrapper implements w8.e_2 {
         }
         default: {
             int i = w0.b_2.D(changed | 1);
-            ChannelCache.drawTintedBox(modifier, color, composer, i);
+            HubScreenKt.drawTintedBox(modifier, color, composer, i);
             return j8.p_2.a;
         }
         }

@@ -1,6 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j8.Unit;
 import n1.FocusRequester;
 import w0.v0_2;

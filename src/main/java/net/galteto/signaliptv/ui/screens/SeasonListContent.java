@@ -1,6 +1,5 @@
 package net.galteto.signaliptv.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import net.galteto.signaliptv.data.Channel;
@@ -64,7 +63,7 @@ public final class SeasonListContent implements w8.e_2 {
                 // The second argument is false only when flags & 3 equals 2. For example, flags 2
                 // gives false and flags 3 gives true.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    i1.p_2 modifier = androidx.compose.foundation.layout.c_2.c;
                     // Uses | so all five calls run. focusRequester is not part of this check, so a
                     // new requester alone does not rebuild ListContent.
                     boolean invalid = composer.h(filtered) | composer.d(this.changed) | composer.f(this.onSelect) | composer.f(this.itemContent) | composer.f(onFocusCategory);

@@ -39,7 +39,7 @@ public final class SeekPositionClamp implements w8.c_2 {
         w0.v0_2 lastSeekState = this.lastSeekState;
         w0.v0_2 retryState = this.retryState;
         long requested = (Long) value;
-        long upperBound = ScreenKt.msUntilNextMinute(offsetMs, currentTime - 60000L);
+        long upperBound = AboutScreenKt.rst(offsetMs, currentTime - 60000L);
         // Round to the nearest whole minute, taking the offset into account.
         long max = (requested + offsetMs + 30000L) / 60000L * 60000L - offsetMs;
         long snapped = 0L;

@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
+import net.galteto.signaliptv.ui.screens.FocusUtils as NetworkUtils
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester

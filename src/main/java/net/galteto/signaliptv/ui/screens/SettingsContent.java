@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import net.galteto.signaliptv.ActionCallback;
 import net.galteto.signaliptv.player.PlayerProbe;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
-import net.galteto.signaliptv.ui.Strings;
+import net.galteto.signaliptv.ui.Localizer;
 import net.galteto.signaliptv.ui.theme.ThemeColors;
 
 /**
@@ -23,7 +23,7 @@ public final class SettingsContent implements w8.e_2 {
      * the default branch with engine, audio and auto-next.
      */
     public final int switchId;
-    public final Strings strings;
+    public final Localizer strings;
     public final n1.r_2 modifier;
     public final n1.r_2 sectionModifier;
     public final LiveState settings;
@@ -33,7 +33,7 @@ public final class SettingsContent implements w8.e_2 {
      * This constructor always stores switchId 2, so it can only build the engine, audio and
      * auto-next section.
      */
-    public SettingsContent(Strings strings, n1.r_2 modifier, n1.r_2 sectionModifier, LiveState settings,
+    public SettingsContent(Localizer strings, n1.r_2 modifier, n1.r_2 sectionModifier, LiveState settings,
             ChannelListViewModel callbacks) {
         this.switchId = 2;
         this.strings = strings;
@@ -85,7 +85,7 @@ public final class SettingsContent implements w8.e_2 {
                     String resumeTitle = this.strings.get("startup.resume");
                     OptionItem[] resumeOptions = new OptionItem[2];
                     String resumeOnLabel = this.strings.get("common.on");
-                    boolean resumeOn = this.settings.resumeOnStart;
+                    boolean resumeOn = this.settings.resumeLast;
                     // The action is rebuilt only when callbacks differs from the last pass or
                     // nothing is stored yet (w0.m_2.a), so OptionItem keeps the same instance
                     // across passes.
@@ -99,7 +99,7 @@ public final class SettingsContent implements w8.e_2 {
                     }
                     resumeOptions[0] = new OptionItem(resumeOnLabel, resumeBody, resumeOn, 0.0f, null, false, (w8.a_2) resumeOnAction, 120);
                     String resumeOffLabel = this.strings.get("common.off");
-                    boolean resumeOff = !this.settings.resumeOnStart;
+                    boolean resumeOff = !this.settings.resumeLast;
                     boolean resumeOffChanged = composer.h(this.callbacks);
                     Object resumeOffAction = composer.P();
                     if (resumeOffChanged || resumeOffAction == w0.m_2.a) {
@@ -117,7 +117,7 @@ public final class SettingsContent implements w8.e_2 {
                     String autostartTitle = this.strings.get("startup.autostart");
                     OptionItem[] autostartOptions = new OptionItem[2];
                     String autostartOnLabel = this.strings.get("common.on");
-                    boolean autostartOn = this.settings.autostart;
+                    boolean autostartOn = this.settings.autostartOnBoot;
                     boolean autostartOnChanged = composer.h(this.callbacks);
                     Object autostartOnAction = composer.P();
                     if (autostartOnChanged || autostartOnAction == w0.m_2.a) {
@@ -126,7 +126,7 @@ public final class SettingsContent implements w8.e_2 {
                     }
                     autostartOptions[0] = new OptionItem(autostartOnLabel, autostartBody, autostartOn, 0.0f, null, false, (w8.a_2) autostartOnAction, 120);
                     String autostartOffLabel = this.strings.get("common.off");
-                    boolean autostartOff = !this.settings.autostart;
+                    boolean autostartOff = !this.settings.autostartOnBoot;
                     boolean autostartOffChanged = composer.h(this.callbacks);
                     Object autostartOffAction = composer.P();
                     if (autostartOffChanged || autostartOffAction == w0.m_2.a) {
@@ -175,7 +175,7 @@ public final class SettingsContent implements w8.e_2 {
                     String normalLabel = this.strings.get("display.sizeNormal");
                     // Valid listSize values are 0, 1 and 2; any other value leaves no size option
                     // selected.
-                    int listSize = this.settings.listSize;
+                    int listSize = this.settings.listTextSize;
                     // Read once here, before any group, for the skin selection below.
                     int skin = this.settings.skin;
                     boolean normalSelected = listSize == 0;
@@ -257,7 +257,7 @@ public final class SettingsContent implements w8.e_2 {
                     String animTitle = this.strings.get("display.animTitle");
                     OptionItem[] animOptions = new OptionItem[2];
                     String animOnLabel = this.strings.get("common.on");
-                    boolean animOn = this.settings.animations;
+                    boolean animOn = this.settings.hubAnim;
                     boolean animOnChanged = composer.h(this.callbacks);
                     Object animOnAction = composer.P();
                     if (animOnChanged || animOnAction == w0.m_2.a) {
@@ -266,7 +266,7 @@ public final class SettingsContent implements w8.e_2 {
                     }
                     animOptions[0] = new OptionItem(animOnLabel, animBody, animOn, 0.0f, null, false, (w8.a_2) animOnAction, 120);
                     String animOffLabel = this.strings.get("common.off");
-                    boolean animOff = !this.settings.animations;
+                    boolean animOff = !this.settings.hubAnim;
                     boolean animOffChanged = composer.h(this.callbacks);
                     Object animOffAction = composer.P();
                     if (animOffChanged || animOffAction == w0.m_2.a) {
@@ -435,7 +435,7 @@ public final class SettingsContent implements w8.e_2 {
                     OptionItem[] autoNextOptions = new OptionItem[2];
                     String autoNextOnLabel = this.strings.get("common.on");
                     String autoNextOnBody = this.strings.get("video.autoNextOn");
-                    boolean autoNextOn = this.settings.autoNext;
+                    boolean autoNextOn = this.settings.autoNextEpisode;
                     boolean autoNextOnChanged = composer.h(this.callbacks);
                     Object autoNextOnAction = composer.P();
                     if (autoNextOnChanged || autoNextOnAction == w0.m_2.a) {
@@ -445,7 +445,7 @@ public final class SettingsContent implements w8.e_2 {
                     autoNextOptions[0] = new OptionItem(autoNextOnLabel, autoNextOnBody, autoNextOn, 0.0f, null, false, (w8.a_2) autoNextOnAction, 120);
                     String autoNextOffLabel = this.strings.get("common.off");
                     String autoNextOffBody = this.strings.get("video.autoNextOff");
-                    boolean autoNextOff = !this.settings.autoNext;
+                    boolean autoNextOff = !this.settings.autoNextEpisode;
                     boolean autoNextOffChanged = composer.h(this.callbacks);
                     Object autoNextOffAction = composer.P();
                     if (autoNextOffChanged || autoNextOffAction == w0.m_2.a) {
@@ -466,7 +466,7 @@ public final class SettingsContent implements w8.e_2 {
     /**
      * Parameter order differs from the other constructor; switchId picks which branch e runs.
      */
-    public SettingsContent(Strings strings, LiveState settings, ChannelListViewModel callbacks, n1.r_2 modifier,
+    public SettingsContent(Localizer strings, LiveState settings, ChannelListViewModel callbacks, n1.r_2 modifier,
             n1.r_2 sectionModifier, int switchId) {
         this.switchId = switchId;
         this.strings = strings;

@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements w8.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.variant;
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         Object composeUiComposables = w0.m_2.a;
         i1.m_2 modifierCompanion = i1.m_2.a;
         // The type of extra depends on which constructor ran. The casts in each branch must match
@@ -131,7 +131,7 @@ public final class SettingsContentLambda implements w8.e_2 {
                     } else {
                         strE = null;
                     }
-                    ScreenKt.SettingsSection(strA2, listJ, this.focusRequester, strA3, strE, this.nextFocusRequester, true, true, 2, localizer.lookup("parental.title"), composer, 115016064, 0);
+                    ScreenComposablesKt.optionGroup(strA2, listJ, this.focusRequester, strA3, strE, this.nextFocusRequester, true, true, 2, localizer.lookup("parental.title"), composer, 115016064, 0);
                     // p(true) closes the node opened by f0() above, so the two must stay paired.
                     composer.p(true);
                 }
@@ -177,7 +177,7 @@ public final class SettingsContentLambda implements w8.e_2 {
                         // Each clear action is remembered once with no keys. It is bound to
                         // firstState here, and to secondState and thirdState in the later
                         // sections.
-                        objP3 = new StateClickAction(firstState, 22);
+                        objP3 = new StateUpdateAction(firstState, 22);
                         composer2.m0(objP3);
                     }
                     List listI = a.a_2.I(new PickerOptions(strA7, strA8, false, 0.0f, null, z3, (w8.a_2) objP3, 24));
@@ -185,8 +185,8 @@ public final class SettingsContentLambda implements w8.e_2 {
                     // The same focusRequester goes to all three sections. nextFocusRequester and
                     // the group title are passed only to the first.
                     n1.r_2 focusRequester = this.focusRequester;
-                    ScreenKt.SettingsSection(strA6, listI, focusRequester, strFormat, null, this.nextFocusRequester, true, false, 2, strA9, composer2, 102433152, 144);
-                    ScreenKt.renderDivider(0, composer2);
+                    ScreenComposablesKt.optionGroup(strA6, listI, focusRequester, strFormat, null, this.nextFocusRequester, true, false, 2, strA9, composer2, 102433152, 144);
+                    ScreenComposablesKt.sectionSpacer(0, composer2);
                     int size2 = liveState.liveRecent.size();
                     String strA10 = localizer.lookup("settings.liveRecentTitle");
                     String strFormat2 = size2 > 0 ? localizer.format("settings.recentCount", Integer.valueOf(size2)) : localizer.lookup("settings.recentEmpty");
@@ -195,11 +195,11 @@ public final class SettingsContentLambda implements w8.e_2 {
                     boolean z4 = size2 > 0;
                     Object objP4 = composer2.P();
                     if (objP4 == composeUiComposables) {
-                        objP4 = new StateClickAction(secondState, 23);
+                        objP4 = new StateUpdateAction(secondState, 23);
                         composer2.m0(objP4);
                     }
-                    ScreenKt.SettingsSection(strA10, a.a_2.I(new PickerOptions(strA11, strA12, false, 0.0f, null, z4, (w8.a_2) objP4, 24)), focusRequester, strFormat2, null, null, false, false, 2, null, composer2, 100663680, 752);
-                    ScreenKt.renderDivider(0, composer2);
+                    ScreenComposablesKt.optionGroup(strA10, a.a_2.I(new PickerOptions(strA11, strA12, false, 0.0f, null, z4, (w8.a_2) objP4, 24)), focusRequester, strFormat2, null, null, false, false, 2, null, composer2, 100663680, 752);
+                    ScreenComposablesKt.sectionSpacer(0, composer2);
                     String strA14 = localizer.lookup("settings.idTitle");
                     // The identity line joins deviceMac and deviceKey with a spaced dot separator.
                     String strE2 = androidx.lifecycle.f_2.E(liveState.deviceMac, "   ·   ", liveState.deviceKey);
@@ -207,10 +207,10 @@ public final class SettingsContentLambda implements w8.e_2 {
                     String strA16 = localizer.lookup("settings.idBody");
                     Object objP5 = composer2.P();
                     if (objP5 == composeUiComposables) {
-                        objP5 = new StateClickAction(thirdState, 24);
+                        objP5 = new StateUpdateAction(thirdState, 24);
                         composer2.m0(objP5);
                     }
-                    ScreenKt.SettingsSection(strA14, a.a_2.I(new PickerOptions(strA15, strA16, false, 0.0f, null, false, (w8.a_2) objP5, 88)), focusRequester, strE2, null, null, false, true, 2, null, composer2, 113246592, 624);
+                    ScreenComposablesKt.optionGroup(strA14, a.a_2.I(new PickerOptions(strA15, strA16, false, 0.0f, null, false, (w8.a_2) objP5, 88)), focusRequester, strE2, null, null, false, true, 2, null, composer2, 113246592, 624);
                     // Closes the column node opened by f0(). It must stay paired with that call.
                     composer2.p(true);
                 } else {

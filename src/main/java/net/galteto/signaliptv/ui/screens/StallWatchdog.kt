@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.delay
 import net.galteto.signaliptv.player.PlayerControl
 import net.galteto.signaliptv.ui.LiveState
-import w0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 // Restarts the player when the playback position stops advancing while it should be playing.
 suspend fun StallWatchdog(

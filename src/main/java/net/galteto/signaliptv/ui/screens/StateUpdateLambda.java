@@ -16,7 +16,7 @@ public final class StateUpdateLambda implements w8.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         w0.v0_2 focusHandler = this.state;
         switch (this.variant) {
             case 0:

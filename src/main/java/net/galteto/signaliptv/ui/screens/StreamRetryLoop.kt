@@ -29,7 +29,7 @@ internal class StreamRetryLoop(
     suspend operator fun invoke(scope: CoroutineScope) {
         // An attempt of 0 means no retry is pending.
         if (attempt.value == 0) return
-        val maxRetries = when (state.category) {
+        val maxRetries = when (state.section) {
             // Live or radio that never played gets only 2 retries; everything else gets 4.
             MediaCategory.LIVE, MediaCategory.RADIO -> if (!player.hasPlayed()) 2 else 4
             else -> 4 // Series, Movies, VOD
@@ -37,9 +37,9 @@ internal class StreamRetryLoop(
         Log.i("SPRetry", "létra: ${attempt.value}/$maxRetries · ment-e: ${player.hasPlayed()}")
         // Past the limit, only an error message is set and no further retry is made here.
         if (attempt.value > maxRetries) {
-            if (channelVm.loadState() == LoadState.NO_NETWORK) {
+            if (channelVm.getNetworkStatus() == LoadState.NO_NETWORK) {
                 errorMessage.value = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage)
-                    .get("live.noNet")
+                    .lookup("live.noNet")
             } else {
                 errorMessage.value =
                     LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("live.unavailable")
@@ -52,14 +52,14 @@ internal class StreamRetryLoop(
         delay(backoffMs)
 
         // A connectivity value of 0 is treated as offline.
-        if (NetworkStateMonitor.connectivity.value != 0) {
+        if (NetworkStateMonitor.stateFlow.value != 0) {
             runCatching { player.resume() }
         } else {
             Log.i("SPNet", "létra: ${attempt.value}. lépés parkol (nincs hálózat)")
             errorMessage.value = LocalizedStrings.forLanguage(LanguageSettings.currentLanguage)
-                .get("live.noNet")
+                .lookup("live.noNet")
             // megvárjuk a hálózat visszatérését
-            NetworkStateMonitor.connectivity.first { it != 0 }
+            NetworkStateMonitor.stateFlow.first { it != 0 }
             lifecycleOwner.lifecycle.currentStateFlow.first { it.isAtLeast(Lifecycle.State.STARTED) }
             // If reloadIfFailed throws, it counts as false and nothing is restarted.
             val voltRes = runCatching { player.reloadIfFailed() }.getOrDefault(false)

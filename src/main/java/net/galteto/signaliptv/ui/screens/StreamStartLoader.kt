@@ -2,10 +2,11 @@ package net.galteto.signaliptv.ui.screens
 
 import androidx.compose.runtime.MutableState
 import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.EpgItem
+import net.galteto.signaliptv.data.ProgramEntry as EpgItem
 import net.galteto.signaliptv.player.PlayerControl
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
+import net.galteto.signaliptv.ui.screens.rst as clampToWindow
 
 class StreamStartLoader(
     private val screen: ChannelListViewModel,
@@ -70,7 +71,7 @@ class StreamStartLoader(
         }
 
         // Throws ClassCastException if the state is not a LiveState at this moment.
-        playerRef.setAudioOutputMode((screen.effects.state.value as LiveState).audioMode)
+        playerRef.setAudioOutputMode((screen.uiState.value as LiveState).audioMode)
         playerRef.open(0, playbackUrl, false)
         // Set only after open has been called on the player.
         loadingState.value = true

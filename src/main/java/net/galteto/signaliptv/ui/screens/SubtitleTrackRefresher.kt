@@ -27,7 +27,7 @@ class SubtitleTrackRefresher(
         }
 
         repeat(15) { attempt ->
-            val audio = player.subtitleTracks
+            val audio = player.subtitleTracks as List<TrackOption>
             if (audio.isNotEmpty()) {
                 // The off entry with id -1 is always at index 0, so a selected index of 0 means
                 // off.
@@ -41,7 +41,7 @@ class SubtitleTrackRefresher(
                 }
             }
 
-            val subtitles = player.audioTracks
+            val subtitles = player.audioTracks as List<TrackOption>
             if (subtitles.isNotEmpty()) {
                 audioTracks.value = subtitles
             }

@@ -1,6 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import w0.FocusHandler;
 import w8.Function0;
 import j8.Unit;
@@ -38,7 +38,7 @@ public final class ToggleAction implements Function0 {
                 FocusHandler focusHandler = this.stateOne;
                 // Mode 1 first clears a shown EPG item unless stateTwo is true. The action runs
                 // only when no item is set or stateTwo is true.
-                if (((EpgItem) focusHandler.getValue()) != null && !((Boolean) this.stateTwo.getValue()).booleanValue()) {
+                if (((ProgramEntry) focusHandler.getValue()) != null && !((Boolean) this.stateTwo.getValue()).booleanValue()) {
                     focusHandler.setValue(null);
                 } else {
                     this.action.invoke();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.data.EpgItem;
+import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.data.Reminder;
 import net.galteto.signaliptv.data.RemindersStore;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
@@ -19,13 +19,13 @@ import net.galteto.signaliptv.ui.Localizer;
 public final class ToggleReminderAction implements w8.Function0 {
     public final ChannelListViewModel viewModel;
     public final Channel programStore;
-    public final EpgItem program;
+    public final ProgramEntry program;
     public final Localizer strings;
     public final boolean isTv;
     public final w8.Function0 onReminder;
     public final w0.v0_2 message;
 
-    public ToggleReminderAction(ChannelListViewModel viewModel, Channel channel, EpgItem epgItem, Localizer localizer, boolean z, w8.Function0 function0, w0.v0_2 focusHandler) {
+    public ToggleReminderAction(ChannelListViewModel viewModel, Channel channel, ProgramEntry epgItem, Localizer localizer, boolean z, w8.Function0 function0, w0.v0_2 focusHandler) {
         this.viewModel = viewModel;
         this.programStore = channel;
         this.program = epgItem;
@@ -39,7 +39,7 @@ public final class ToggleReminderAction implements w8.Function0 {
     public final Object invoke() {
         ChannelListViewModel channelListViewModel = this.viewModel;
         Channel channel = this.programStore;
-        EpgItem epgItem = this.program;
+        ProgramEntry epgItem = this.program;
         Localizer localizer = this.strings;
         boolean z = this.isTv;
         w8.Function0 function0 = this.onReminder;
@@ -60,14 +60,14 @@ public final class ToggleReminderAction implements w8.Function0 {
         synchronized (remindersStore) {
             List remindersLocked = remindersStore.getReminders(application);
             // true when no reminder with the same key exists yet, i.e. the reminder is being added
-            z2 = remindersLocked.isEmpty() || !remindersLocked.stream().anyMatch(p -> x8.Intrinsics.areEqual(((Reminder) p).getKey(), reminder.getKey()));
+            z2 = remindersLocked.isEmpty() || !remindersLocked.stream().anyMatch(p -> x8.Intrinsics.areEqual(((Reminder) p).key(), reminder.key()));
 
             if (z2) {
                 // Entries with the new key are dropped before appending, so the saved list holds
                 // that key at most once.
                 List atomicList = new ArrayList();
                 for (Object obj : remindersLocked) {
-                    if (!x8.Intrinsics.areEqual(((Reminder) obj).getKey(), reminder.getKey())) {
+                    if (!x8.Intrinsics.areEqual(((Reminder) obj).key(), reminder.key())) {
                         atomicList.add(obj);
                     }
                 }
@@ -75,13 +75,13 @@ public final class ToggleReminderAction implements w8.Function0 {
             } else {
                 List atomicList = new ArrayList();
                 for (Object obj : remindersLocked) {
-                    if (!x8.Intrinsics.areEqual(((Reminder) obj).getKey(), reminder.getKey())) {
+                    if (!x8.Intrinsics.areEqual(((Reminder) obj).key(), reminder.key())) {
                         atomicList.add(obj);
                     }
                 }
                 remindersLocked = atomicList;
             }
-            remindersStore.save(application, remindersLocked);
+            remindersStore.save(application, new java.util.ArrayList(remindersLocked));
         }
         a.a_2.R(application);
         // A message is shown only after an add, and removal clears it to null. TV uses its own

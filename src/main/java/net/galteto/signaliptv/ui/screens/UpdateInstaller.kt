@@ -36,7 +36,7 @@ internal class UpdateInstaller(
             context,
             updateInfo.versionCode,
             listener = StateUpdateAction2(
-                progress,
+                w0.v0_2.of(progress),
                 7
             )).download() }
         when (result) {
@@ -54,7 +54,7 @@ internal class UpdateInstaller(
                 loading.value = false
                 if (failed) {
                     errorMessage.value = "update.err.installer"
-                    AboutScreenKt.openUrl(context, updateInfo)
+                    openUrl(context, updateInfo)
                 } else {
                     // This only means the installer was launched, not that the install finished.
                     installed.value = true
@@ -68,7 +68,7 @@ internal class UpdateInstaller(
                 // The failure's reasonKey is used as the error key, just like
                 // "update.err.installer" in the other branch.
                 errorMessage.value = result.reasonKey
-                AboutScreenKt.openUrl(context, updateInfo)
+                openUrl(context, updateInfo)
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ValueCallbackAction implements w8.a_2 {
     @Override
     public final Object b() {
         int mode = this.switching_field;
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         Object source = this.source;
         switch (mode) {
             case 0:

@@ -1,0 +1,11 @@
+package net.galteto.signaliptv.ui.screens;
+
+/** Asks a requester for focus without throwing while it is not attached yet (ScreenComposablesKt.isReady). */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static boolean requestFocus(n1.r_2 requester) {
+        return ScreenComposablesKt.isReady(requester);
+    }
+}
