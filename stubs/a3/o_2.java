@@ -48,4 +48,12 @@ public class o_2 {
         /** drawPath with a library paint (only library cases; not handed on) */
         public void n(Object path, p1.g_2 paint) { throw new UnsupportedOperationException("library paint"); }
     }
+
+    // The same short name is androidx.activity.result.ActivityResultLauncher as d.p_2.h returns it (launcher).
+    public androidx.activity.result.ActivityResultLauncher launcher;
+
+    public o_2(androidx.activity.result.ActivityResultLauncher launcher) {
+        this.match = null;
+        this.launcher = launcher;
+    }
 }

@@ -4,7 +4,7 @@ package b0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class d0_2(@JvmField val real: LazyListState) : lazylist.ListScrollState {
+class d0_2(@JvmField val real: LazyListState) : app.functions.LazyListState {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is d0_2 && other.real === real

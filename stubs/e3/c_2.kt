@@ -10,6 +10,12 @@ interface c_2 : Density {
 
     fun k(): Float = fontScale
 
+    /** Int.toDp() (pixels to dp), as a float */
+    fun i0(px: Int): Float = px.toDp().value
+
+    /** TextUnit.toPx (the sp size packed in a long). */
+    fun B(textUnit: Long): Float = w0.q_2.xi(TO_PX, this, textUnit) as Float
+
     class Of(val real: Density) : unit.Options, Density by real, w0.q_2.W {
         override fun unwrap(): Any = real
 
@@ -18,3 +24,5 @@ interface c_2 : Density {
         override fun hashCode(): Int = real.hashCode()
     }
 }
+
+private val TO_PX: java.lang.reflect.Method = w0.q_2.m(Density::class.java, "toPx--R2X_6o", java.lang.Long.TYPE)

@@ -13,4 +13,7 @@ public final class o_2 {
     public static float c(long textUnit) {
         return (Float) w0.q_2.x(VALUE, textUnit);
     }
+
+    /** TextUnitType's values (Unspecified, Sp, Em). */
+    public static final p_2[] b = {new p_2(0L), new p_2(1L << 32), new p_2(2L << 32)};
 }

@@ -7,4 +7,5 @@ public final class StringsKt {
     public static boolean m0(CharSequence s) { return g_2.m0(s); }
     /** split(delimiters) */
     public static java.util.List s0(CharSequence s, char[] delimiters) { return g_2.s0(s, delimiters); }
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }

@@ -23,4 +23,9 @@ public final class d_2 {
     public static u1.b_2 I(int id, androidx.compose.runtime.Composer composer) {
         return new u1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
+
+    /** m.clipToBounds() */
+    public static i1.Modifier p(androidx.compose.ui.Modifier modifier) {
+        return i1.p_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(i1.p_2.u(modifier)));
+    }
 }

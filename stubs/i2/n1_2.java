@@ -6,4 +6,7 @@ public final class n1_2 {
     public static final Object s = new Object();
     /** LocalDensity (w0.q_2.j gives its value as e3.c_2). */
     public static final w0.m2_2 h = new w0.m2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+
+    /** LocalLayoutDirection */
+    public static final w0.m2_2 n = new w0.m2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 }

@@ -20,4 +20,5 @@ public final class CollectionsKt {
     public static List x0(Iterable iterable, int n) { return n_2.x0(iterable, n); }
     /** lastOrNull */
     public static Object t0(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
+    public static List plus(Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
 }

@@ -10,4 +10,6 @@ public final class m_2 {
     public static java.util.Set x0(Object[] a) { return ArraysKt.toSet(a); }
     /** fill(array, null) */
     public static void o0(Object[] array) { java.util.Arrays.fill(array, null); }
+    /** getOrNull(index) */
+    public static Object r0(int index, Object[] array) { return ArraysKt.getOrNull(array, index); }
 }

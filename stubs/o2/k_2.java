@@ -26,4 +26,12 @@ public class k_2 {
     public void A(float degrees, long pivot) {
         w0.q_2.xi(ROTATE, transform, degrees, pivot);
     }
+
+    // The same short name is androidx.core.view.SoftwareKeyboardControllerCompat(view) as MainActivity builds it for
+    // the insets controller (t3.x0_2): view is the decor view.
+    public android.view.View view;
+
+    public k_2(android.view.View view) {
+        this.view = view;
+    }
 }

@@ -22,7 +22,7 @@ public final class q0_2 {
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
-    public static void b(String text, i1.p_2 modifier, long color, long fontSize, w2.n_2 fontWeight, Object fontFamily,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w2.n_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         w0.q_2.x(TEXT, text, i1.p_2.u(modifier), color, fontSize, null, w0.q_2.u(fontWeight), w0.q_2.u(fontFamily),

@@ -17,4 +17,8 @@ public final class z_2 {
     public static Object d(PointerInputScope scope, Function0 onDragEnd, Function2 onDrag, Continuation continuation, int mask) {
         return w0.q_2.x(DETECT, scope, null, (mask & 2) != 0 ? null : onDragEnd, null, onDrag, continuation, mask | 5, null);
     }
+
+    /** A float constant of DragGestureDetectorKt that the inlined detectDragGestures in PointerDragHandler reads and
+     *  leaves unused (the mouse-to-touch slop ratio, 0.125 dp / 18 dp). */
+    public static final float a = 0.125f / 18.0f;
 }

@@ -22,6 +22,8 @@ public final class b_2 {
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(q_2.u(key), q_2.w1(effect), composer, 0); }
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(q_2.u(key1), q_2.u(key2), q_2.u(key3), block, composer, 0); }
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(q_2.u(key1), q_2.u(key2), block, composer, 0); }
     /** LaunchedEffect(key, block). */
     public static void h(Object key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) { androidx.compose.runtime.EffectsKt.LaunchedEffect(q_2.u(key), block, composer, 0); }
 
@@ -35,4 +37,12 @@ public final class b_2 {
     public static void j(w8.a_2 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
+    /** CompositionLocalProvider(value, content). */
+    public static void a(m1_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (kotlin.jvm.functions.Function2) q_2.u(content), composer, changed);
+    }
+    /** derivedStateOf(calculation) */
+    public static l2_2 p(kotlin.jvm.functions.Function0 calculation) { return l2_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
+    /** rememberUpdatedState(value): the remembered state (a MutableState underneath) */
+    public static v0_2 y(Object value, androidx.compose.runtime.Composer composer) { return (v0_2) l2_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
 }

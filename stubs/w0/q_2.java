@@ -109,6 +109,9 @@ public class q_2 implements Composer {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new b0.c_2((androidx.compose.foundation.lazy.LazyItemScope) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new z.g0_2((androidx.compose.foundation.layout.FlowRowScope) o);
+        }
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.a1_2((androidx.compose.foundation.layout.RowScope) o);
         }
@@ -223,7 +226,7 @@ public class q_2 implements Composer {
     public i1_2 l() { CompositionLocalMap m = real.getCurrentCompositionLocalMap(); sync(); return new i1_2(m); }
     public i1_2 z() { return l(); }
     public Applier y() { return real.getApplier(); }
-    public Object j(Object local) { Object r = real.consume((CompositionLocal) u(local)); sync(); return r instanceof androidx.compose.ui.unit.Density && !(r instanceof e3.c_2) ? new e3.c_2.Of((androidx.compose.ui.unit.Density) r) : r; }
+    public Object j(Object local) { Object r = real.consume((CompositionLocal) u(local)); sync(); return r instanceof androidx.compose.ui.unit.Density && !(r instanceof e3.c_2) ? new e3.c_2.Of((androidx.compose.ui.unit.Density) r) : r instanceof androidx.compose.foundation.gestures.BringIntoViewSpec && !(r instanceof v.c_2) ? new v.c_2.Of((androidx.compose.foundation.gestures.BringIntoViewSpec) r) : r; }
     /** consume under its long name for a stand-in local (the density comes back as e3.c_2, as from j). */
     public Object consume(Object local) { return j(local); }
 

@@ -27,4 +27,19 @@ public abstract class r0_2 extends Lifecycle {
     public final void k(Object observer) {
         removeObserver((LifecycleObserver) observer);
     }
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static LifecycleOwner e(android.view.View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner) */
+    public static void l(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static ViewModelStoreOwner f(android.view.View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
 }

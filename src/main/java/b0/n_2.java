@@ -10,6 +10,11 @@ public final class n_2 implements w8.a_2 {
         this.target = new app.functions.ActionSupplier(state, kind);
     }
 
+    /** The same, for a state the caller holds under the half-renamed name (MainScreenContent). */
+    public n_2(w0.MutableState state, int kind) {
+        this(w0.v0_2.of(state), kind);
+    }
+
     @Override
     public Object b() {
         return target.b();

@@ -67,4 +67,9 @@ public final class l_2 {
     public static void g(boolean isStartHandle, d3.j_2 direction, r0.t0_2 manager, w0.q_2 composer, int changed) {
         throw new UnsupportedOperationException("Compose foundation internal (text field selection handle)");
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) (library). */
+    public static androidx.savedstate.SavedStateRegistryOwner w(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

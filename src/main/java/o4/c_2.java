@@ -9,6 +9,9 @@ public final class c_2 {
 
     public static void T(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) (library). */
+    public static void P(android.view.Window window, boolean decorFitsSystemWindows) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
+
     /** withContext(context, block) */
     public static Object u(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return h9.e0_2.A(context, block, continuation); }
 
@@ -59,5 +62,10 @@ public final class c_2 {
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         image.Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** awaitEachGesture with detectDragGestures' block (library, inlined in PointerDragHandler): the real detectDragGestures. */
+    public static Object h(androidx.compose.ui.input.pointer.PointerInputScope scope, v.v_2 gesture, kotlin.coroutines.Continuation continuation) {
+        return gesture.detect(scope, continuation);
     }
 }

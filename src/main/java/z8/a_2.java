@@ -1,5 +1,5 @@
 // R8-merged class: app helpers beside Compose functions. Library members hand on to the real functions: E(n) is
-// n.sp (TextUnitKt), l(m, width, brush, shape) is m.border(width, brush, shape) (BorderKt), b is LazyColumn. App
+// n.sp (TextUnitKt), l(m, width, brush, shape) is m.border(width, brush, shape) (BorderKt), b is LazyColumn, c LazyRow. App
 // members: x, a0 and N, the home rows cache (the movie and series rows kept per list).
 package z8;
 
@@ -25,6 +25,19 @@ public final class a_2 {
                 (androidx.compose.foundation.layout.PaddingValues) w0.q_2.u(contentPadding), false,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) w0.q_2.u(verticalArrangement),
                 (androidx.compose.ui.Alignment.Horizontal) w0.q_2.u(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) w0.q_2.u(flingBehavior), userScrollEnabled,
+                w0.q_2.w1(content), composer, changed & 0x1ffffff, defaults & 0xff | 8);
+    }
+
+    /** LazyRow, in the same form as b (the horizontal arrangement and vertical alignment in the column's slots). */
+    public static void c(i1.p_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(i1.p_2.u(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) w0.q_2.u(state),
+                (androidx.compose.foundation.layout.PaddingValues) w0.q_2.u(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) w0.q_2.u(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) w0.q_2.u(verticalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) w0.q_2.u(flingBehavior), userScrollEnabled,
                 w0.q_2.w1(content), composer, changed & 0x1ffffff, defaults & 0xff | 8);
     }

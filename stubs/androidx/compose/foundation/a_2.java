@@ -41,4 +41,9 @@ public final class a_2 {
         return i1.p_2.of((androidx.compose.ui.Modifier) w0.q_2.x(CLICKABLE_SOURCE, i1.p_2.u(modifier), w0.q_2.u(source),
                 w0.q_2.u(indication), true, null, null, onClick));
     }
+
+    /** m.focusable(enabled) (FocusableKt, merged here) */
+    public static i1.Modifier j(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return i1.p_2.of(androidx.compose.foundation.FocusableKt.focusable(i1.p_2.u(modifier), enabled, null));
+    }
 }

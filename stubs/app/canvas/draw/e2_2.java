@@ -20,6 +20,10 @@ public final class e2_2 implements w8.e_2, w8.f_2 {
 
     @Override
     public Object d(Object first, Object composer, Object changed) {
+        if (kind == 6) {
+            // Modifier.windowInsetsPadding(insets), the factory of ScreenContent's composed modifier.
+            return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(i1.p_2.u(first), ((z.a_2) captured).real);
+        }
         throw new UnsupportedOperationException("e2_2 kind " + kind + " (library internals)");
     }
 }

@@ -36,7 +36,7 @@ import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.LocalizedStrings;
 import net.galteto.signaliptv.ui.screens.HubScreenKt;
 import net.galteto.signaliptv.ui.screens.PlaybackController;
-import net.galteto.signaliptv.ui.screens.PlaybackSettings;
+
 import net.galteto.signaliptv.ui.screens.ScreenKt;
 
 import w0.l2_2;
@@ -428,7 +428,7 @@ public final class CoroutineTask2 extends p8.i_2 implements w8.e_2 {
                     o4.c_2.T(result);
                     PlayerControl playerControl = (PlayerControl) this.result;
                     l2_2 trackState = (w0.v0_2) captured;
-                    PlaybackSettings settings = PlaybackController.instance;
+                    Object settings = PlaybackController.INSTANCE;
                     playerControl.setAspectRatio(((Number) trackState.getValue()).intValue());
                     return j8.p_2.a;
                 }

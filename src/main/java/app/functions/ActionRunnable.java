@@ -147,13 +147,13 @@ public final class ActionRunnable implements w8.a_2 {
                 Map entries = (Map) this.third;
                 // Focus goes to the entry for the selected key. If that fails, it goes to the
                 // first of keys, or to "live" when no first key is found.
-                if (!ScreenComposablesKt.isReady(HubScreenKt.lookup((String) selectedKey.getValue(), entries))) {
+                if (!ScreenComposablesKt.isReady(HubScreenKt.getOrCreateState((String) selectedKey.getValue(), entries))) {
                     String firstKey = (String) k8.n_2.n0(keys);
                     if (firstKey == null) {
                         firstKey = "live";
                     }
 
-                    ScreenComposablesKt.isReady(HubScreenKt.lookup(firstKey, entries));
+                    ScreenComposablesKt.isReady(HubScreenKt.getOrCreateState(firstKey, entries));
                 }
 
                 return unit;
@@ -201,7 +201,7 @@ public final class ActionRunnable implements w8.a_2 {
                 Context context = (Context) this.first;
                 UpdateInfo update = (UpdateInfo) this.second;
                 v0_2 dialogState = (v0_2) this.third;
-                ScreenKt.openUpdate(context, update);
+                net.galteto.signaliptv.ui.screens.AboutScreenKt.openUrl(context, update);
                 ScreenKt.setVisible(dialogState, false);
                 return unit;
             }

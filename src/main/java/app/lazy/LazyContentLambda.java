@@ -214,7 +214,7 @@ public final class LazyContentLambda implements Function2 {
                 MainActivity activity = (MainActivity) this.capturedB;
                 w0.q_2 composer4 = (w0.q_2) obj;
                 int flags4 = ((Integer) obj2).intValue();
-                int instanceCount = MainActivity.instanceCount;
+                int instanceCount = MainActivity.$stable;
                 // The low two bits of the changed flags feed this check. When it fails, nothing is
                 // emitted and only the else branch runs.
                 if (composer4.S(flags4 & 1, (flags4 & 3) != 2)) {
@@ -305,7 +305,7 @@ public final class LazyContentLambda implements Function2 {
                 PointerChange change = (PointerChange) obj;
                 ((Float) obj2).floatValue();
                 Intrinsics.checkNotNullParameter(change, "change");
-                OverscrollSpec overscrollSpec = EpisodeCardKt.instance;
+                OverscrollSpec overscrollSpec = EpisodeCardKt.defaultInstance;
                 // The float in the upper 32 bits of the packed position is divided by the state
                 // value. A zero or negative value skips the callback instead of dividing. Example:
                 // 150 over 300 gives 0.5.

@@ -41,8 +41,8 @@ public final class a_2 {
         return j(modifier, or0(horizontal, mask, 1), or0(vertical, mask, 2));
     }
 
-    public static PaddingValues a(float start, float end, float bottom, int mask) {
-        return (PaddingValues) w0.q_2.x(PADDING_VALUES, or0(start, mask, 1), 0.0f, or0(end, mask, 4), or0(bottom, mask, 8));
+    public static z.u0_2 a(float start, float end, float bottom, int mask) {
+        return new z.u0_2((PaddingValues) w0.q_2.x(PADDING_VALUES, or0(start, mask, 1), 0.0f, or0(end, mask, 4), or0(bottom, mask, 8)));
     }
 
     public static i1.Modifier c(androidx.compose.ui.Modifier modifier, float ratio) {
@@ -51,5 +51,18 @@ public final class a_2 {
 
     public static i1.Modifier d() {
         return i1.p_2.of(IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min));
+    }
+
+    private static final java.lang.reflect.Method OFFSET = w0.q_2.m(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4",
+            androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    /** Modifier.offset(x) (OffsetKt, merged here) */
+    public static i1.Modifier g(float x) {
+        return f(x, 0.0f);
+    }
+
+    /** Modifier.offset(x, y) (OffsetKt, merged here) */
+    public static i1.Modifier f(float x, float y) {
+        return i1.p_2.of((androidx.compose.ui.Modifier) w0.q_2.x(OFFSET, androidx.compose.ui.Modifier.Companion, x, y));
     }
 }

@@ -62,4 +62,9 @@ public final class c_2 {
         return i1.p_2.of((Modifier) w0.q_2.x(WIDTH_IN, i1.p_2.u(modifier), (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** m.wrapContentWidth(Alignment.Start, unbounded = true) (R8 baked the arguments in). */
+    public static i1.Modifier o(Modifier modifier) {
+        return i1.p_2.of(SizeKt.wrapContentWidth(i1.p_2.u(modifier), androidx.compose.ui.Alignment.Companion.getStart(), true));
+    }
 }

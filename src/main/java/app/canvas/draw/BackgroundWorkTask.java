@@ -28,7 +28,6 @@ import net.galteto.signaliptv.ui.LiveState;
 import net.galteto.signaliptv.ui.LocalizedStrings;
 import net.galteto.signaliptv.ui.MediaCategory;
 import net.galteto.signaliptv.ui.screens.PlaybackController;
-import net.galteto.signaliptv.ui.screens.PlaybackSettings;
 import net.galteto.signaliptv.ui.screens.StateUpdateAction2;
 
 import org.json.JSONObject;
@@ -481,7 +480,7 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                     kotlin.Unit unit = j8.p_2.a;
                     o4.c_2.T(obj);
                     w0.l2_2 trigger = (w0.v0_2) this.second;
-                    PlaybackSettings playbackSettings = PlaybackController.defaultSettings;
+                    Object playbackSettings = PlaybackController.INSTANCE;
                     // Nothing happens when the trigger value is 0 or autoplay is off.
                     if (((Number) trigger.getValue()).intValue() != 0) {
                         LiveState liveState = (LiveState) this.scope;

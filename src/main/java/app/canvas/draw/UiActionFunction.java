@@ -187,7 +187,7 @@ public final class UiActionFunction implements w8.e_2 {
                 w8.a_2 function07 = (w8.a_2) this.tertiary;
                 w0.q_2 composer = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
-                net.galteto.signaliptv.ui.screens.AboutScreenKt.LanguageSelector(language3, function12, function07, composer, w0.b_2.D(1));
+                net.galteto.signaliptv.ui.screens.ScreenKt.LanguageScreen(language3, function12, function07, composer, w0.b_2.D(1));
                 break;
             }
             case 10: {

@@ -140,7 +140,7 @@ public final class MainActivity extends d.p_2 {
             }
             // If the version lookup fails it becomes -1, and -1 counts as a match below. A failed
             // lookup therefore also switches to engine 0.
-            Object num = versionCode instanceof j8.i_2 ? Integer.valueOf(-1) : versionCode;
+            Object num = versionCode instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : versionCode;
             int intValue = ((Number) num).intValue();
             // A marker from another version is discarded without effect. Either way the marker is
             // removed, so it acts only on this launch.
@@ -266,7 +266,7 @@ public final class MainActivity extends d.p_2 {
         boolean isBackKey = keyCode == 4;
         // While FestiveSeason.remaining.g() is non-zero, back is swallowed on both down and up.
         // Only the up persists the New Year flag.
-        if (isBackKey && FestiveSeason.remaining.g() != 0) {
+        if (isBackKey && FestiveSeason.INSTANCE.getNewYearCounter().getIntValue() != 0) {
             if (event.getAction() == 1) {
                 FestiveSeason.INSTANCE.persistNewYearShown();
             }

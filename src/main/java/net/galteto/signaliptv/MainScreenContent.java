@@ -2,7 +2,7 @@ package net.galteto.signaliptv;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -122,7 +122,7 @@ public final class MainScreenContent implements Function2 {
                         // Ordinals 0 to 5 map to main content, player, list, about, options and
                         // settings. Any other ordinal throws, so a new MainScreen constant needs
                         // its own case here.
-                        switch (((MainScreen) screenState.getValue()).ordinal()) {
+                        switch (((NavSection) screenState.getValue()).ordinal()) {
                             case 0: {
                                 composer.b0(-879812960);
                                 LiveState state = (LiveState) uiState.getValue();
@@ -182,7 +182,7 @@ public final class MainScreenContent implements Function2 {
                                     // variant 0 and sheetState in place of isLoading. Here it is
                                     // variant 1 with viewModel, isPlaying, isLoading,
                                     // isRefreshing, screenState.
-                                    updater = new SearchUpdater(viewModel, isPlaying, isLoading, isRefreshing, screenState, 1);
+                                    updater = new ScreenStateUpdater(viewModel, isPlaying, isLoading, isRefreshing, screenState, 1);
                                     composer.m0(updater);
                                 }
                                 HubScreenKt.HubScreen(viewModel, state, onChannelAction, onFirstNavigation, onSecondNavigation, onThirdNavigation, onFourthNavigation, query, onQueryChange, onDismiss, (Function2) updater, composer, 0);
@@ -207,12 +207,12 @@ public final class MainScreenContent implements Function2 {
                                     composer.m0(loadingToggle);
                                 }
                                 Function0 onToggleLoading = (Function0) loadingToggle;
-                                int selectedIndex = ((LiveState) uiState.getValue()).selectedIndex;
+                                int selectedIndex = ((LiveState) uiState.getValue()).catPickNonce;
                                 boolean refreshing = (Boolean) isRefreshing.getValue();
                                 boolean updaterChanged = composer.h(viewModel) | composer.f(screenState);
                                 Object updater = composer.P();
                                 if (updaterChanged || updater == empty) {
-                                    updater = new SearchUpdater(viewModel, sheetState, isRefreshing, isPlaying, screenState, 0);
+                                    updater = new ScreenStateUpdater(viewModel, sheetState, isRefreshing, isPlaying, screenState, 0);
                                     composer.m0(updater);
                                 }
                                 Function2 onUpdate = (Function2) updater;
@@ -221,7 +221,7 @@ public final class MainScreenContent implements Function2 {
                                 if (toggleChanged || stateToggle == empty) {
                                     // Captures isPlaying and isRefreshing too, yet is rebuilt only
                                     // when isLoading or screenState reports a change.
-                                    stateToggle = new StateToggleActions(isPlaying, isLoading, isRefreshing, screenState, 0);
+                                    stateToggle = new HubNavigationAction(isPlaying, isLoading, isRefreshing, screenState, 0);
                                     composer.m0(stateToggle);
                                 }
                                 PlayerScreenKt.PlayerScreen(viewModel, state, playing, loading, onToggleLoading, selectedIndex, refreshing, onUpdate, (Function0) stateToggle,
@@ -279,7 +279,7 @@ public final class MainScreenContent implements Function2 {
                                     // Unlike the other back callbacks this one captures sheetState
                                     // and isRefreshing, yet only a change in screenState rebuilds
                                     // it.
-                                    onBack = new StateResetActions(sheetState, isRefreshing, screenState, 0);
+                                    onBack = new LiveToggleAction(sheetState, isRefreshing, screenState, 0);
                                     composer.m0(onBack);
                                 }
                                 ScreenKt.SettingsScreen(viewModel, state, (Function0) onBack, composer, 0);
@@ -294,7 +294,7 @@ public final class MainScreenContent implements Function2 {
                         // Everything from here to the end of this branch runs under whichever
                         // screen was chosen above, after that screen's content.
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                        boolean isTv = ScreenComposablesKt.isTvDevice(composer);
+                        boolean isTv = ScreenComposablesKt.rememberIsTelevision(composer);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(i4.a_2.a);
                         Boolean isTvKey = isTv;
                         // The effect is rebuilt when lifecycleOwner, context or isTv changes;
@@ -308,7 +308,7 @@ public final class MainScreenContent implements Function2 {
                         w0.b_2.g(isTvKey, lifecycleOwner, (Function2) effect, composer);
                         ScreenKt.HubAnimation(((LiveState) uiState.getValue()).hubAnim, composer, 0);
                         // Group keyed on the current screen
-                        composer.Z(1357217233, (MainScreen) screenState.getValue());
+                        composer.Z(1357217233, (NavSection) screenState.getValue());
                         // overlayOpen is true while ScreenOverlays.stack holds at least one entry,
                         // and it is the first argument to the back handler.
                         boolean overlayOpen = ScreenOverlays.stack.getCount() != 0;
@@ -322,7 +322,7 @@ public final class MainScreenContent implements Function2 {
                         BackHandlerKt.BackHandler(overlayOpen, (Function0) consumeBack, composer, 48, 0);
                         composer.p(false);
                         android.support.v4.media.session.a_2.i(((LiveState) uiState.getValue()).updateInfo,
-                                (MainScreen) screenState.getValue() == MainScreen.HUB, viewModel.updateEvents, composer, 0);
+                                (NavSection) screenState.getValue() == NavSection.HUB, viewModel.updateEvents, composer, 0);
                         Reminder reminder = ((LiveState) uiState.getValue()).reminderDue;
                         // A null reminderDue gives an empty group and no dialog. When it is set,
                         // the dialog appears over whichever of the six screens is showing.
@@ -331,7 +331,7 @@ public final class MainScreenContent implements Function2 {
                             composer.p(false);
                         } else {
                             composer.b0(-875364243);
-                            String reminderId = reminder.getId();
+                            String reminderId = reminder.key();
                             Object disposable = composer.P();
                             if (disposable == empty) {
                                 // SwitchFunction(24) captures nothing and is built once; w0.b_2.d receives
@@ -348,7 +348,7 @@ public final class MainScreenContent implements Function2 {
                             }
                             BackHandlerKt.BackHandler(false, (Function0) onReminderBack, composer, 0, 1);
                             // isTvDevice is queried again here instead of reusing isTv from above.
-                            boolean reminderOnTv = ScreenComposablesKt.isTvDevice(composer);
+                            boolean reminderOnTv = ScreenComposablesKt.rememberIsTelevision(composer);
                             boolean viewModelChanged2 = composer.h(viewModel);
                             Object confirm = composer.P();
                             if (viewModelChanged2 || confirm == empty) {
@@ -387,7 +387,7 @@ public final class MainScreenContent implements Function2 {
                         boolean screenActionChanged = composer.h(viewModel) | composer.f(screenState);
                         Object screenAction = composer.P();
                         if (screenActionChanged || screenAction == empty) {
-                            screenAction = new ViewModelScreenActions(viewModel, screenState, 0);
+                            screenAction = new MainScreenActions(viewModel, screenState, 0);
                             composer.m0(screenAction);
                         }
                         ScreenKt.LicenseScreen(state, onFirstAction, onSecondAction, (Function0) screenAction, composer, 0);

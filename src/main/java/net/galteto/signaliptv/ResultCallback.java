@@ -7,13 +7,18 @@ import net.galteto.signaliptv.ui.LiveState;
  * which selects the handler: 0 for the update launcher result, any other value for the permission
  * result.
  */
-public final class ResultCallback {
+public final class ResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int which;
     public final MainActivity activity;
 
     public ResultCallback(MainActivity mainActivity, int i) {
         this.which = i;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        onResult(obj);
     }
 
     public final void onResult(Object obj) {

@@ -2,14 +2,14 @@ package net.galteto.signaliptv;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import platform.AndroidCompositionLocals_androidKt;
 
 import f2.p0_2;
 
 import app.canvas.draw.e2_2;
 
-import app.suspend.n1_2;
+import i2.n1_2;
 
 import j8.Unit;
 
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // When the composer reports that the inputs are unchanged, the whole body is skipped.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            i1.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // When the shared flag is set, no insets are applied. Off the hub, the insets come
             // from an e2_2 block. On the hub, padding is derived from the insets.
             boolean booleanValue = ((Boolean) SharedFlags.falseFlag.getValue()).booleanValue();
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                 composer.b0(1019195088);
                 z.a_2 insets2 = z.b_2.h(composer);
                 e3.c_2 density = (e3.c_2) composer.j(n1_2.h);
-                e3.m_2 layoutDirection = (e3.m_2) composer.j(n1_2.n);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(n1_2.n);
                 // Horizontal padding uses the larger of the left and right insets
                 float i0 = density.i0(Math.max(insets2.e().a, insets2.e().c));
                 modifier = androidx.compose.foundation.layout.a_2.l(modifier, i0, density.i0(insets2.e().b), i0, density.i0(insets2.e().d));
@@ -123,13 +123,13 @@ public final class ScreenContent implements Function2 {
             // leanback devices it is wrapped, and on other devices it is used as is.
             if (f || remembered == w0.m_2.a) {
                 if (context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    spec = new LeanbackSpecWrapper(spec);
+                    spec = new EasingWrapper(spec);
                 }
                 composer.m0(spec);
                 remembered = spec;
             }
             m1_2 a = specLocal.a((v.c_2) remembered);
-            m2_2 stringsLocal = LocalizedStrings.compositionLocal;
+            m2_2 stringsLocal = LocalizedStrings.defaultStrings;
             MutableState mutableState2 = this.uiState;
             // Strings follow the uiState language on every recomposition.
             m1_2 a2 = stringsLocal.a(LocalizedStrings.forLanguage(((LiveState) mutableState2.getValue()).lang));
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
             }
             // All four providers are in place before MainScreenContent composes. MainScreenContent
             // receives the same state objects as this lambda.
-            w0.b_2.b(new m1_2[]{a, a2, textScaleLocal.a(textScale), EpgComponentsKt.defaultShape.a(this.action)}, e1.k_2.e(-1629870978, new MainScreenContent(this.viewModel, this.navSection, this.firstContentState, this.secondContentState, this.contentAction, mutableState2, this.thirdContentState, this.fourthContentState, this.fifthContentState), composer), composer, 56);
+            w0.b_2.b(new m1_2[]{a, a2, textScaleLocal.a(textScale), new w0.m2_2(EpgComponentsKt.getLocalDetailAction()).a(this.action)}, e1.k_2.e(-1629870978, new MainScreenContent(this.viewModel, this.navSection, this.firstContentState, this.secondContentState, this.contentAction, mutableState2, this.thirdContentState, this.fourthContentState, this.fifthContentState), composer), composer, 56);
             composer.p(true);
         } else {
             composer.V();

@@ -31,6 +31,11 @@ public final class ScreenStateUpdater implements w8.e_2 {
         this.navSection = navSection;
     }
 
+    /** The same, for states the caller holds under the half-renamed name (MainScreenContent). */
+    public ScreenStateUpdater(ChannelListViewModel channelViewModel, w0.MutableState catchupOpen, w0.MutableState detailOpen, w0.MutableState menuOpen, w0.MutableState navSection, int i) {
+        this(channelViewModel, v0_2.of(catchupOpen), v0_2.of(detailOpen), v0_2.of(menuOpen), v0_2.of(navSection), i);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (this.which) {

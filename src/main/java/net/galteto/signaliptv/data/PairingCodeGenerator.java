@@ -133,7 +133,7 @@ public final class PairingCodeGenerator extends SuspendLambda implements Functio
                 // reports no focus.
                 if (useConstants) {
                     LiveState state = (LiveState) this.receiver;
-                    if (state.overlay == null && state.error == null && !PlaybackController.hasFocus((FocusHandler) fixedPin)) {
+                    if (state.reminderDue == null && state.error == null && !PlaybackController.hasFocus((FocusHandler) fixedPin)) {
                         ((Function0) fixedMac).invoke();
                     }
                 }

@@ -4,9 +4,9 @@ public final class ProvidersContinuation extends p8.c_2 {
     public j8.g_2 value;
     public int label;
     public Object result;
-    public final ProviderRepository source;
+    public final SettingsRepository source;
 
-    public ProvidersContinuation(ProviderRepository providerRepository, p8.c_2 continuationImpl) {
+    public ProvidersContinuation(SettingsRepository providerRepository, p8.c_2 continuationImpl) {
         super(continuationImpl);
         this.source = providerRepository;
     }
@@ -17,6 +17,6 @@ public final class ProvidersContinuation extends p8.c_2 {
         // The sign bit of label is set before re-entering loadDeviceCredentials with this object,
         // whose result holds the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.source.loadDeviceCredentials(this);
+        return this.source.deviceIdentity(this);
     }
 }

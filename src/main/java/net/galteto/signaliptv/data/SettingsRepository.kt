@@ -59,6 +59,8 @@ class SettingsRepository(context: Application) {
     @JvmField val backupPendingAtKey = longPreferencesKey("bk_pending_at")
     @JvmField val backupAckKey = booleanPreferencesKey("bk_ack")
     @JvmField val backupAppliedKey = stringPreferencesKey("bk_applied")
+    @JvmField val activationPendingKey = booleanPreferencesKey("activation_pending")
+    @JvmField val credentialTokenKey = stringPreferencesKey("credential_token")
 
     val playlistsJson: Flow<String?> = context.dataStore.data.map { it[playlistsKey] }
 
@@ -323,6 +325,26 @@ class SettingsRepository(context: Application) {
 
     suspend fun readPrivacyAck(): Int {
         return context.dataStore.data.first()[privacyAckKey] ?: 0
+    }
+
+    /** Whether the next licence check asks the server to activate this device. */
+    suspend fun readActivationPending(): Boolean {
+        return context.dataStore.data.first()[activationPendingKey] ?: false
+    }
+
+    suspend fun setActivationPending(pending: Boolean) {
+        context.dataStore.edit { it[activationPendingKey] = pending }
+    }
+
+    /** The signature check value of the last licence check the server accepted. */
+    suspend fun saveCredentialToken(token: String) {
+        context.dataStore.edit { it[credentialTokenKey] = token }
+    }
+
+    /** The time of the last answered licence check (lastServerAt). */
+    suspend fun saveLastLicenseCheck(at: Long) {
+        @Suppress("UNCHECKED_CAST")
+        context.dataStore.edit(EmitTimestampSuspend(this, at, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     suspend fun resolveWatchSources(accepts: (String) -> Boolean, lookup: (String) -> String?): HashMap<String, String> {

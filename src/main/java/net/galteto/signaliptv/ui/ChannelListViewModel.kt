@@ -93,6 +93,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField var reminderShownAt = 0L
     /** Times the app went to the background; screens reset their idle state when it changes. */
     @JvmField var categoryCount = 0
+    /** elapsedRealtime of the last key event MainActivity dispatched. */
+    @JvmField var lastKeyEventAt = 0L
     @JvmField val eventFlow = k9.j0_2(SystemClock.elapsedRealtime())
     @JvmField val updateEvents = k9.h0_2<Any>(0, 8)
     @JvmField var infoText = ""
@@ -119,6 +121,10 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val events: kotlinx.coroutines.flow.Flow<Long> = eventFlow
     @JvmField val deferredResult = kotlinx.coroutines.CompletableDeferred<Any?>()
     private var startupFinished = false
+    /** Ends the licence loop's wait early (requestRecheck). */
+    private val recheckRequests = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    /** Whether the last answered licence check let the content through. */
+    @JvmField var licensed = false
 
     init {
         // The settings and reminders mirrored into the state, the reminder banner, the six-hourly
@@ -126,6 +132,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         for (case in intArrayOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 26)) {
             viewModelScope.launch { ViewModelTaskLambda(case, this@ChannelListViewModel).invoke(this) }
         }
+        // The licence loop and the update check (both wait for the privacy screen).
+        viewModelScope.launch { StatusPollerCoroutine(this@ChannelListViewModel)() }
+        viewModelScope.launch { StatusPoller(this@ChannelListViewModel) }
         viewModelScope.launch {
             val ack = repository.readPrivacyAck()
             uiState.update { it.copy(privacyLoaded = true, privacyOk = ack >= pageSize) }
@@ -139,6 +148,42 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     fun finishStartup(finished: Boolean) {
         startupFinished = finished
+    }
+
+    // ---- licence (MetadataLoader, StatusPollerCoroutine) ----
+
+    /** Ends the licence loop's wait early (StatusPollerCoroutine asks the server again). */
+    fun requestRecheck() {
+        recheckRequests.trySend(Unit)
+    }
+
+    suspend fun awaitRecheck() {
+        recheckRequests.receive()
+    }
+
+    fun onLicenseChecked(ok: Boolean) {
+        licensed = ok
+    }
+
+    /** A message the licence server sent with its answer; About shows it in its diagnostics card. */
+    fun handleLicenseMessage(message: String, activation: Boolean) {
+        infoText = message
+    }
+
+    /** The device model and Android version that the licence check sends. */
+    fun loadDeviceInfo(): Pair<String, String> = android.os.Build.MODEL to "Android " + android.os.Build.VERSION.RELEASE
+
+    /**
+     * The check value of the app signature that the licence check sends (SHA-256 of the signing certificate):
+     * the value to send, and the one kept once the server accepted a check. Fails when the package has no
+     * signing certificate.
+     */
+    @Suppress("DEPRECATION")
+    fun readAccount(): Pair<String, String> {
+        val application = getApplication<Application>()
+        val cert = application.packageManager.getPackageInfo(application.packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures!!.first()
+        val value = java.security.MessageDigest.getInstance("SHA-256").digest(cert.toByteArray()).joinToString("") { "%02x".format(it) }
+        return value to value
     }
 
     // ---- reminders ----
@@ -590,6 +635,50 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         val matcher = SemanticsSetter(state.activeId ?: "", 0)
         return (state.favorites as List<FavItem>).any { it.url == url && matcher.a(it.listId) == true }
     }
+
+    /** Moves the favourite [url] of the shown list and section [step] places up (-1) or down (1) (the reorder buttons). */
+    fun moveItemBy(step: Int, url: String) = moveFavorite(url) { from -> from + step }
+
+    /** Puts the favourite [url] of the shown list and section at [position] (drag reorder). */
+    fun moveItemTo(position: Int, url: String) = moveFavorite(url) { position }
+
+    /** Reorders the favourites of the shown list and section among themselves; the others keep their places. */
+    private fun moveFavorite(url: String, target: (Int) -> Int) {
+        val state = uiState.value
+        val matcher = SemanticsSetter(state.activeId ?: "", 0)
+        val section = state.section.name
+        viewModelScope.launch {
+            DataStoreKt.getDataStore2(repository.context).edit { prefs ->
+                val all = repository.decodeFavorites(prefs[repository.favoritesKey])
+                val slots = all.indices.filter { all[it].section == section && matcher.a(all[it].listId) == true }
+                val mine = slots.map { all[it] }.toMutableList()
+                val from = mine.indexOfFirst { it.url == url }
+                if (from < 0) return@edit
+                val item = mine.removeAt(from)
+                mine.add(target(from).coerceIn(0, mine.size), item)
+                val updated = all.toMutableList()
+                slots.forEachIndexed { i, slot -> updated[slot] = mine[i] }
+                prefs[repository.favoritesKey] = repository.json.encodeToString(kotlinx.serialization.builtins.ListSerializer(FavItem.Companion.serializer()), updated)
+            }
+        }
+    }
+
+    /** The series of the chosen category (the series browser's grid). */
+    fun getSeries(): List<Channel> = uiState.value.catChannels as List<Channel>
+
+    /** The recently watched series of the active list (the series browser's "__recent" grid). */
+    fun getRecentSeries(): List<Channel> =
+        channelsOfCategory(MediaCategory.SERIES, RECENT, uiState.value.sections[MediaCategory.SERIES] as List<Channel>? ?: emptyList())
+
+    /** The series grid's sort order ("" keeps the source's order). */
+    @JvmField val seriesSortOrder = mutableStateOf("")
+
+    fun getSortOrder(): String = seriesSortOrder.value
+
+    /** The episodes marked in the open series (none: its details show). */
+    @JvmField val seriesSelection = mutableStateOf<Set<String>>(emptySet())
+
+    fun getSelection(): Set<String> = seriesSelection.value
 
     /** Adds [channel] to the favourites of the active list, or takes it out when it is there. */
     fun recordChannelView(channel: Channel) {

@@ -86,3 +86,11 @@ fun LiveState.copy(
     channels: List<*> = this.channels,
     sections: Map<*, *> = this.sections,
 ) = LiveState(playlists, activeId, favorites, privacyLoaded, privacyOk, deviceMac, deviceKey, lang, loading, error, section, category, query, selected, xtream, xtreamAccount, demo, demoLoading, demoError, cats, catChannels, catLoading, globalMovies, globalSeries, globalMoviesLoading, globalSeriesLoading, seriesItems, newEpisodeSince, episodes, openSeriesTitle, openSeriesChannel, openSeriesInfo, detail, detailInfo, detailLoading, epg, epgLoading, watched, liveRecent, catPickNonce, browse, browseEpg, browseEpgLoading, resumeLast, audioMode, liveCacheMs, listTextSize, hubAnim, homeCovers, homeCatalogDone, homeCachedMovies, homeCachedSeries, skin, autoNextEpisode, autostartOnBoot, hiddenCats, archiveForm, adultLockOn, adultUnlocked, adultPinIsDefault, resumeMs, playNonce, reminders, reminderDue, fsOpenNonce, catchupPreset, seriesLoadingUrl, updateInfo, license, lastServerAt, prevMac, channels, sections)
+
+/** Why the licence gate blocks the content (its title key), or null when the licence lets it through. */
+val LiveState.licenseError: String?
+    get() = when (license.status) {
+        net.galteto.signaliptv.data.LicenseStatus.EXPIRED -> "block.expiredTitle"
+        net.galteto.signaliptv.data.LicenseStatus.DISABLED -> "block.disabledTitle"
+        else -> null
+    }

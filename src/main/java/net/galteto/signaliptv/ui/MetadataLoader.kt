@@ -7,12 +7,12 @@ import net.galteto.signaliptv.data.LicenseStatus
 class MetadataLoader(private val viewModel: ChannelListViewModel) {
     suspend fun loadMetadata() {
         val settings = viewModel.repository
-        viewModel.loadSettings()
-        val licenseKey = settings.readLicenseKey()
-        val deviceName = settings.readDeviceName()
+        viewModel.awaitReady()
+        val licenseKey = settings.deviceMac()
+        val deviceName = settings.deviceKey()
         // Captured before the network check so a newer check started meanwhile can be detected.
         val requestId = viewModel.licenseRequestId
-        val credentials = viewModel.readAccount()
+        val credentials = viewModel.loadDeviceInfo()
         val license = LicenseService.check(
             licenseKey,
             deviceName,
@@ -32,7 +32,7 @@ class MetadataLoader(private val viewModel: ChannelListViewModel) {
             viewModel.uiState.update {
                 it.copy(license = license, lastServerAt = now)
             }
-            settings.saveLicenseCheckTime(now)
+            settings.saveLastLicenseCheck(now)
         }
     }
 }

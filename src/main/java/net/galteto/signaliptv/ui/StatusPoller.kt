@@ -12,7 +12,7 @@ tailrec suspend fun StatusPoller(viewModel: ChannelListViewModel, depth: Int = 0
   // polling stops silently.
   if (depth >= LanguageSettings.retryDelaysMs.size) return
   delay(LanguageSettings.retryDelaysMs[depth])
-  viewModel.prepareUpdateCheck()
+  viewModel.awaitReady()
   val info = LicenseService.checkVersionCode(296)
   if (info.isFailure) return StatusPoller(viewModel, depth + 1)
   viewModel.loadStartTime = SystemClock.elapsedRealtime()
@@ -22,7 +22,7 @@ tailrec suspend fun StatusPoller(viewModel: ChannelListViewModel, depth: Int = 0
   val checked =
     if (viewModel.hasPendingLoad)
       UpdateInfo(
-        raw.versionCode, raw.versionName, raw.url, raw.apkUrl, important = true)
+        raw.versionCode, raw.versionName, raw.url, raw.apkUrl, true)
     else raw
   if (checked.versionCode != viewModel.pendingRequests)
     viewModel.uiState.update { it.copy(updateInfo = checked) }

@@ -20,8 +20,8 @@ internal class StatusPollerCoroutine(private val owner: ChannelListViewModel) {
             // Snapshot so a result that arrives after the session changed is dropped.
             val generation = owner.licenseRequestId
             val settings = owner.repository
-            val accountName = settings.readAccountName()
-            val accountKey = settings.readAccountKey()
+            val accountName = settings.deviceMac()
+            val accountKey = settings.deviceKey()
             // A failure to load credentials counts as none, which also forces activationPending to
             // false.
             val credentials = runCatching { owner.readAccount() }.getOrNull()

@@ -23,6 +23,20 @@ public final class a_2 {
                 flingBehavior == null ? null : flingBehavior.real, userScrollEnabled, w0.q_2.w1(content), composer, changed, 0);
     }
 
+    /** f as the channel grid (ResponsiveContentLambda) calls it: Fixed columns, its grid state, spacedBy arrangements;
+     * a null state or fling behaviour takes LazyVerticalGrid's default. */
+    public static void f(c0.a_2 columns, i1.p_2 modifier, c0.z_2 state, z.u0_2 contentPadding, z.e_2 verticalArrangement,
+            z.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            w8.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real, i1.p_2.u(modifier),
+                state == null ? null : (androidx.compose.foundation.lazy.grid.LazyGridState) w0.q_2.u(state),
+                contentPadding == null ? null : contentPadding.real, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) w0.q_2.u(verticalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) w0.q_2.u(horizontalArrangement),
+                (androidx.compose.foundation.gestures.FlingBehavior) w0.q_2.u(flingBehavior), userScrollEnabled,
+                w0.q_2.w1(content), composer, changed, (state == null ? 0x4 : 0) | (flingBehavior == null ? 0x80 : 0));
+    }
+
     /** Sets a remembered Boolean state (the setter of a delegated `var … by mutableStateOf(…)`). */
     public static void b(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -66,5 +80,16 @@ public final class a_2 {
     public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(i1.p_2.u(modifier), w0.q_2.w1(onDraw), composer, changed & 0xe);
+    }
+
+    /** The root's update notice (MainScreenContent; ScreenCollector is R8's restart block of it): UpdateNotice.Show. */
+    public static void i(net.galteto.signaliptv.data.UpdateInfo info, boolean onHub, k9.h0_2 events, w0.q_2 composer, int changed) {
+        net.galteto.signaliptv.ui.screens.UpdateNotice.Show(info, onHub, events, composer, changed);
+    }
+
+    /** The root's permission buttons (install updates, notifications): ScreenKt.PermissionButtons. */
+    public static void a(net.galteto.signaliptv.ui.ChannelListViewModel viewModel, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onNotify, w0.q_2 composer, int changed) {
+        net.galteto.signaliptv.ui.screens.ScreenKt.PermissionButtons(viewModel, onInstall, onNotify, composer, changed);
     }
 }

@@ -15,7 +15,11 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -81,6 +85,10 @@ fun pinErrorText(localizer: Localizer, result: PinResult): String? = when (resul
     PinResult.WRONG -> localizer.lookup("pin.wrong")
     PinResult.BLOCKED -> localizer.lookup("pin.blocked")
 }
+
+/** The catch-up day of a programme start (epoch seconds) on the device's calendar, as yyyy-MM-dd. */
+fun toDayKey(startSec: Long): String =
+    java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(startSec * 1000L))
 
 /** A length in ms as whole minutes, rounded up (the archive request's duration). */
 fun toMinutes(ms: Long): Int = ((ms + 59_999L) / 60_000L).toInt()
@@ -252,3 +260,64 @@ fun ArchiveContent(
     }
 }
 
+
+/** A one-line action button: highlighted shows it as the chosen one; disabled dims it. */
+@Composable
+fun actionButton(text: String, enabled: Boolean, highlighted: Boolean, onClick: () -> Unit) {
+    LabelButton(text, selected = highlighted, enabled = enabled, onClick = onClick)
+}
+
+/** While enabled: the screen dimmed, with the loading text in its middle. */
+@Composable
+fun loadingOverlay(enabled: Boolean) {
+    if (!enabled) return
+    Box(Modifier.fillMaxSize().background(net.galteto.signaliptv.ui.theme.AppBackground.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+        Text(currentLocalizer.lookup("common.loading"), color = TextPrimary, fontSize = uiSp(14f))
+    }
+}
+
+/** An on/off mark: a small accent dot while on, an empty cell while off. */
+@Composable
+fun ToggleIndicator(modifier: Modifier, on: Boolean) {
+    Box(modifier.padding(2.dp).background(if (on) accentColor() else net.galteto.signaliptv.ui.theme.CellBackground, RoundedCornerShape(50)).padding(6.dp))
+}
+
+/** A one-line button with its label. */
+@Composable
+fun LabeledButton(label: String, modifier: Modifier, onClick: () -> Unit) {
+    LabelButton(label, modifier, onClick = onClick)
+}
+
+/** The player's diagnostics (its stats text) with a close button. */
+@Composable
+fun PlayerControlPanel(player: net.galteto.signaliptv.player.PlayerControl, modifier: Modifier, onClose: () -> Unit) {
+    Column(modifier.background(SurfaceDark, RoundedCornerShape(8.dp)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(player.statsText ?: "", color = TextPrimary, fontSize = uiSp(12f))
+        LabelButton("\u2715", onClick = onClose)
+    }
+}
+
+/** A dialog frame: title, the optional subtitle, then the content (a first-commit content lambda); back dismisses it. */
+@Composable
+fun inputDialog(title: String, subtitle: String? = null, content: Any, onDismiss: () -> Unit) {
+    BackHandler(onBack = onDismiss)
+    Box(Modifier.fillMaxSize().background(net.galteto.signaliptv.ui.theme.AppBackground.copy(alpha = 0.85f)), contentAlignment = Alignment.Center) {
+        Column(Modifier.background(SurfaceDark, RoundedCornerShape(12.dp)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(title, color = TextPrimary, fontSize = uiSp(18f), fontWeight = FontWeight.Bold)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = TextSecondary, fontSize = uiSp(13f))
+            runContent(content)
+        }
+    }
+}
+
+/** A QR code of [payload], [size] dp square, black modules on white; encoded by ZXing. */
+@Composable
+fun QrCode(payload: String, size: Float, modifier: i1.p_2) {
+    val matrix = remember(payload) { com.google.zxing.qrcode.QRCodeWriter().encode(payload, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0) }
+    Canvas(modifier = (i1.p_2.u(modifier) ?: Modifier).size(size.dp).background(Color.White)) {
+        val cell = this.size.width / matrix.width
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+            if (matrix.get(x, y)) drawRect(Color.Black, Offset(x * cell, y * cell), androidx.compose.ui.geometry.Size(cell, cell))
+        }
+    }
+}

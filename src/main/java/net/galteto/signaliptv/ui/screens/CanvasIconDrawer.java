@@ -46,9 +46,9 @@ public final class CanvasIconDrawer implements w8.c_2 {
             // stroke over the same bounds. This order keeps the accent pass on top.
             HashUtil.drawSegment(drawScope, primary, topLeft, size, radius, null, 240);
             HashUtil.drawSegment(drawScope, accent, topLeft, size, radius, stroke, 224);
-            Async.drawPolygon(drawScope, accent, f, 27.0f, 22.0f, 42.0f, 29.0f, 27.0f, 36.0f);
-            Async.drawCornerRadii(drawScope, accent, f, 24.0f, 53.0f, 40.0f, 53.0f, 3.5f);
-            Async.drawCornerRadii(drawScope, accent, f, 32.0f, 46.0f, 32.0f, 53.0f, 3.5f);
+            ScreenComposablesKt.drawPolygon(drawScope, accent, f, 27.0f, 22.0f, 42.0f, 29.0f, 27.0f, 36.0f);
+            ScreenComposablesKt.drawCornerRadii(drawScope, accent, f, 24.0f, 53.0f, 40.0f, 53.0f, 3.5f);
+            ScreenComposablesKt.drawCornerRadii(drawScope, accent, f, 32.0f, 46.0f, 32.0f, 53.0f, 3.5f);
         } else if (ordinal == 1) {
             float f1 = 9 * f;
             long topLeft = offset(f1, 27 * f);
@@ -60,9 +60,9 @@ public final class CanvasIconDrawer implements w8.c_2 {
             HashUtil.drawSegment(drawScope, accent, topLeft, size, radius, stroke, 224);
             float f4 = 2.5f * f;
             HashUtil.drawSegment(drawScope, accent, offset(f1, 15 * f), offset(f2, 12 * f), offset(f4, f4), stroke, 224);
-            Async.drawCornerRadii(drawScope, accent, f, 20.0f, 15.0f, 14.0f, 27.0f, 2.6f);
-            Async.drawCornerRadii(drawScope, accent, f, 32.0f, 15.0f, 26.0f, 27.0f, 2.6f);
-            Async.drawCornerRadii(drawScope, accent, f, 44.0f, 15.0f, 38.0f, 27.0f, 2.6f);
+            ScreenComposablesKt.drawCornerRadii(drawScope, accent, f, 20.0f, 15.0f, 14.0f, 27.0f, 2.6f);
+            ScreenComposablesKt.drawCornerRadii(drawScope, accent, f, 32.0f, 15.0f, 26.0f, 27.0f, 2.6f);
+            ScreenComposablesKt.drawCornerRadii(drawScope, accent, f, 44.0f, 15.0f, 38.0f, 27.0f, 2.6f);
         } else if (ordinal == 2) {
             long topLeft = offset(20 * f, 10 * f);
             long size = offset(37 * f, 27 * f);
@@ -77,7 +77,7 @@ public final class CanvasIconDrawer implements w8.c_2 {
             long radius2 = offset(f2, f2);
             HashUtil.drawSegment(drawScope, primary, topLeft2, size2, radius2, null, 240);
             HashUtil.drawSegment(drawScope, accent, topLeft2, size2, radius2, stroke, 224);
-            Async.drawPolygon(drawScope, accent, f, 22.0f, 31.0f, 34.0f, 38.0f, 22.0f, 45.0f);
+            ScreenComposablesKt.drawPolygon(drawScope, accent, f, 22.0f, 31.0f, 34.0f, 38.0f, 22.0f, 45.0f);
         } else if (ordinal != 3) {
             // Thrown for any ordinal past 3.
             throw new d7.c_2();

@@ -13,6 +13,18 @@ public final class CategorySelectAction implements w8.a_2 {
     public final int kind;
     public final w8.c_2 onCategory;
 
+    /** The same for a callback held under the half-renamed Function1 (SectionHeaderItem's). */
+    public CategorySelectAction(w8.Function1 onCategory, int optionTag) {
+        this(asCallback(onCategory), optionTag);
+    }
+
+    private static w8.c_2 asCallback(w8.Function1 onCategory) {
+        if (onCategory instanceof w8.c_2) {
+            return (w8.c_2) onCategory;
+        }
+        return onCategory::invoke;
+    }
+
     public CategorySelectAction(w8.c_2 onCategory, int optionTag) {
         kind = optionTag;
         this.onCategory = onCategory;

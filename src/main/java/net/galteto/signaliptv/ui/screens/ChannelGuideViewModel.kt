@@ -54,8 +54,11 @@ class ChannelGuideViewModel(
     val filteredChannels = mutableStateOf<List<Category>>(emptyList())
 
     // Filters
-    private val groupFilter = mutableStateOf("__all")
-    private val searchQuery = mutableStateOf("")
+    private val groupFilterState = mutableStateOf("__all")
+
+    /** The chosen group as the guide's Java code reads it (the same state). */
+    @JvmField val groupFilter = w0.d1_2(groupFilterState)
+    @JvmField val searchQueryState = mutableStateOf("")
     private var favoriteIds = emptySet<String>()
 
     // Exposed List
@@ -88,7 +91,7 @@ class ChannelGuideViewModel(
 
     fun getSelectedProgram(): ChannelCell? = selectedProgram.value
 
-    fun getSearchQuery(): String = searchQuery.value
+    fun getSearchQuery(): String = searchQueryState.value
 
     @JvmField var lastPosition: Long = 0
 
@@ -107,9 +110,9 @@ class ChannelGuideViewModel(
         }
     }
 
-    private fun applyFilters(handleSelection: Boolean) {
+    fun updateResults(handleSelection: Boolean) {
         var result: List<Channel>
-        val filter = groupFilter.value
+        val filter = groupFilterState.value
 
         val source = allChannels.value
 
@@ -119,13 +122,13 @@ class ChannelGuideViewModel(
                 "__fav" -> source.filter { it.url in favoriteIds }
                 else -> source.filter {
                     // A channel with a blank catId is matched by its group name instead.
-                    it.catId == groupFilter.value ||
-                            (it.catId.isBlank() && it.group == groupFilter.value)
+                    it.catId == groupFilterState.value ||
+                            (it.catId.isBlank() && it.group == groupFilterState.value)
                 }
             }
 
         // Diacritics are stripped on both sides, but contains() is case-sensitive.
-        val query = searchQuery.value.trim().stripDiacritics()
+        val query = searchQueryState.value.trim().stripDiacritics()
 
         if (query.isNotEmpty()) {
             result = result.filter { it.name.stripDiacritics().contains(query) }
@@ -181,7 +184,7 @@ class ChannelGuideViewModel(
         filteredChannels.value = baseGroups.filter { it.id in allowedCategories }
         allChannels.value = loadedChannels
         // Selection is left alone here because the target channel is chosen just below.
-        applyFilters(false)
+        updateResults(false)
 
         // Matches by id or URL, so the same stream is found again even if its id changed. Falls
         // back to the first visible channel.
@@ -331,14 +334,31 @@ class ChannelGuideViewModel(
         selectedProgram.value = cell
     }
 
+    // ---------- the guide's category picker (SelectFileAction) ----------
+
+    /** The picked category: the same state as [selectedCategory]; [channels] applies it. */
+    @JvmField val selectedFolder: MutableState<String> = groupFilterState
+    /** Whether the category picker is open. */
+    @JvmField val expanded = mutableStateOf(false)
+
+    fun setExpanded(open: Boolean) {
+        expanded.value = open
+    }
+
+    /** The channels of the picked category (the filters applied again, the selection left alone). */
+    fun channels(): List<Channel> {
+        updateResults(false)
+        return visibleChannels.value
+    }
+
     // ---------- the names the guide screen (EpgComponentsKt) reads ----------
 
     val ready: State<Boolean> = derivedStateOf { !refreshing.value }
     val now: w0.b1_2 get() = nowTime
     val channels: List<Channel> get() = visibleChannels.value
     val categories: MutableState<List<Category>> get() = filteredChannels
-    val selectedCategory: State<String> get() = groupFilter
-    val query: String get() = searchQuery.value
+    val selectedCategory: State<String> get() = groupFilterState
+    val query: String get() = searchQueryState.value
     val windowSpan: Long get() = windowDuration
     val programs: Map<String, List<EpgItem>> get() = programsByChannel
     val noData: Map<String, Boolean> get() = emptyChannels
@@ -360,14 +380,14 @@ class ChannelGuideViewModel(
     }
 
     fun setQuery(query: String) {
-        searchQuery.value = query
-        applyFilters(true)
+        searchQueryState.value = query
+        updateResults(true)
     }
 
     /** Shows one category ("__all", "__fav" or a category id) and selects [channel] when it is in it. */
     fun selectCategory(id: String, channel: Channel?) {
-        groupFilter.value = id
-        applyFilters(false)
+        groupFilterState.value = id
+        updateResults(false)
         val target = channel?.let { c -> visibleChannels.value.firstOrNull { it.id == c.id } }
             ?: visibleChannels.value.firstOrNull()
         if (target != null) selectProgram(target.id) else selectedProgram.value = null

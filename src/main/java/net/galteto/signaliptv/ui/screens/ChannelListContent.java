@@ -1,15 +1,14 @@
 package net.galteto.signaliptv.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import net.galteto.signaliptv.ui.ChannelListViewModel;
 
 import java.util.Iterator;
 import java.util.List;
 
 import net.galteto.signaliptv.data.Channel;
-import net.galteto.signaliptv.ui.ItemClickHandler;
-import net.galteto.signaliptv.ui.ItemFocusHandler;
-import net.galteto.signaliptv.ui.Palette;
-import net.galteto.signaliptv.ui.Translations;
+import net.galteto.signaliptv.ui.LiveState;
+import net.galteto.signaliptv.ui.Localizer;
+import net.galteto.signaliptv.ui.MediaCategory;
 
 /**
  * Content of a BoxWithConstraints, as the receiver check below shows. It draws a header row with
@@ -26,16 +25,16 @@ public final class ChannelListContent implements w8.f_2 {
     public final String selectedId;
     public final String selectedTitle;
     public final n1.r_2 firstFocus;
-    public final Translations strings;
+    public final Localizer strings;
     public final n1.r_2 leftFocus;
     public final n1.r_2 rightFocus;
     public final n1.r_2 downFocus;
-    public final ItemClickHandler onItemClick;
-    public final ItemFocusHandler onItemFocus;
+    public final ChannelListViewModel onItemClick;
+    public final MediaCategory onItemFocus;
     public final w8.e_2 onReload;
     public final w8.c_2 onDismiss;
     public final w8.c_2 onBack;
-    public final Palette palette;
+    public final LiveState palette;
     public final String currentKey;
 
     public ChannelListContent(
@@ -48,16 +47,16 @@ public final class ChannelListContent implements w8.f_2 {
             String selectedId,
             String selectedTitle,
             n1.r_2 firstFocus,
-            Translations strings,
+            Localizer strings,
             n1.r_2 leftFocus,
             n1.r_2 rightFocus,
             n1.r_2 downFocus,
-            ItemClickHandler onItemClick,
-            ItemFocusHandler onItemFocus,
+            ChannelListViewModel onItemClick,
+            MediaCategory onItemFocus,
             w8.e_2 onReload,
             w8.c_2 onDismiss,
             w8.c_2 onBack,
-            Palette palette,
+            LiveState palette,
             String currentKey) {
         this.density = density;
         this.textColor = textColor;
@@ -119,7 +118,7 @@ public final class ChannelListContent implements w8.f_2 {
             }
             // Cards keep a 2:3 aspect ratio plus spacing
             float cardWidth = rowHeight * 0.6666667f + padding;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z.q_2 columnPolicy = z.o_2.a(z.g_2.c, i1.c_2.u, composer, 0);
             // The 64-bit key is folded into an int by XOR-ing its halves. The same
             // create-or-reuse, policy, locals, hash, modifier sequence repeats for every nested

@@ -112,7 +112,7 @@ public final class ChannelRowContent2 implements w8.g_2 {
         }
         // When this returns false the row body is skipped entirely and composer.V() runs instead.
         boolean shouldExecute = composer.S(dirty & 1, (dirty & 147) != 146);
-        j8.p_2 unit = j8.p_2.a;
+        kotlin.Unit unit = j8.p_2.a;
         if (shouldExecute) {
             // index must be within items, or get throws.
             Channel channel = (Channel) this.items.get(index);
@@ -170,7 +170,7 @@ public final class ChannelRowContent2 implements w8.g_2 {
                     composer.m0(rememberedValue2);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue2;
-                pointerModifier = new SuspendPointerInputElement(unit, (Object) null, handler, 6);
+                pointerModifier = i1.p_2.of(new SuspendPointerInputElement(unit, null, null, handler));
                 composer.p(false);
             } else {
                 composer.b0(-766066706);

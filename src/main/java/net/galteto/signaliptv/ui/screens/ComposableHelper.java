@@ -19,4 +19,9 @@ public final class ComposableHelper {
     public static void drawCircle$default(r1.DrawScope scope, long color, float radius, long center, r1.g_2 style, int mask) {
         HashUtil.drawCircle(scope, color, radius, center, style, mask);
     }
+
+    /** prefix + number + suffix (R8's outlined string concatenation; HomeSplashContent's New Year line). */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -5,7 +5,7 @@ import net.galteto.signaliptv.ui.MediaCategory;
 /** Re-invokes one of several composables with its captured arguments on recomposition. */
 public final class ContentWrapper implements w8.e_2 {
     /**
-     * 0 calls categoryIcon, 1 calls hubLabel, any other value calls u0.b_2.a.
+     * 0 calls categoryIcon, 1 calls labelBox, any other value calls u0.b_2.a.
      */
     public final int switchId;
     public final long color;
@@ -47,7 +47,7 @@ public final class ContentWrapper implements w8.e_2 {
                     i1.p_2 labelModifier = (i1.p_2) this.inner;
                     w0.q_2 composer = (w0.q_2) composerObject;
                     int updatedChanged = w0.b_2.D(this.changed | 1);
-                    HubScreenKt.hubLabel(label, labelModifier, this.color, composer, updatedChanged);
+                    HubScreenKt.labelBox(label, labelModifier, this.color, composer, updatedChanged);
                     break;
                 }
             default:

@@ -2,7 +2,6 @@ package net.galteto.signaliptv.ui.screens;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,7 +67,7 @@ public final class EpgGuideContent implements w8.f_2 {
                 composer1.p(false);
             } else {
                 composer1.b0(1600155259);
-                compact = ((Configuration) composer1.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 480;
+                compact = ((Configuration) composer1.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 480;
                 composer1.p(false);
             }
             float baseHeight1 = compact ? 172 : 200;
@@ -200,7 +199,7 @@ public final class EpgGuideContent implements w8.f_2 {
                     w0.b_2.z(rowModifier, composer1, setModifier);
                     // The header shows the middle of the window. With a start of 36000 and a
                     // duration of 12600, it formats 36000 + 6300 = 42300.
-                    String timeLabel = GuideTimeFormat.formatHeader(viewModel.windowDuration / 2 + nowTime, localizer);
+                    String timeLabel = EpgComponentsKt.formatDayLabel(viewModel.windowDuration / 2 + nowTime, localizer);
                     long headerColor = Palette.textSecondary;
                     long headerSize = ScreenComposablesKt.toPackedSize(12.0F, composer1);
                     // The timeline begins after the channel column and the small gap. The header
@@ -244,7 +243,7 @@ public final class EpgGuideContent implements w8.f_2 {
                         if (thisCursor >= viewModel.windowDuration + nowTime) {
                             break;
                         }
-                        String label = GuideTimeFormat.formatTime(thisCursor);
+                        String label = EpgComponentsKt.formatTime(thisCursor);
                         long labelColor = Palette.textMuted;
                         long labelSize = ScreenComposablesKt.toPackedSize(12.5F, composer1);
                         w2.n_2 labelWeight = w2.n_2.n;
@@ -286,16 +285,16 @@ public final class EpgGuideContent implements w8.f_2 {
                     if (!keyChanged && keyEvent != emptyMarker) {
                         vm = viewModel;
                     } else {
-                        keyEvent = new GuideKeyHandler(vm = viewModel, onKey, this.scrollRequester, this.listState);
+                        keyEvent = new KeyEventHandler(vm = viewModel, onKey, this.scrollRequester, this.listState);
                         composer1.m0(keyEvent);
                     }
                     i1.p_2 keyInputModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(focusedModifier,
-                            (w8.c_2) keyEvent), true);
+                            (kotlin.jvm.functions.Function1) keyEvent), true);
                     Float pxBoxed = rowPx;
                     boolean pxChanged = composer1.c(rowPx);
                     Object pointerHandler = composer1.P();
                     if (pxChanged || pointerHandler == emptyMarker) {
-                        pointerHandler = new GuideDragHandler(rowPx, vm);
+                        pointerHandler = new DragGestureHandler(rowPx, vm);
                         composer1.m0(pointerHandler);
                     }
                     i1.p_2 dragModifier = b2.h0_2.a(keyInputModifier, pxBoxed, (PointerInputEventHandler) pointerHandler);
@@ -345,9 +344,9 @@ public final class EpgGuideContent implements w8.f_2 {
                         composer1.m0(scopeLambda);
                     }
                     w0.b_2.g(scopeValue, channelList, (w8.e_2) scopeLambda, composer1);
-                    GuideSelection selectedProgram = vm1.getSelection();
+                    ChannelCell selectedProgram = vm1.getSelectedProgram();
                     // With no selection, a null channel id is looked up.
-                    int selectedIndex = vm1.indexOfChannel(selectedProgram != null ? selectedProgram.channelId : null);
+                    int selectedIndex = vm1.indexOfChannel(selectedProgram != null ? selectedProgram.ch : null);
                     Integer boxedIndex = selectedIndex;
                     // Rebuilt when either the selected index or the scroll state changes, so
                     // scrolling follows the selection.
@@ -368,12 +367,12 @@ public final class EpgGuideContent implements w8.f_2 {
                         for (Channel channel : (Iterable<Channel>) iterable) {
                             ids.add(channel.id);
                         }
-                        idsValue = GuideComponents.toStableList(ids);
+                        idsValue = kotlin.collections.CollectionsKt.toList(ids);
                         composer1.m0(idsValue);
                     }
                     List channelIds = (List) idsValue;
                     z.e_2 verticalArrangement = z.g_2.g(smallGap);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    i1.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                     // Bitwise | again forces every input to be compared. The row builder is
                     // recreated when any geometry value, the offset function, the ids, the
                     // channels, the title or a callback changes.
@@ -400,7 +399,7 @@ public final class EpgGuideContent implements w8.f_2 {
                     }
                     z8.a_2.b(fillModifier, scopeValue, null, verticalArrangement, null, null, false, null, (w8.c_2) lambda2,
                             composer1, 24582, 492);
-                    long selectedStart = vm2.currentTime.g();
+                    long selectedStart = vm2.nowTime.g();
                     // The now marker is drawn only when the current time lies in the half-open
                     // window [start, start + duration). A time exactly at the window end is not
                     // drawn.

@@ -15,7 +15,7 @@ import w8.BoxContent;
 import w8.Function1;
 import x8.Intrinsics;
 import z.Arrangement;
-import z.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import z.VerticalArrangement;
 import z8.Dimens;
 

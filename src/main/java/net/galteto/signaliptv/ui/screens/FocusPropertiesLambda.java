@@ -30,6 +30,11 @@ public final class FocusPropertiesLambda implements w8.c_2 {
         this.previousFocus = null;
     }
 
+    /** The same with the requesters under their half-renamed type (RecentlyAddedItem's fields); each is an r_2. */
+    public FocusPropertiesLambda(int index, n1.FocusRequester entryFocus, n1.FocusRequester nextFocus, n1.FocusRequester previousFocus) {
+        this(index, (n1.r_2) entryFocus, (n1.r_2) nextFocus, (n1.r_2) previousFocus);
+    }
+
     public FocusPropertiesLambda(int index, n1.r_2 entryFocus, n1.r_2 nextFocus, n1.r_2 previousFocus) {
         this.index = index;
         this.entryFocus = entryFocus;

@@ -88,7 +88,7 @@ public final class GuideRowContent implements Function3 {
             Object pointerHandler = composer.P();
             Object empty = w0.m_2.a;
             if (pointerHandler == empty) {
-                pointerHandler = PointerHandlers.consumeAll;
+                pointerHandler = PointerHandlers.TWO;
                 composer.m0(pointerHandler);
             }
             // Narrow layouts get less padding around the card content
@@ -125,9 +125,9 @@ public final class GuideRowContent implements Function3 {
             long start = program.start;
             long stop = program.stop;
             Localizer resources = this.resources;
-            String day = GuideScreenKt.formatDay(start, resources);
-            String startTime = GuideScreenKt.formatTime(start);
-            String stopTime = GuideScreenKt.formatTime(stop);
+            String day = EpgComponentsKt.formatDayLabel(start, resources);
+            String startTime = EpgComponentsKt.formatTime(start);
+            String stopTime = EpgComponentsKt.formatTime(stop);
             // The result reads "<channel> · <day> · <start> – <stop>".
             String header = androidx.lifecycle.f_2.F(new StringBuilder().append(channelName).append(" \u00b7 ").append(day)
                     .append(" \u00b7 ").append(startTime), " \u2013 ", stopTime);
@@ -248,7 +248,7 @@ public final class GuideRowContent implements Function3 {
                 composer.b0(-265213502);
                 boolean reminderSet = this.reminderSet;
                 // The label switches to the "off" text once a reminder is set.
-                String remindLabel = resources.string(reminderSet ? "guide.remindOff" : "guide.remind");
+                String remindLabel = resources.lookup(reminderSet ? "guide.remindOff" : "guide.remind");
                 i1.p_2 remindFocusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
                 Object remindFocusCallback = composer.P();
                 if (remindFocusCallback == empty) {
@@ -271,10 +271,10 @@ public final class GuideRowContent implements Function3 {
                     messageState = errorMessage;
                     localizer = resources;
                 } else {
-                    remindAction = new RemindClickAction(onRemind, channel, program, localizer = resources, expanded, onRemindClick, messageState = errorMessage);
+                    remindAction = new ToggleReminderAction(onRemind, channel, program, localizer = resources, expanded, onRemindClick::invoke, messageState = errorMessage);
                     composer.m0(remindAction);
                 }
-                GuideScreenKt.GuideButton(remindLabel, true, reminderSet, remindModifier, (Function0) remindAction, composer, 48);
+                EpgComponentsKt.actionButton(remindLabel, true, reminderSet, remindModifier, (Function0) remindAction, composer, 48);
                 composer.p(false);
             } else {
                 messageState = errorMessage;
@@ -310,10 +310,10 @@ public final class GuideRowContent implements Function3 {
             Object clickAction = composer.P();
             // The click wrapper is rebuilt when onClick changes or nothing has been stored yet.
             if (onClickChanged || clickAction == empty) {
-                clickAction = new WrappedAction(onClick, 12);
+                clickAction = new CallbackInvoker(onClick::invoke, 12);
                 composer.m0(clickAction);
             }
-            GuideScreenKt.GuideButton(nowLabel, false, false, nowModifier, (Function0) clickAction, composer, 432);
+            EpgComponentsKt.actionButton(nowLabel, false, false, nowModifier, (Function0) clickAction, composer, 432);
             composer.p(true);
             // A null message draws nothing below the buttons.
             String message = (String) messageState.getValue();

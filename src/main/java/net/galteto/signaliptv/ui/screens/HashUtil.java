@@ -119,6 +119,16 @@ public abstract class HashUtil {
         r1.d_2.drawCircle(scope, color, radius, center, style, mask);
     }
 
+    /** drawRoundRect under the name the section icons (CanvasIconDrawer) use. */
+    public static void drawSegment(r1.DrawScope scope, long color, long topLeft, long size, long cornerRadius, r1.g_2 style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawCircle under the name the section icons (CanvasIconDrawer) use. */
+    public static void drawRing(r1.DrawScope scope, long color, float radius, long center, r1.g_2 style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
     /** The end of withTransform: restore the canvas and the size saved before it. */
     public static void restore(a3.o_2 drawContext, long previousSize) {
         drawContext.y().l();

@@ -18,11 +18,11 @@ public final class LazyRowContent implements Function1 {
     public final List items;
     public final int index;
     public final String title;
-    public final Function1 onSelect;
+    public final w8.c_2 onSelect;
     public final Localizer navigator;
     public final Set favorites;
 
-    public LazyRowContent(boolean showHeader, int headerCount, boolean hideFooter, List items, int index, String title, Function1 onSelect, Localizer navigator, Set favorites) {
+    public LazyRowContent(boolean showHeader, int headerCount, boolean hideFooter, List items, int index, String title, w8.c_2 onSelect, Localizer navigator, Set favorites) {
         this.showHeader = showHeader;
         this.headerCount = headerCount;
         this.hideFooter = hideFooter;
@@ -39,7 +39,7 @@ public final class LazyRowContent implements Function1 {
         b0.j_2 scope = (b0.j_2) lazyRowScope;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         String title = this.title;
-        Function1 onSelect = this.onSelect;
+        w8.c_2 onSelect = this.onSelect;
         SectionHeaderItem header = new SectionHeaderItem(index, title, onSelect, 0);
         // The leading SectionHeaderItem (variant 0) is always added first, whatever the flags are.
         androidx.lifecycle.f_2.y(scope, null, new e1.e_2(header, true, -1668043959), 3);
@@ -67,7 +67,7 @@ public final class LazyRowContent implements Function1 {
         // the list size are not reflected in it.
         int size = items.size();
         g0.p0_2 keyFactory = new g0.p0_2(12, keySelector, items);
-        LazyItemContentLambda contentType = new LazyItemContentLambda(6, items);
+        ListItemAccessor contentType = new ListItemAccessor(6, items);
         ChannelListItem itemContent = new ChannelListItem(items, favorites, title, onSelect);
         scope.n(size, keyFactory, contentType, new e1.e_2(itemContent, true, 802480018));
         return Unit.INSTANCE;

@@ -41,6 +41,11 @@ public final class LazyRowContent2 implements w8.Function1 {
         this.query = query;
     }
 
+    /** The same with the requesters under their half-renamed type (EpisodeListContent's fields); each is an r_2. */
+    public LazyRowContent2(List keys, List ids, List rows, n1.FocusRequester header, n1.FocusRequester footer, w8.Function1 view, w8.Function1 programs, Set providers, int selectedIndex, n1.FocusRequester title, String category, boolean expanded, w8.Function1 trailing, net.galteto.signaliptv.data.VodInfo info, String query) {
+        this(keys, ids, rows, (n1.r_2) header, (n1.r_2) footer, view, programs, providers, selectedIndex, (n1.r_2) title, category, expanded, trailing, info, query);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         b0.j_2 lazyRowScope = (b0.j_2) obj;

@@ -141,7 +141,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         Object focusProperties = composer.P();
         Object empty = w0.m_2.a;
         if (actionsRequesterChanged || focusProperties == empty) {
-            focusProperties = new FocusPropertiesLambda(actionsFocusRequester, 6);
+            focusProperties = new FocusPropertiesSetter(actionsFocusRequester, 6);
             composer.m0(focusProperties);
         }
         i1.p_2 backBoxModifier = androidx.compose.ui.focus.a_2.a(focusedBackModifier, (w8.c_2) focusProperties);
@@ -170,7 +170,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         // Same reuse rule for the click callback: it is rebuilt only when onBack changes or the
         // slot is empty.
         if (onBackChanged || backClick == empty) {
-            backClick = new CallbackLambda(onBack, 17);
+            backClick = new CallbackInvoker(onBack, 17);
             composer.m0(backClick);
         }
         PlaybackController.FocusableButton(backLabel, (w8.a_2) backClick, composer, 0);
@@ -267,7 +267,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         // first lines align. Values are 63 + 14 = 77 in compact and 90 + 14 = 104 otherwise.
         float infoTop = posterHeight2 + infoGap;
         i1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 0.0f, infoTop, 0.0f, 0.0f, 13);
-        z.f0_2 columnArrangement = z.g_2.c;
+        z.f_2 columnArrangement = z.g_2.c;
         i1.f_2 columnAlignment = i1.c_2.u;
         z.q_2 infoPolicy = z.o_2.a(columnArrangement, columnAlignment, composer, 0);
         long infoHashSource = composer.T;
@@ -383,7 +383,7 @@ public final class LiveDetailsContent implements w8.f_2 {
         // actionSpacing (10) sets both gaps of the action layout, the space above the progress
         // track and the gap in the loading row.
         float actionSpacing = 10;
-        z.b_2.b(null, z.g_2.g(actionSpacing), z.g_2.g(actionSpacing), null, 0, 0, e1.k_2.e(-870891575, new ScreenRender(watchItem, backFocusRequester, actionsFocusRequester, localizer, this.onActionClick, this.actionsEnabled, this.onPrimaryAction), composer), composer, 1573296);
+        z.b_2.b(null, z.g_2.g(actionSpacing), z.g_2.g(actionSpacing), null, 0, 0, e1.k_2.e(-870891575, new ResumeButtonRow(watchItem, backFocusRequester, actionsFocusRequester, localizer, this.onActionClick, this.actionsEnabled, this.onPrimaryAction), composer), composer, 1573296);
         if (watchItem != null) {
             composer.b0(-1714161648);
 

@@ -115,7 +115,7 @@ public final class LiveScreenContent implements Function3 {
             // Built only when the slot holds w0.m_2.a, with no check on contentFocus.
             Object focusSetter = composer.P();
             if (focusSetter == w0.m_2.a) {
-                focusSetter = new FocusPropertiesSetter(this.contentFocus, 7);
+                focusSetter = new FocusPropertiesSetter((n1.r_2) this.contentFocus, 7);
                 composer.m0(focusSetter);
             }
             Modifier modBack = androidx.compose.ui.focus.a_2.a(focusedWrap, (Function1) focusSetter);
@@ -152,7 +152,7 @@ public final class LiveScreenContent implements Function3 {
 
             Object obj4 = composer.P();
             if (changed || obj4 == w0.m_2.a) {
-                obj4 = new CallbackInvoker(onBack, 16);
+                obj4 = new CallbackInvoker((w8.a_2) onBack, 16);
                 composer.m0(obj4);
             }
 
@@ -236,9 +236,9 @@ public final class LiveScreenContent implements Function3 {
 
             // The three slots are rebuilt every composition from the current fields and passed to
             // SectionHeaderLambda with compact and compactCond.
-            e1.e_2 channelInfoSlot = e1.k_2.e(-621172662, new ChannelInfoContent(maxWidth, compact, this.channelName, info, this.epgItems, this.categories, this.strings, this.backFocus, this.listFocus, this.gridFocus, this.fullscreen, this.onPlay, this.contentFocus), composer);
+            e1.e_2 channelInfoSlot = e1.k_2.e(-621172662, new ChannelInfoContent(maxWidth, compact, this.channelName, info, this.epgItems, this.categories, this.strings, (n1.r_2) this.backFocus, (n1.r_2) this.listFocus, (n1.r_2) this.gridFocus, this.fullscreen, (w8.a_2) this.onPlay, (n1.r_2) this.contentFocus), composer);
 
-            e1.e_2 bottomPackedContentSlot = e1.k_2.e(-1002642561, new CategoryRow(this.epgItems, this.listFocus, this.searchFocus, this.selectedIndex, this.categories, this.strings, this.onSelectChannel, this.onFavorite, this.onRecent, this.contentFocus, this.gridFocus), composer);
+            e1.e_2 bottomPackedContentSlot = e1.k_2.e(-1002642561, new CategoryRow(this.epgItems, (n1.r_2) this.listFocus, (n1.r_2) this.searchFocus, this.selectedIndex, this.categories, this.strings, (w8.c_2) this.onSelectChannel, (w8.c_2) this.onFavorite, (w8.c_2) this.onRecent, (n1.r_2) this.contentFocus, (n1.r_2) this.gridFocus), composer);
 
             e1.e_2 bottomRightContentSlot = e1.k_2.e(-990680809, new EpisodeListContent(this.categories, this.strings, this.gridFocus, this.recentFocus, this.listState, this.sections, this.epgItems, info, this.name, this.onPlayChannel, this.onHide, this.favoriteIds, this.columns, this.channelName, compact, this.onEpg, this.listFocus, this.contentFocus), composer);
 

@@ -6,7 +6,7 @@ import net.galteto.signaliptv.data.ProgramEntry;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 
 /**
- * Forwards its ten stored values to EpgComponentsKt.programSlot in constructor order. The field
+ * Forwards its ten stored values to EpgComponentsKt.programDetail in constructor order. The field
  * names do not match their contents: durationMillis holds the ChannelListViewModel, onConfirm the
  * Channel, repository the EpgItem and items the timestamp.
  */
@@ -42,7 +42,7 @@ public final class MainContent implements w8.e_2 {
         // changed | 1 sets the low bit before D, so 4 becomes 5. The value of changedArg is
         // ignored apart from its cast.
         int updateChangedFlags = w0.b_2.D(this.changed | 1);
-        EpgComponentsKt.programSlot(this.durationMillis, this.onConfirm, this.repository, this.items, this.content, this.title, this.enabled, this.model, this.onDismiss, composer, updateChangedFlags);
+        EpgComponentsKt.programDetail(this.durationMillis, this.onConfirm, this.repository, this.items, this.content, this.title, this.enabled, this.model, this.onDismiss, composer, updateChangedFlags);
         return j8.p_2.a;
     }
 }

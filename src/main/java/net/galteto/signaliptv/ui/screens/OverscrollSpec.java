@@ -21,4 +21,9 @@ public final class OverscrollSpec implements v.c_2 {
     public final r.j_2 b() {
         return this.spec;
     }
+
+    /** The scroll distance for bring-into-view (callers' name for a). */
+    public final float computeOverscroll(float offset, float size, float containerSize) {
+        return a(offset, size, containerSize);
+    }
 }

@@ -68,6 +68,14 @@ object PlaybackController {
     @JvmStatic
     fun isSearchActive(state: State<Boolean>): Boolean = state.value
 
+    /** Whether the player keeps playing (BackgroundWorkTask 9 pauses a VOD when not). */
+    @JvmStatic
+    fun shouldKeepPlaying(state: State<Boolean>): Boolean = state.value
+
+    /** Whether the focus flag kept in the state is set (PairingCodeGenerator kind 1). */
+    @JvmStatic
+    fun hasFocus(state: State<Boolean>): Boolean = state.value
+
     /**
      * The index of the channel the list stands on: the one whose url is pending, else the last focused one, else
      * the url kept in titles[0]; without a match the index kept in indexes[0] (within the list).
@@ -340,6 +348,107 @@ object PlaybackController {
                     Text(clock.format(Date(entry.start * 1000L)), color = if (enabled) TextPrimary else TextSecondary, fontSize = scaledSp(13f))
                     Text(entry.title, color = if (enabled) TextPrimary else TextSecondary, fontSize = scaledSp(13f), maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
+            }
+        }
+    }
+
+    /** A titled text of the details pages (plot, director, cast): the title over the text, at most maxLines lines. */
+    @JvmStatic
+    @Composable
+    fun TitledSection(title: String, text: String, maxLines: Int) {
+        if (text.isBlank()) return
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(title, color = TextSecondary, fontSize = uiSp(12f), fontWeight = FontWeight.Bold)
+            Text(text, color = TextPrimary, fontSize = uiSp(13f), maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+        }
+    }
+
+    /**
+     * The colour stops of a details page's scrim over its backdrop: the background colour at the three
+     * opacities, from top (0) over the middle to the bottom (1).
+     */
+    @JvmStatic
+    fun buildGradientStops(top: Float, middle: Float, bottom: Float): Array<j8.g_2> =
+        arrayOf(0f to top, 0.5f to middle, 1f to bottom)
+            .map { (stop, alpha) -> j8.g_2(stop, p1.r_2(p1.r_2.c(alpha, net.galteto.signaliptv.ui.theme.AppColors.background))) }
+            .toTypedArray()
+
+    /** A programme of the player's guide lines: start time and title, marked while it runs. */
+    @JvmStatic
+    @Composable
+    fun drawProgramItem(entry: ProgramEntry) {
+        val clock = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(clock.format(Date(entry.start * 1000L)), color = if (entry.nowPlaying) accentColor() else TextSecondary, fontSize = scaledSp(13f))
+            Text(entry.title, color = TextPrimary, fontSize = scaledSp(13f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+
+    /** A programme with its time span and description (the player's "now" line). */
+    @JvmStatic
+    @Composable
+    fun ProgramRow(entry: ProgramEntry) {
+        val clock = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(clock.format(Date(entry.start * 1000L)) + " \u2013 " + clock.format(Date(entry.stop * 1000L)) + "  " + entry.title,
+                color = TextPrimary, fontSize = scaledSp(14f), fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (entry.description.isNotBlank()) Text(entry.description, color = TextSecondary, fontSize = scaledSp(12f), maxLines = 2, overflow = TextOverflow.Ellipsis)
+        }
+    }
+
+    /** The player's time label while it loads: the position reached (m:ss or h:mm:ss) and dots that grow each second. */
+    @JvmStatic
+    @Composable
+    fun drawLoadingDots(positionMs: Long) {
+        val seconds = positionMs / 1000
+        val time = if (seconds >= 3600) String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+            else String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60)
+        Text(time + " " + ".".repeat((seconds % 3 + 1).toInt()), color = TextSecondary, fontSize = scaledSp(13f))
+    }
+
+    /**
+     * The player's overlay: channel and programme now / next (showEpg), the seek bar of a movie or catch-up
+     * (position, duration; onSeek hears the new position), the audio and subtitle track lists (audioTracks,
+     * subtitleTracks; the pick goes to onAudio / onSubtitle), the status caption and the buttons (back,
+     * favourite, track panel). Nothing shows while visible is false.
+     */
+    @JvmStatic
+    @Composable
+    fun PlayerOverlay(
+        player: net.galteto.signaliptv.player.PlayerControl, url: String, channel: Channel, current: ProgramEntry?, next: ProgramEntry?,
+        showEpg: Boolean, kind: Int, epgRow: Int, onSeek: (Any?) -> Any?, positionMs: Long, durationMs: Long,
+        onAudio: (Any?) -> Any?, visible: Boolean, audioTracks: List<*>, onSubtitle: (Any?) -> Any?, subtitleTracks: List<*>,
+        tracksOpen: Boolean, caption: String, onKey: (Any?) -> Any?, onBack: () -> Unit, onFavorite: () -> Unit,
+        onTracks: () -> Unit = {},
+    ) {
+        if (!visible) return
+        Column(Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xB3000000)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text((if (channel.number > 0) channel.number.toString() + "  " else "") + channel.name, color = TextPrimary, fontSize = scaledSp(18f), fontWeight = FontWeight.Bold, maxLines = 1)
+            if (showEpg) {
+                if (current != null) ProgramRow(current)
+                if (next != null) drawProgramItem(next)
+            }
+            if (durationMs > 0) {
+                ProgressLine(positionMs.toFloat() / durationMs)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    drawLoadingDots(positionMs)
+                    LabelButton("\u23ea") { onSeek((positionMs - 10_000).coerceAtLeast(0)) }
+                    LabelButton("\u23e9") { onSeek((positionMs + 10_000).coerceAtMost(durationMs)) }
+                }
+            }
+            if (caption.isNotEmpty()) Text(caption, color = TextSecondary, fontSize = scaledSp(12f))
+            if (tracksOpen) {
+                if (audioTracks.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    audioTracks.forEachIndexed { index, track -> tabItem(track.toString(), index == player.audioTrack, 0f, null, {}) { onAudio(index) } }
+                }
+                if (subtitleTracks.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    subtitleTracks.forEachIndexed { index, track -> tabItem(track.toString(), index == player.subtitleTrack, 0f, null, {}) { onSubtitle(index) } }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabelButton(currentLocalizer.lookup("common.back"), onClick = onBack)
+                LabelButton("\u2665", onClick = onFavorite)
+                ToggleButton(onTracks)
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ProgressDragLambda implements w8.e_2 {
                 return unit;
             default:
                 x8.q_2 floatRef = (x8.q_2) this.payload;
-                w0.b1_2 viewWindow = ((ChannelGuideViewModel) this.target).viewWindow;
+                w0.b1_2 viewWindow = ((ChannelGuideViewModel) this.target).windowStart;
                 b2.v_2 change = (b2.v_2) obj;
                 float floatValue = (Float) obj2;
                 x8.j_2.e(change, "<unused var>");

@@ -150,12 +150,12 @@ public final class RecentlyAddedItem implements Function4 {
             WatchItem watchItem;
             // Progress is shown only for movies with a watch entry for this URL; every other case
             // passes 0
-            float c3 = (mediaCategory2 == mediaCategory && (watchItem = channelListViewModel.findEntryByUrl(str)) != null) ? watchItem.getProgress() : 0.0f;
+            float c3 = (mediaCategory2 == mediaCategory && (watchItem = channelListViewModel.findEntryByUrl(str)) != null) ? watchItem.progress() : 0.0f;
             Function2 function2 = this.onSelect;
             boolean d2 = composer.f(function2) | composer.d(mediaCategory2.ordinal()) | composer.f(channel);
             Object P2 = composer.P();
             if (d2 || P2 == emptyMarker) {
-                P2 = new ItemSelectAction(function2, mediaCategory2, channel, 1);
+                P2 = new ItemSelectAction((j8.c_2) function2, mediaCategory2, channel, 1);
                 composer.m0((Function0) P2);
             }
             Function0 function0 = (Function0) P2;
@@ -175,7 +175,7 @@ public final class RecentlyAddedItem implements Function4 {
             }
             // The new-episode marker is set only for series whose URL is in newEpisodeSince;
             // stateProvider maps the cache key to this card's focus requester
-            EpisodeCardKt.EpisodeCard(channel, hasActiveUrl, c3, function0, function02, (Function0) P4, (FocusRequester) this.stateProvider.invoke(cacheKey), mediaCategory2 == MediaCategory.SERIES && this.downloads.newEpisodeSince.containsKey(str), 1, str2, booleanValue, false,
+            PlaybackController.EpisodeCard(channel, hasActiveUrl, c3, function0, function02, (Function0) P4, (FocusRequester) this.stateProvider.invoke(cacheKey), mediaCategory2 == MediaCategory.SERIES && this.downloads.newEpisodeSince.containsKey(str), 1, str2, booleanValue, false,
                     true, HubScreenKt.borderWidth, composer, 100663296, 3504, 0);
             composer.p(true);
             composer.p(false);

@@ -72,7 +72,7 @@ public final class ResponsiveContentLambda implements w8.f_2 {
             // The empty marker means nothing is cached yet, so the first composition always builds
             // a handler.
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new GridKeyHandler(focusRequester, columns, selectionState);
+                keyHandler = new LeftKeyPredicate(focusRequester, columns, selectionState);
                 composer.m0(keyHandler);
             }
             i1.p_2 modifier2 = androidx.compose.ui.input.key.a_2.b(modifier, (w8.c_2) keyHandler);

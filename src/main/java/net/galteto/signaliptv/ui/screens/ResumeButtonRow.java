@@ -8,12 +8,12 @@ public final class ResumeButtonRow implements w8.f_2 {
     public final net.galteto.signaliptv.data.WatchItem program;
     public final n1.r_2 resumeFocus;
     public final n1.r_2 playFocus;
-    public final net.galteto.signaliptv.ui.Translations strings;
+    public final net.galteto.signaliptv.ui.Localizer strings;
     public final w8.c_2 onResume;
     public final boolean isLive;
     public final w8.a_2 onPlay;
 
-    public ResumeButtonRow(net.galteto.signaliptv.data.WatchItem program, n1.r_2 resumeFocus, n1.r_2 playFocus, net.galteto.signaliptv.ui.Translations strings, w8.c_2 onResume, boolean isLive, w8.a_2 onPlay) {
+    public ResumeButtonRow(net.galteto.signaliptv.data.WatchItem program, n1.r_2 resumeFocus, n1.r_2 playFocus, net.galteto.signaliptv.ui.Localizer strings, w8.c_2 onResume, boolean isLive, w8.a_2 onPlay) {
         this.program = program;
         this.resumeFocus = resumeFocus;
         this.playFocus = playFocus;
@@ -37,7 +37,7 @@ public final class ResumeButtonRow implements w8.f_2 {
             // Remembered with no key. If resumeFocus changes later, this lambda keeps the
             // requester it was first built with.
             if (playProperties == empty) {
-                playProperties = new EmptyStateLambda(focusRequester, 8);
+                playProperties = new FocusPropertiesSetter(focusRequester, 8);
                 composer.m0(playProperties);
             }
             w8.c_2 playFocusProperties = (w8.c_2) playProperties;
@@ -68,10 +68,10 @@ public final class ResumeButtonRow implements w8.f_2 {
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.z(playBox, composer, setModifier);
             net.galteto.signaliptv.data.WatchItem watchItem = this.program;
-            net.galteto.signaliptv.ui.Translations translations = this.strings;
+            net.galteto.signaliptv.ui.Localizer translations = this.strings;
             // With a saved item, the label is "live.resume" formatted with the item's position.
             // Without one it is "common.play".
-            String playLabel = watchItem != null ? translations.format("live.resume", EpisodeCardKt.formatPosition(watchItem.position)) : translations.get("common.play");
+            String playLabel = watchItem != null ? translations.format("live.resume", EpisodeCardKt.formatPosition(watchItem.positionMs)) : translations.get("common.play");
             w8.c_2 resumeCallback = this.onResume;
             // The click is rebuilt when the callback or the item changes, since both are captured.
             boolean playChanged = composer.f(resumeCallback) | composer.f(watchItem);
@@ -90,7 +90,7 @@ public final class ResumeButtonRow implements w8.f_2 {
                 composer.b0(591833365);
                 Object restartProperties = composer.P();
                 if (restartProperties == empty) {
-                    restartProperties = new EmptyStateLambda(focusRequester, 9);
+                    restartProperties = new FocusPropertiesSetter(focusRequester, 9);
                     composer.m0(restartProperties);
                 }
                 i1.p_2 restartModifier = androidx.compose.ui.focus.a_2.a(modifier, (w8.c_2) restartProperties);
@@ -117,7 +117,7 @@ public final class ResumeButtonRow implements w8.f_2 {
                 if (restartChanged || restartClick == empty) {
                     // Restart calls the same onResume callback, wrapped with mode 14 instead of
                     // the play button's item wrapper.
-                    restartClick = new ActionCallback(resumeCallback, 14);
+                    restartClick = new CategorySelectAction(resumeCallback, 14);
                     composer.m0(restartClick);
                 }
                 EpisodeCardKt.ActionButton(null, "↺", restartLabel, true, (w8.a_2) restartClick, composer, 3126, 0);
@@ -153,7 +153,7 @@ public final class ResumeButtonRow implements w8.f_2 {
                 ComposeNodes.updateKeyHash(hash3, composer, hash3, setHash);
             }
             w0.b_2.z(toggleBox, composer, setModifier);
-            EpisodeCardKt.ToggleChip(this.isLive, this.onPlay, null, null, true, false, false, composer, 24576, 108);
+            EpisodeCardKt.FavoriteButton(this.isLive, this.onPlay, null, null, true, false, false, composer, 24576, 108);
             composer.p(true);
         } else {
             composer.V();

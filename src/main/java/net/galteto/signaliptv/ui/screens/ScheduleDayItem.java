@@ -69,7 +69,7 @@ public final class ScheduleDayItem implements Function4 {
                 selectAction = new ItemSelectAction(item, focusedItem, this.onSelect);
                 composer.m0(selectAction);
             }
-            ScreenKt.renderTitledItem(0, itemModifier, name, subtitle, composer, (Function0) selectAction, isSelected);
+            AppCardsKt.renderTitledItem(0, itemModifier, name, subtitle, composer, (w8.a_2) selectAction, isSelected);
             composer.p(false);
         } else {
             composer.V();

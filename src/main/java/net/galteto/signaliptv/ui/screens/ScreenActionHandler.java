@@ -63,7 +63,7 @@ public final class ScreenActionHandler implements w8.e_2 {
                     w0.q_2 composer = (w0.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = w0.b_2.D(1);
-                    EpgComponentsKt.reminderDialog(reminder, updating, onDismiss, onConfirm, composer, updatedChanged);
+                    EpgComponentsKt.reminderBanner(reminder, updating, onDismiss, onConfirm, composer, updatedChanged);
                 }
             case 1 -> {
                     PlaylistSource playlist = (PlaylistSource) primary;
@@ -84,7 +84,7 @@ public final class ScreenActionHandler implements w8.e_2 {
                         // A negative counter shows 0, so -1 formats as 0 and 42 as 42. When not
                         // updating, info.version is shown instead.
                         t0.q0_2.b(
-                                updating ? localizer.format("hub.updating", ((Number) counter.getValue()).intValue() >= 0 ? Integer.valueOf(((Number) counter.getValue()).intValue()) : 0) : localizer.format("hub.updateBody", info.version),
+                                updating ? localizer.format("hub.updating", ((Number) counter.getValue()).intValue() >= 0 ? Integer.valueOf(((Number) counter.getValue()).intValue()) : 0) : localizer.format("hub.updateBody", info.versionName),
                                 null,
                                 0L,
                                 0L,

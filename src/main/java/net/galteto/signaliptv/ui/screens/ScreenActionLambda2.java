@@ -76,7 +76,7 @@ public final class ScreenActionLambda2 implements w8.e_2 {
                         rememberedValue = new CallbackInvoker((w8.a_2) second, 29);
                         composer3.m0(rememberedValue);
                     }
-                    AppCardsKt.showSelectableChip(lookup, null, false, true, enabled, (w8.a_2) rememberedValue, composer3, 3072, 6);
+                    ScreenKt.showSelectableChip(lookup, null, false, true, enabled, (w8.a_2) rememberedValue, composer3, 3072, 6);
                 } else {
                     composer3.V();
                 }

@@ -72,9 +72,9 @@ public final class ScreenActionLambda3 implements w8.a_2 {
                 w0.v0_2 focusHandler2 = (w0.v0_2) this.items;
                 // The first handler is cleared before either branch runs.
                 focusHandler.setValue(Boolean.FALSE);
-                // While a refresh is running, no second job is launched; the second handler is set
-                // to 1 instead.
-                if (liveState2.loading) {
+                // While the lock is on, switching it off asks for the PIN first: the second handler
+                // is set to 1 (the PIN step) instead.
+                if (liveState2.adultLockOn) {
                     AboutScreenKt.setIntValue(focusHandler2, 1);
                 } else {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(15);

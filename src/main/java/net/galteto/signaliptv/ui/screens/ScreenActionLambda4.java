@@ -1,8 +1,8 @@
 package net.galteto.signaliptv.ui.screens;
 
 /**
- * Adapter whose variant picks the composable: 0 renders renderSelectableButton, any other value
- * renders OptionTile. Both receive the same captured arguments in the same order.
+ * Restart adapter of a toggle label (HubScreenKt.drawToggleLabel, the one composable of this shape in
+ * the tree), whatever the variant. Both variants receive the same captured arguments in the same order.
  */
 public final class ScreenActionLambda4 implements w8.Function2 {
     public final int variant;
@@ -25,13 +25,13 @@ public final class ScreenActionLambda4 implements w8.Function2 {
             case 0: {
                 w0.q_2 composer = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
-                AboutScreenKt.renderSelectableButton(w0.b_2.D(1), this.modifier, this.tag, composer, this.onDone, this.enabled);
+                HubScreenKt.drawToggleLabel(w0.b_2.D(1), this.modifier, this.tag, composer, (w8.a_2) this.onDone, this.enabled);
                 return j8.Unit.INSTANCE;
             }
             default: {
                 w0.q_2 composer2 = (w0.q_2) obj;
                 ((Integer) obj2).intValue();
-                AboutScreenKt.OptionTile(w0.b_2.D(1), this.modifier, this.tag, composer2, this.onDone, this.enabled);
+                HubScreenKt.drawToggleLabel(w0.b_2.D(1), this.modifier, this.tag, composer2, (w8.a_2) this.onDone, this.enabled);
                 return j8.Unit.INSTANCE;
             }
         }

@@ -102,7 +102,7 @@ public final class ScreenActionLambda5 implements Function2 {
             ((Integer) obj2).getClass();
             int updatedFlags = w0.b_2.D(this.flags | 1);
             // HubButton takes the flags first and enabled last, unlike the other calls here.
-            HubScreenKt.HubButton(updatedFlags, modifier2, str2, composer3, function02, this.enabled);
+            HubScreenKt.drawToggleLabel(updatedFlags, modifier2, str2, composer3, (w8.a_2) function02, this.enabled);
             return Unit.a;
         }
         String str3 = (String) this.title;
@@ -113,7 +113,7 @@ public final class ScreenActionLambda5 implements Function2 {
         // Kind 0 passes its flags to InfoRow as an ordinary argument, so only the constant 1 goes
         // through w0.b_2.D.
         int updatedFlags = w0.b_2.D(1);
-        AboutScreenKt.InfoRow(str3, this.flags, this.enabled, modifier3, function1, composer4, updatedFlags);
+        ScreenKt.CheckboxRow(str3, this.flags, this.enabled, modifier3, function1, composer4, updatedFlags);
         return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import net.galteto.signaliptv.ui.Localizer;
 
 /**
  * kind records which constructor built the object. It is 1 for the button labelled by
- * DialogButtonContent index 12 and 0 for ScreenHeaderKt.screen. The Object fields are cast back
+ * DialogButtonContent index 12 and 0 for HubScreenKt.drawNavigationCard. The Object fields are cast back
  * per kind, so they must hold the types that constructor stored.
  */
 public final class ScreenContent implements w8.e_2 {
@@ -35,7 +35,7 @@ public final class ScreenContent implements w8.e_2 {
                     ((Integer) changedArg).intValue();
                     // The strings, the n1.r_2 and both actions come from the second constructor. D
                     // always gets 1 here, because flags is not stored.
-                    ScreenHeaderKt.screen((String) this.content, (String) this.currentRoute, (n1.r_2) this.repository, (w8.a_2) this.onConfirm, (w8.a_2) this.items, composer, w0.b_2.D(1));
+                    HubScreenKt.drawNavigationCard((String) this.content, (String) this.currentRoute, (n1.r_2) this.repository, (w8.a_2) this.onConfirm, (w8.a_2) this.items, composer, w0.b_2.D(1));
                     return j8.p_2.a;
                 }
             default:
@@ -72,7 +72,7 @@ public final class ScreenContent implements w8.e_2 {
     }
 
     /**
-     * flags is accepted but not stored. kind 0 routes e to ScreenHeaderKt.screen.
+     * flags is accepted but not stored. kind 0 routes e to HubScreenKt.drawNavigationCard.
      */
     public ScreenContent(String text, String secondaryText, n1.r_2 focusRequester, w8.a_2 firstAction, w8.a_2 secondAction, int flags) {
         this.kind = 0;

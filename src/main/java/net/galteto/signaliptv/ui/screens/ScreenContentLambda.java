@@ -128,6 +128,17 @@ public final class ScreenContentLambda implements w8.e_2, w8.c_2 {
         this.otherBits = 0;
     }
 
+    /** The same, for callbacks held under the half-renamed function names (ScreenContentComposable). */
+    public ScreenContentLambda(List items, String label, Localizer strings,
+                   float padding, n1.r_2 focusA, n1.r_2 focusB, n1.r_2 focusC,
+                   ChannelListViewModel viewModel, MediaCategory category, w8.Function2 contentFn,
+                   w8.Function1 onPlay, w8.Function1 onSelect, LiveState liveState, String channelId) {
+        this(items, label, strings, padding, focusA, focusB, focusC, viewModel, category,
+                contentFn instanceof w8.e_2 ? (w8.e_2) contentFn : (w8.e_2) contentFn::invoke,
+                onPlay instanceof w8.c_2 ? (w8.c_2) onPlay : (w8.c_2) onPlay::invoke,
+                onSelect instanceof w8.c_2 ? (w8.c_2) onSelect : (w8.c_2) onSelect::invoke, liveState, channelId);
+    }
+
     @Override
     public final Object a(Object obj) {
         // Builds the row: n items from the list, then one trailing item.

@@ -1,6 +1,6 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.ViewModelActionLambda;
+import net.galteto.signaliptv.MainScreenActions;
 import net.galteto.signaliptv.data.AccountInfo;
 import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.Localizer;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements w8.e_2 {
                         // model changes or the slot holds w0.m_2.a, so a new state object alone
                         // does not replace it.
                         if (viewModelChanged || action == w0.m_2.a) {
-                            action = new ViewModelActionLambda(channelListViewModel, state, 6);
+                            action = new MainScreenActions(channelListViewModel, state, 6);
                             composer2.m0(action);
                         }
                         t0.e0_2.c((w8.a_2) action, null, false, null, null, null,

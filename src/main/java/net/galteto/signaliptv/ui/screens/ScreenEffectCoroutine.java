@@ -79,7 +79,7 @@ public final class ScreenEffectCoroutine extends p8.i_2 implements w8.e_2 {
                         // launching stops a second launch for the same repository.
                         if (value.xtream && !value.demo && !value.homeCatalogDone && viewModel.fallbackProvider != repository) {
                             viewModel.fallbackProvider = repository;
-                            h9.e0_2.s(androidx.lifecycle.r0_2.j(viewModel), viewModel.appVersion, new androidx.lifecycle.i0_2(viewModel, repository, null, 6), 2);
+                            h9.e0_2.s(androidx.lifecycle.r0_2.j(viewModel), viewModel.ioContext, new androidx.lifecycle.i0_2(viewModel, repository, null, 6), 2);
                         }
                     }
                 }
@@ -90,14 +90,14 @@ public final class ScreenEffectCoroutine extends p8.i_2 implements w8.e_2 {
                 // never sets it back to false.
                 if (!((List) target).isEmpty() || flag) {
                     w0.v0_2 state = (w0.v0_2) source;
-                    PlaybackSettings instance = PlaybackController.instance;
+                    Object instance = PlaybackController.INSTANCE;
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 2:
                 o4.c_2.T(result);
                 w0.l2_2 state2 = (w0.v0_2) target;
-                PlaybackSettings instance2 = PlaybackController.instance;
+                Object instance2 = PlaybackController.INSTANCE;
                 // Clears source when target is true or flag is false. This branch only ever writes
                 // false.
                 if (((Boolean) state2.getValue()).booleanValue() || !flag) {
@@ -111,7 +111,7 @@ public final class ScreenEffectCoroutine extends p8.i_2 implements w8.e_2 {
                 if (flag) {
                     w0.v0_2 state3 = (w0.v0_2) source;
                     LoadState loadState = (LoadState) ((w8.a_2) target).b();
-                    PlaybackSettings instance3 = PlaybackController.instance;
+                    Object instance3 = PlaybackController.INSTANCE;
                     state3.setValue(loadState);
                 }
                 return unit;

@@ -17,7 +17,7 @@ import net.galteto.signaliptv.ui.MediaCategory;
  * configures and opens the player, and any other kind sets extra to true and target to false once
  * content or a pending value is present.
  */
-public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
+public final class ScreenLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object subject;
     public final w0.v0_2 firstState;
@@ -85,7 +85,7 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
             case 0:
                 o4.c_2.T(obj);
                 String url = (String) subject;
-                PlaybackSettings playbackSettings = EpisodeCardKt.defaultInstance;
+                Object playbackSettings = EpisodeCardKt.defaultInstance;
                 // A new url resets the screen state.
                 if (!Intrinsics.areEqual(url, (String) firstState.getValue())) {
                     // firstState keeps the last url seen, so a repeated call with the same url
@@ -100,7 +100,7 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
                 return unit;
             case 1:
                 o4.c_2.T(obj);
-                PlaybackSettings playbackSettings2 = EpisodeCardKt.defaultInstance;
+                Object playbackSettings2 = EpisodeCardKt.defaultInstance;
                 // These start as null, an Integer 0 and a Long 0L. The boxed types differ, so keep
                 // each one's type when editing.
                 firstState.setValue(null);
@@ -133,7 +133,7 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 o4.c_2.T(obj);
-                PlaybackSettings playbackSettings3 = EpisodeCardKt.defaultInstance;
+                Object playbackSettings3 = EpisodeCardKt.defaultInstance;
                 // firstState and thirdState must hold non-null Booleans, because unboxing a null
                 // throws here. With firstState false, the flags change only if detail, episodes,
                 // secondState or thirdState is present or set.

@@ -31,7 +31,7 @@ public final class ScreenOverlayRenderer implements w8.Function2 {
         w0.Composer composer = (w0.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is always set in flags before w0.b_2.D; mode is passed as is.
-        net.galteto.signaliptv.ui.screens.EpisodeCardKt.NumberedLabelItem(this.title, this.position, this.isActive, this.timeoutMs, this.player, this.muted, this.onDone, composer, w0.b_2.D(this.flags | 1), this.mode);
+        net.galteto.signaliptv.ui.screens.PlaybackController.NumberedLabelItem(this.title, this.position, this.isActive, this.timeoutMs, this.player, this.muted, this.onDone, composer, w0.b_2.D(this.flags | 1), this.mode);
         return j8.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import net.galteto.signaliptv.ui.ChannelListViewModel;
 import net.galteto.signaliptv.ui.LiveState;
 
 /**
- * Variants 0 and 1 both show ArchiveContent, variant 2 shows SettingsScreen, and any other value
- * shows SourcesContent.
+ * Variants 0 to 2 show the catch-up (archive) screen ScreenKt.SettingsScreen, and any other value
+ * shows the sources screen ScreenKt.ListScreen.
  */
 public final class ScreenSectionLambda implements w8.e_2 {
     public final int variant;
@@ -31,12 +31,12 @@ public final class ScreenSectionLambda implements w8.e_2 {
         switch (variant) {
             case 0: {
                 int changed = w0.b_2.D(1);
-                ScreenKt.ArchiveContent(this.viewModel, this.liveState, this.callback, composer, changed);
+                ScreenKt.SettingsScreen(this.viewModel, this.liveState, this.callback, composer, changed);
                 break;
             }
             case 1: {
                 int changed = w0.b_2.D(1);
-                ScreenKt.ArchiveContent(this.viewModel, this.liveState, this.callback, composer, changed);
+                ScreenKt.SettingsScreen(this.viewModel, this.liveState, this.callback, composer, changed);
                 break;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class ScreenSectionLambda implements w8.e_2 {
             }
             default: {
                 int changed = w0.b_2.D(1);
-                ScreenKt.SourcesContent(this.viewModel, this.liveState, this.callback, composer, changed);
+                ScreenKt.ListScreen(this.viewModel, this.liveState, this.callback, composer, changed);
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class ScreenStateAction implements Function2 {
         // The incoming changed value and the constructor's changed argument are not used; the
         // flags always come from the constant 7.
         int updatedBits = ComposerKt.updateChangedFlags(7);
-        HubScreenKt.categoryRow(this.screenState, this.title, this.modifier, this.enabled, this.focused, this.onSelect, composer, updatedBits);
+        HubScreenKt.categoryRow(this.screenState, this.title, this.modifier, this.enabled, this.focused, (w8.a_2) this.onSelect, composer, updatedBits);
         return Unit.INSTANCE;
     }
 }

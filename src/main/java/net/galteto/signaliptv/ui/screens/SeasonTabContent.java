@@ -55,7 +55,7 @@ public final class SeasonTabContent implements w8.g_2 {
                     // Each branch passes its own constant here, and each b0 call is matched by
                     // p(false) before the branch returns.
                     composer.b0(1619898800);
-                    String subtitle = this.resources.c("live.seasonLabel", season);
+                    String subtitle = this.resources.format("live.seasonLabel", season);
                     // Number of episodes belonging to this season
                     int episodeCount = 0;
                     List episodes = this.items;
@@ -79,12 +79,12 @@ public final class SeasonTabContent implements w8.g_2 {
                     // Uses | rather than || so both calls always run.
                     boolean invalid = composer.f(this.selectedSeason) | composer.d(season);
                     Object remembered = composer.P();
-                    // A new IntStateAction is built only when invalid is true or P() returned
+                    // A new SetValueAction is built only when invalid is true or P() returned
                     // w0.m_2.a; otherwise the earlier one is reused.
                     if (invalid || remembered == w0.m_2.a) {
                         // The last argument is 2 here and 3 in the other branch, which gives each
-                        // row kind its own IntStateAction variant.
-                        Object value = new IntStateAction(season, this.selectedSeason, 2);
+                        // row kind its own SetValueAction variant.
+                        Object value = new SetValueAction(season, this.selectedSeason, 2);
                         composer.m0(value);
                         remembered = value;
                     }
@@ -109,7 +109,7 @@ public final class SeasonTabContent implements w8.g_2 {
                 if (composer2.S(dirty2 & 1, (dirty2 & 147) != 146)) {
                     int season2 = ((Number) this.seasons.get(index2)).intValue();
                     composer2.b0(-1161544335);
-                    String subtitle2 = this.resources.c("live.seasonLabel", season2);
+                    String subtitle2 = this.resources.format("live.seasonLabel", season2);
                     // Number of episodes belonging to this season
                     int episodeCount2 = 0;
                     List episodes2 = this.items;
@@ -127,7 +127,7 @@ public final class SeasonTabContent implements w8.g_2 {
                     boolean invalid2 = composer2.f(this.selectedSeason) | composer2.d(season2);
                     Object remembered2 = composer2.P();
                     if (invalid2 || remembered2 == w0.m_2.a) {
-                        Object value2 = new IntStateAction(season2, this.selectedSeason, 3);
+                        Object value2 = new SetValueAction(season2, this.selectedSeason, 3);
                         composer2.m0(value2);
                         remembered2 = value2;
                     }

@@ -78,7 +78,7 @@ public final class SectionLambda implements w8.e_2 {
                 e1.e_2 composableLambda = (e1.e_2) subtext;
                 w0.q_2 composer2 = (w0.q_2) obj;
                 int changedBits2 = w0.b_2.D(24577);
-                HubScreenKt.clickableSection(str4, enabled, modifier2, function02, composableLambda, composer2, changedBits2);
+                HubScreenKt.railItem(str4, enabled, modifier2, function02, composableLambda, composer2, changedBits2);
                 break;
             }
             case 2: {

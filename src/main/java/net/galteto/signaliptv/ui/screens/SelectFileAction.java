@@ -52,9 +52,9 @@ public final class SelectFileAction implements w8.a_2 {
         // When no channel is found, focus is cleared rather than left on a channel from the
         // previous folder.
         if (target != null) {
-            viewModel.focusChannel(target.id);
+            viewModel.selectProgram(target.id);
         } else {
-            viewModel.setFocusedChannel(null);
+            viewModel.setSelectedProgram(null);
         }
         // Launched only after the focus state is updated, so the launched work sees the new focus.
         h9.e0_2.s(this.$scope, null, new a4.e_2(this.$songListState, this.$channelFocusReq, null, 24), 3);

@@ -60,7 +60,7 @@ public final class SelectableRowContent implements w8.g_2 {
                 rememberedValue = new SelectFileAction(channelsScreen, str, this.item, this.scope, this.scrollState, this.selectedFocusRequester);
                 composer.m0(rememberedValue);
             }
-            EpgComponentsKt.textButton(str2, areEqual, null, focusRequester, (w8.a_2) rememberedValue, composer, 0, 4);
+            EpgComponentsKt.textButton(str2, areEqual, null, focusRequester != null ? focusRequester.real : null, (w8.a_2) rememberedValue, composer, 0, 4);
             composer.p(false);
         } else {
             composer.V();

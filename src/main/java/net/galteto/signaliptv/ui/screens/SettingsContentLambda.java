@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements w8.e_2 {
                     boolean z2 = composer.h(liveState) | composer.h(channelListViewModel);
                     Object objP = composer.P();
                     if (z2 || objP == composeUiComposables) {
-                        objP = new ParentalToggleAction(liveState, channelListViewModel, firstState, secondState);
+                        objP = new ScreenActionLambda3(liveState, channelListViewModel, firstState, secondState);
                         composer.m0(objP);
                     }
                     PickerOptions pickerOptions = new PickerOptions(strA4, strA, false, 0.0f, null, false, (w8.a_2) objP, 120);
@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements w8.e_2 {
                     // Cached once with no keys. If different firstState or secondState objects are
                     // passed later, this action keeps the ones it captured first.
                     if (objP2 == composeUiComposables) {
-                        objP2 = new DualStateAction(firstState, secondState, 5);
+                        objP2 = new StateResetAction(firstState, secondState, 5);
                         composer.m0(objP2);
                     }
                     // List order is screen order: the lock toggle comes before change-PIN. Both

@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 /**
  * The two constructors differ only in the order of enabled and enabledModifier. That order chooses
- * mode: 0 draws drawToggleRow, 1 draws renderStatefulScreen.
+ * mode; both draw drawToggleRow (the one composable of this shape in the tree).
  */
 public final class StatefulScreenLambda implements w8.e_2 {
     public final int mode;
@@ -40,7 +40,7 @@ public final class StatefulScreenLambda implements w8.e_2 {
                 {
                     w0.q_2 composer = (w0.q_2) scope;
                     ((Integer) changed).getClass();
-                    ScreenKt.renderStatefulScreen(w0.b_2.D(flags | 1), enabledModifier, title, message, composer, this.onAction, enabled);
+                    HubScreenKt.drawToggleRow(w0.b_2.D(flags | 1), enabledModifier, title, message, composer, this.onAction, enabled);
                     break;
                 }
         }

@@ -94,7 +94,7 @@ public final class TrackListContent implements w8.e_2 {
                 Object rememberedValue = composer.P();
                 Object empty = w0.m_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ToggleExpandedAction(index, this.expandedState, 1);
+                    rememberedValue = new SetValueAction(index, this.expandedState, 1);
                     composer.m0(rememberedValue);
                 }
                 w8.a_2 onFocused = (w8.a_2) rememberedValue;
@@ -107,7 +107,7 @@ public final class TrackListContent implements w8.e_2 {
                     composer.m0(selectAction);
                     rememberedValue2 = selectAction;
                 }
-                EpisodeCardKt.tabItem(name, selected, this.weight, itemFocusRequester, onFocused, (w8.a_2) rememberedValue2, composer, 0);
+                PlaybackController.tabItem(name, selected, this.weight, itemFocusRequester, onFocused, (w8.a_2) rememberedValue2, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);

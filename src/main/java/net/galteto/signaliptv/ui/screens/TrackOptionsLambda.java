@@ -120,7 +120,7 @@ public final class TrackOptionsLambda implements w8.e_2 {
                     $composer.m0(onSelectValue);
                 }
                 w8.a_2 onSelect = (w8.a_2) onSelectValue;
-                EpisodeCardKt.tabItem(label, selected, this.tabWidth, focusRequester, onClick, onSelect, $composer, 0);
+                PlaybackController.tabItem(label, selected, this.tabWidth, focusRequester, onClick, onSelect, $composer, 0);
                 index2 = nextIndex;
             }
             $composer.p(false);

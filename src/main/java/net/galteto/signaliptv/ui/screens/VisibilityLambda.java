@@ -38,7 +38,7 @@ public final class VisibilityLambda implements w8.e_2 {
                     w0.q_2 composer = (w0.q_2) scope;
                     ((Integer) changed).getClass();
                     int i = w0.b_2.D(1);
-                    EpisodeCardKt.OptionRow(title, message, visible, enabled, this.onDismiss, composer, i);
+                    PlaybackController.OptionRow(title, message, visible, enabled, this.onDismiss, composer, i);
                     break;
                 }
         }

@@ -80,7 +80,7 @@ public final class WaveCanvasDrawer implements Function1 {
                 List list = this.colors;
                 // Colours repeat by index modulo the list size; an empty list makes the modulo
                 // throw ArithmeticException.
-                long color = ((Color) list.get(i2 % list.size())).a;
+                long color = ((p1.r_2) list.get(i2 % list.size())).a;
                 long outline = ColorKt.d(4282010204L);
                 // x goes in the high 32 bits and y in the low. Subtracting 1.1 * density, half of
                 // side, centres the square on centerX.

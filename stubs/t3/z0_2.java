@@ -1,0 +1,9 @@
+// Stand-in for an R8 short name of a WindowInsetsControllerCompat implementation; see t3.x0_2 (hands on to the real
+// controller).
+package t3;
+
+public final class z0_2 extends x0_2 {
+    public z0_2(android.view.Window window, o2.k_2 decorView, int kind) {
+        super(window, decorView, kind);
+    }
+}
