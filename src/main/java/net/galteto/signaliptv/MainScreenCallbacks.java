@@ -32,7 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
  * to 4 take a Language, 1 a DisposableEffectScope, 5 a String and 6 to 16 a Channel. Any other id
  * takes an Integer. A mismatched argument fails at the cast with ClassCastException.
  */
-public final class MainScreenCallbacks implements Function1 {
+public final class MainScreenCallbacks implements w8.c_2 {
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final int id;
     public final ChannelListViewModel $viewModel;
 

@@ -26,8 +26,8 @@ import w0.MutableState;
 import w0.State;
 import w0.q_2;
 
-import w8.Function0;
-import w8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w8.Function2;
 
 import androidx.activity.compose.BackHandlerKt;

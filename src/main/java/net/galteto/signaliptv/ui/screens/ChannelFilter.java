@@ -9,7 +9,11 @@ import net.galteto.signaliptv.ui.LiveState;
  * Kind 0 replaces the text with the state's error when an error is set. Any other kind tests
  * whether the channel's url is a key in newEpisodeSince.
  */
-public final class ChannelFilter implements Function1 {
+public final class ChannelFilter implements w8.c_2 {
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final int kind;
     public final LiveState state;
 

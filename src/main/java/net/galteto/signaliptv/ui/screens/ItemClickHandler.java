@@ -12,7 +12,11 @@ import x8.Intrinsics;
  * its cached age and set a Boolean state; 6 does the same with age 0; 1 and 3 store the URL and
  * select a movie; 4 and any other value store the URL and select a series
  */
-public final class ItemClickHandler implements Function1 {
+public final class ItemClickHandler implements w8.c_2 {
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final int actionType;
     public final ChannelListViewModel viewModel;
     /**
