@@ -115,6 +115,9 @@ public class q_2 implements Composer {
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.a1_2((androidx.compose.foundation.layout.RowScope) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new z.n_2((androidx.compose.foundation.layout.BoxScope) o);
+        }
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
             return new r1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         }

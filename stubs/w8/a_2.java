@@ -4,6 +4,11 @@ package w8;
 public interface a_2 extends Function0, j8.c_2 {
     Object b();
 
+    /** f as this type: itself when it is one, else a wrapper calling it (the same lambda under the other name). */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
+
     @Override
     default Object invoke() {
         return b();

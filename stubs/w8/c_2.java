@@ -5,6 +5,11 @@ package w8;
 public interface c_2 extends Function1, j8.c_2 {
     Object a(Object p1);
 
+    /** f as this type: itself when it is one, else a wrapper calling it (the same lambda under the other name). */
+    static c_2 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof c_2 ? (c_2) f : f::invoke;
+    }
+
     @Override
     default Object invoke(Object p1) {
         return a(w0.q_2.w(p1));

@@ -1,5 +1,6 @@
 // Stand-in for R8's short name of kotlin.jvm.functions.Function2; e(x, y) is invoke(x, y). A real
-// Composer argument reaches e as its w0.q_2.
+// Composer argument reaches e as its w0.q_2; a suspend lambda started undispatched (withContext on its own
+// dispatcher calls invoke(scope, continuation) directly) sees the real scope as h9.b0_2, the continuation as n8.c_2.
 package w8;
 
 public interface e_2 extends Function2 {
@@ -7,6 +8,6 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return e(w0.q_2.w(p1), w0.q_2.w(p2));
+        return e(h9.b0_2.w(w0.q_2.w(p1)), n8.c_2.w(w0.q_2.w(p2)));
     }
 }

@@ -40,6 +40,11 @@ public final class m_2 implements w8.c_2 {
                 owner.getLifecycle().addObserver(observer);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
             }
+            case 17:
+                // focusProperties of ResumeButtonRow's toggle chip: down goes to the requester, as from the play and
+                // restart buttons beside it (FocusPropertiesSetter 8 and 9). The watch item it also captures is not read.
+                ((n1.l_2) arg).b((n1.r_2) second);
+                return j8.p_2.a;
             default:
                 throw new UnsupportedOperationException("Compose foundation internal (kind " + kind + ")");
         }

@@ -27,13 +27,19 @@ import kotlin.jvm.functions.Function0;
  * Each id from 0 to 28 maps to one view-model action. Every other id, including negative ones,
  * runs the default branch.
  */
-public final class MainViewModelActions implements Function0 {
+public final class MainViewModelActions implements w8.a_2 {
     public final int actionId;
     public final ChannelListViewModel viewModel;
 
     public MainViewModelActions(ChannelListViewModel channelListViewModel, int i) {
         this.actionId = i;
         this.viewModel = channelListViewModel;
+    }
+
+    /** w8.a_2's short name (the hub casts these actions to it). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // w8.Function0

@@ -302,7 +302,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             all.j = parsed
             val sections = withContext(Dispatchers.Default, CoroutineTask2(all, this, null, 5) as suspend CoroutineScope.() -> Map<MediaCategory, List<Channel>>)
             if (generation != loadGeneration) return
-            uiState.update { it.copy(cats = sections.mapValues { (_, list) -> groupsOf(list) }, sections = sections, loading = false) }
+            uiState.update { it.copy(cats = sections.mapValues { (_, list) -> groupsOf(list) }, sections = sections, channels = parsed, loading = false) }
             val first = buildSection(channelsOf(MediaCategory.LIVE), MediaCategory.LIVE)
             selectCategory(MediaCategory.LIVE, first?.id ?: ALL)
             val guideUrl = source.epgUrl.ifBlank { epgUrl.j as String? ?: "" }
@@ -523,7 +523,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         return state.adultLockOn && !state.adultUnlocked
     }
 
-    fun isBusy(): Boolean = uiState.value.loading || uiState.value.catLoading
+    /** Whether the shown list has a guide (the guide loads its channels only then, else shows guide.unsupported). */
+    fun isBusy(): Boolean = pendingPlaylist != null || itemsByKey.isNotEmpty()
 
     fun channelsOf(section: MediaCategory): List<Channel> =
         (uiState.value.sections[section] as List<Channel>?).orEmpty()
@@ -532,7 +533,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     suspend fun loadFilteredChannels(): List<Channel> {
         val excluded = if (isParentalLockEnabled()) getExcludedIds(MediaCategory.LIVE) else emptySet()
         val hidden = hiddenIds(MediaCategory.LIVE)
-        return channelsOf(MediaCategory.LIVE).filter {
+        // A panel's live channels are not kept in memory: they come from the panel (or its cache).
+        return loadItems(this, pendingPlaylist, MediaCategory.LIVE).filter {
             val cat = it.catId.ifBlank { it.group }
             cat !in excluded && cat !in hidden && !(isParentalLockEnabled() && AdultFilter.isAdult(it.group))
         }
@@ -734,7 +736,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     /** Catch-up URLs of a programme on the active source, in the order the archive URL form setting indexes. */
     fun fetchPrograms(channelId: String, channelStart: Long, start: Int, startRaw: String, archiveS: Long): List<String> {
         @Suppress("UNCHECKED_CAST")
-        return pendingPlaylist?.queryRange(channelId, channelStart, start, startRaw, archiveS) as List<String>? ?: emptyList()
+        // The panel's stream id is the live channel's id without its "l" (as loadRelatedChannels asks the panel).
+        return pendingPlaylist?.queryRange(channelId.removePrefix("l"), channelStart, start, startRaw, archiveS) as List<String>? ?: emptyList()
     }
 
     /**
@@ -847,6 +850,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             it.copy(openSeriesTitle = channel.name, openSeriesChannel = channel, openSeriesInfo = null, episodes = null,
                 seriesLoadingUrl = channel.url)
         }
+        val source = pendingPlaylist ?: return
+        val requestId = episodesRequestId
+        viewModelScope.launch { EpisodesLoader(this@ChannelListViewModel).loadEpisodes(source, channel, requestId) }
     }
 
     // ---- settings written from the options screen ----
@@ -1012,7 +1018,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             emptyMap<String, Long>(), null, "", null, null, null, null, false, emptyList<Any>(), false, emptyList<WatchItem>(),
             emptyList<FavItem>(), 0, null, emptyList<Any>(), false, false, 0, 0, 0, false, false, false, emptyList<Channel>(),
             emptyList<Channel>(), 0, true, false, emptyMap<String, Any>(), emptyMap<String, Any>(), false, false, true, 0L, 0,
-            emptyList<Any>(), null, 0, null, null, null, null, 0L, "", emptyList<Channel>(), emptyMap<MediaCategory, List<Channel>>(),
+            emptyList<Any>(), null, 0, null, null, null, net.galteto.signaliptv.data.License(), 0L, "", emptyList<Channel>(), emptyMap<MediaCategory, List<Channel>>(),
         )
     }
 }

@@ -4,7 +4,11 @@ package net.galteto.signaliptv.ui.screens;
  * Field types depend on the constructor used. Kinds 0 and 1 hold a view model and a callback, and
  * kind 2 holds a ChangeEntry and a state holder. invoke casts according to kind.
  */
-public final class ClearOrSetAction implements w8.Function0 {
+public final class ClearOrSetAction implements w8.a_2 {
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final boolean clear;

@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function0;
  * a branch, but every branch, including default for any unknown id, does the same thing. Any int
  * is therefore accepted.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements w8.a_2 {
     public final int caseId;
     public final Function0 delegate;
 
     public DelegatingAction(Function0 function0, int i) {
         this.caseId = i;
         this.delegate = function0;
+    }
+
+    /** w8.a_2's short name (callers cast this action to it). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

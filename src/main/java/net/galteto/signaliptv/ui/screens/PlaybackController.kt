@@ -439,10 +439,10 @@ object PlaybackController {
             if (caption.isNotEmpty()) Text(caption, color = TextSecondary, fontSize = scaledSp(12f))
             if (tracksOpen) {
                 if (audioTracks.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    audioTracks.forEachIndexed { index, track -> tabItem(track.toString(), index == player.audioTrack, 0f, null, {}) { onAudio(index) } }
+                    audioTracks.forEachIndexed { index, track -> tabItem((track as net.galteto.signaliptv.player.TrackOption).name, index == player.audioTrack, 0f, null, {}) { onAudio(index) } }
                 }
                 if (subtitleTracks.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    subtitleTracks.forEachIndexed { index, track -> tabItem(track.toString(), index == player.subtitleTrack, 0f, null, {}) { onSubtitle(index) } }
+                    subtitleTracks.forEachIndexed { index, track -> tabItem((track as net.galteto.signaliptv.player.TrackOption).name, index == player.subtitleTrack, 0f, null, {}) { onSubtitle(index) } }
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

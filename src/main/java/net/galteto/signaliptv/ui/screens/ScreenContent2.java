@@ -57,7 +57,7 @@ public final class ScreenContent2 implements w8.f_2 {
 
     /** The same with the callbacks under the library's names, as HubScreen holds them (they are the same lambdas). */
     public ScreenContent2(boolean z, t.s1_2 scrollState2, LiveState liveState, Localizer mainScreenSwitch, ChannelListViewModel channelViewModel, kotlin.jvm.functions.Function0 function0, String str, Map map, l8.b_2 list, w0.v0_2 mutableState, w0.v0_2 mutableState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, w0.v0_2 mutableState3, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05) {
-        this(z, scrollState2, liveState, mainScreenSwitch, channelViewModel, (w8.a_2) function0, str, map, list, mutableState, mutableState2, (w8.c_2) function1, (w8.a_2) function02, (w8.c_2) function12, mutableState3, (w8.a_2) function03, (w8.a_2) function04, (w8.a_2) function05);
+        this(z, scrollState2, liveState, mainScreenSwitch, channelViewModel, w8.a_2.of(function0), str, map, list, mutableState, mutableState2, w8.c_2.of(function1), w8.a_2.of(function02), w8.c_2.of(function12), mutableState3, w8.a_2.of(function03), w8.a_2.of(function04), w8.a_2.of(function05));
     }
 
     @Override
