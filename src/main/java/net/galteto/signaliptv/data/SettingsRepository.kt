@@ -96,30 +96,32 @@ class SettingsRepository(context: Application) {
     /** True while the PIN is still the default one. */
     val adultPinIsDefault: Flow<Boolean> = adultPinHash.map { it == AdultFilter.hashPin("0000") }
 
-    val lastServerAt: Flow<Long?> = context.dataStore.data.map { it[lastServerAtKey] }
+    val lastServerAt: Flow<Long> = context.dataStore.data.map { it[lastServerAtKey] ?: 0L }
 
     val hiddenCategories: Flow<Map<String, Set<String>>> =
         context.dataStore.data.map { decodeHiddenCategories(it[hiddenCategoriesKey]) }
 
     val lastPos: Flow<String?> = context.dataStore.data.map { it[lastPosKey] }
 
-    val archiveUrlForm: Flow<String?> = context.dataStore.data.map { it[archiveUrlFormKey] }
+    val archiveUrlForm: Flow<Map<String, Int>> = context.dataStore.data.map { prefs ->
+        runCatching { json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), prefs[archiveUrlFormKey]!!) }.getOrDefault(emptyMap())
+    }
 
     val autostartOnBoot: Flow<Boolean> = context.dataStore.data.map { it[autostartOnBootKey] ?: false }
 
-    val audioMode: Flow<Int?> = context.dataStore.data.map { it[audioModeKey] }
+    val audioMode: Flow<Int> = context.dataStore.data.map { it[audioModeKey] ?: 0 }
 
-    val liveCacheMs: Flow<Int?> = context.dataStore.data.map { it[liveCacheMsKey] }
+    val liveCacheMs: Flow<Int> = context.dataStore.data.map { it[liveCacheMsKey] ?: 0 }
 
     val resumeLastOnStart: Flow<Boolean> = context.dataStore.data.map { it[resumeLastOnStartKey] ?: false }
 
-    val listTextSize: Flow<Int?> = context.dataStore.data.map { it[listTextSizeKey] }
+    val listTextSize: Flow<Int> = context.dataStore.data.map { it[listTextSizeKey] ?: 0 }
 
-    val hubAnim: Flow<Boolean?> = context.dataStore.data.map { it[hubAnimKey] }
+    val hubAnim: Flow<Boolean> = context.dataStore.data.map { it[hubAnimKey] ?: false }
 
-    val homeCovers: Flow<Boolean?> = context.dataStore.data.map { it[homeCoversKey] }
+    val homeCovers: Flow<Boolean> = context.dataStore.data.map { it[homeCoversKey] ?: false }
 
-    val skin: Flow<Int?> = context.dataStore.data.map { it[skinKey] }
+    val skin: Flow<Int> = context.dataStore.data.map { it[skinKey] ?: 0 }
 
     /**
      * Unlike the other switches, this one defaults to on when nothing is stored.

@@ -86,7 +86,7 @@ class LicenseServiceTest {
         val vm = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
         val deadline = System.currentTimeMillis() + 20_000
         // Until the answered check's time is kept too: the store's write waits for the main looper.
-        while (vm.uiState.value.updateInfo == null || !backup.exists() || runBlocking { settings.lastServerAt.first() } == null) {
+        while (vm.uiState.value.updateInfo == null || !backup.exists() || runBlocking { settings.lastServerAt.first() } == 0L) {
             assertTrue("licence, update and check-in", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -138,6 +138,7 @@ class LicenseServiceTest {
             loop.cancel()
             assertEquals(listOf(0L, 5_000, 15_000, 35_000, 75_000, 135_000, 195_000, 1_095_000), checks)
             assertEquals(LicenseStatus.EXPIRED, vm.uiState.value.license.status)
+            updates.clear() // a check left by the class's earlier view model is not this loop's
             val start = testScheduler.currentTime
             val updateCheck = launch { StatusPoller(vm) }
             runUntil { updateCheck.isCompleted }

@@ -34,7 +34,7 @@ public class ReminderTest {
         a.a_2.R(app);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
         // The earliest reminder is already inside its 120 s warning, so the alarm fires now.
-        assertEquals(now * 1000, alarm.getTriggerAtMs());
+        assertEquals(now * 1000, alarm.getTriggerAtMs(), 2000); // a second may pass meanwhile
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
 
