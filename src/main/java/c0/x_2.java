@@ -3,9 +3,9 @@ package c0;
 /**
  * R8-merged one-argument lambdas under this short name (w8.c_2: a is invoke). Kind 13 is a frame callback of Compose's
  * frame loop in the first commit's copy (androidx.lifecycle.i0_2 kind 16); it is internal to the served library and
- * nothing in the app builds that kind, so it is not handed on. Kinds 5, 9 and 10 are screen callbacks (their
- * callers: PointerInputHandler2, ChannelBrowserContent, PinEntryAction); their bodies belong with those screens and
- * are added there.
+ * nothing in the app builds that kind, so it is not handed on. Kinds 5 and 9 are screen callbacks (their callers:
+ * PointerInputHandler2, ChannelBrowserContent); their bodies belong with those screens and are added there. Kind 10 is
+ * PinEntryAction kind 1's result callback.
  */
 public final class x_2 implements w8.c_2 {
     public final Object first;
@@ -34,6 +34,16 @@ public final class x_2 implements w8.c_2 {
                     viewModel.onChannelSelected(channel, viewModel.getCachedAgeMillis(channel.url));
                 }
                 net.galteto.signaliptv.ui.screens.EpisodeCardKt.setBoolState((w0.v0_2) fourth, true);
+                return j8.p_2.a;
+            }
+            case 10: {
+                // PinEntryAction kind 1: the current PIN checked before a new one is asked for (change PIN); its
+                // error goes to the panel, and on OK the parental dialog goes to the new PIN's step (3).
+                net.galteto.signaliptv.ui.PinResult result = (net.galteto.signaliptv.ui.PinResult) value;
+                ((w8.c_2) first).a(net.galteto.signaliptv.ui.screens.AboutScreenKt.pinErrorText((net.galteto.signaliptv.ui.Localizer) third, result));
+                if (result == net.galteto.signaliptv.ui.PinResult.OK) {
+                    net.galteto.signaliptv.ui.screens.AboutScreenKt.setIntValue((w0.v0_2) fourth, 3);
+                }
                 return j8.p_2.a;
             }
             case 13:

@@ -73,6 +73,8 @@ public final class a_2 implements w8.e_2 {
         }
         ScreenContent body = new ScreenContent(navSection, (w8.Function0) action, uiState, viewModel, isLoading, searchQuery, (w8.Function0) onDismiss, isPlaying, isRefreshing, sheetState);
         AppColors.applyTheme(ThemeColors.forSkin(state.skin), e1.k_2.e(1843581163, body, composer), composer, 0);
+        // Over it, the last crash's report kept by CrashHandler until it is dismissed.
+        net.galteto.signaliptv.ui.screens.ScreenKt.CrashNotice(net.galteto.signaliptv.ui.LocalizedStrings.forLanguage(state.lang), composer, 0);
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -4,7 +4,7 @@ import app.actions.ActionEvent
 import app.context.ContextBinding
 import androidx.compose.ui.text.input.TextFieldValue as Item
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as PosRange
-import androidx.compose.runtime.DisposableEffectScope as ScopeEvent
+import w0.f0_2 as ScopeEvent
 import app.entries.Entry
 import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.foundation.gestures.Orientation

@@ -1,41 +1,198 @@
 package net.galteto.signaliptv
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
+import net.galteto.signaliptv.data.CrashHandler
+import net.galteto.signaliptv.data.PlaylistSource
+import net.galteto.signaliptv.data.Reminder
+import net.galteto.signaliptv.data.RemindersStore
+import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.ui.Language
 import net.galteto.signaliptv.ui.LocalizedStrings
+import net.galteto.signaliptv.ui.MediaCategory
+import net.galteto.signaliptv.ui.copy
+import net.galteto.signaliptv.ui.screens.FestiveSeason
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
-import org.junit.Rule
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
-/** The start as a TV launches it: privacy and language, the licence screen (the stand-in refuses), demo mode. */
+/**
+ * The start as a TV launches it: privacy and language, the licence screen (the stand-in refuses), demo mode; the
+ * launch intent's reminder and festive date, the remote's confirm and back, the last crash shown at the next start.
+ * The settings store lives as long as the JVM, so the fresh-install test runs first (names in order).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
     private val en = LocalizedStrings.forLanguage(Language.EN)
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val now = System.currentTimeMillis() / 1000
+    private var controller: ActivityController<MainActivity>? = null
+    private val activity get() = controller!!.get()
 
-    private fun waitForText(text: String) = rule.waitUntil(30_000) {
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    /** Frames come as the clock moves (else the hub's endless animations schedule frames for ever within one idle). */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    private fun start(intent: Intent? = null) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    @After
+    fun end() {
+        controller?.pause()?.stop()?.destroy()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> =
+        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest?)
+            ?.semanticsOwner?.getAllSemanticsNodes(merged).orEmpty()
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts() = if (controller == null) emptyList() else nodes(false).flatMap { it.texts() }
+
+    private fun await(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; on screen: ${texts()}" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun waitForText(text: String) = await(text) { texts().any { text in it } }
+
+    private fun click(text: String) {
+        val node = nodes(true).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun key(action: Int, code: Int) = activity.dispatchKeyEvent(KeyEvent(action, code)).also { idle() }
+
+    /**
+     * Past the privacy notice (when not yet accepted) and the refusing licence check, into demo mode. The view model's
+     * start may still clear the chosen list (no stored lists): Demo is chosen again until the hub holds.
+     */
+    private fun intoDemo() {
+        val accept = en.lookup("privacyNotice.accept")
+        val demo = en.lookup("demo.button")
+        repeat(2) {
+            await("the demo hub") {
+                if (accept in texts()) click(accept)
+                if (demo in texts()) click(demo)
+                en.lookup("hub.playerOnlyNotice") in texts()
+            }
+            repeat(40) { idle() }
+        }
     }
 
     @Test
     fun firstRunGoesThroughPrivacyAndLicenceToTheDemoHub() {
+        start()
         waitForText(en.lookup("privacyNotice.accept"))
-        rule.onNodeWithText(en.lookup("privacyNotice.accept")).performClick()
+        click(en.lookup("privacyNotice.accept"))
         waitForText(en.lookup("block.retry"))
-        rule.onNodeWithText(en.lookup("demo.button")).performClick()
+        click(en.lookup("demo.button"))
         waitForText(en.lookup("demo.listName"))
+    }
+
+    @Test
+    fun keyUpActsOnConfirmAndBack() {
+        start()
+        intoDemo()
+        val vm = activity.viewModel
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK)) {
+            vm.uiState.update { it.copy(reminderDue = Reminder("", "c1", "News", "Later", now + 60, now + 3600, false)) }
+            waitForText(en.format("remind.soon", "Later"))
+            val before = fa.d_2.a
+            assertTrue(key(KeyEvent.ACTION_DOWN, code))
+            val seen = "key $code: dialog flag $before then ${fa.d_2.a}, pending ${activity.pendingKeyCode}"
+            assertNotNull("nothing acts on key-down", vm.uiState.value.reminderDue)
+            assertTrue(key(KeyEvent.ACTION_UP, code))
+            assertNull("the key-up acts; $seen", vm.uiState.value.reminderDue)
+        }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun nextStartShowsTheKeptCrashUntilDismissed() {
+        CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        start()
+        waitForText(en.lookup("about.crashTitle"))
+        assertTrue(texts().toString(), texts().any { "java.lang.IllegalStateException: boom" in it })
+        click(en.lookup("common.ok"))
+        await("the notice gone") { en.lookup("about.crashTitle") !in texts() }
+        assertNull(app.getSharedPreferences("crash", 0).getString("last", null))
+    }
+
+    @Test
+    fun reminderIntentOpensItsChannel() {
+        val list = PlaylistSource("rem", "Reminder list", server.httpUrl() + "/lists/sample.m3u", "")
+        // Saved off the main thread: a store edit left waiting for the main looper by an earlier test must go on.
+        val saved = Thread { runBlocking { SettingsRepository(app).savePlaylists(listOf(list)) } }.apply { start() }
+        await("the list saved") { !saved.isAlive }
+        // sample.m3u's second entry, Sport 1 (ids count the list's entries: c1, c2 …)
+        val reminder = Reminder("rem", "c2", "Sport 1", "Match", now + 600, now + 3600, false)
+        RemindersStore.INSTANCE.save(app, arrayListOf(reminder))
+        // At a cold start: the reminder's notification launches the activity (PlaybackPoller waits for the stored lists).
+        start(Intent(app, MainActivity::class.java).setAction("net.exampledev.signaliptv.OPEN_REMINDER").putExtra("reminderKey", reminder.key()))
+        val vm = activity.viewModel
+        await("the reminder's channel") { vm.uiState.value.selected?.id == "c2" }
+        assertEquals("rem", vm.uiState.value.activeId)
+        assertEquals("Sport 1", vm.uiState.value.selected!!.name)
+        assertTrue("the full-screen player is asked for", vm.uiState.value.fsOpenNonce > 0)
+    }
+
+    @Test
+    fun seasonDateShowsTheNewYearSplashAndBackIsSwallowed() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true) // a TV: the festive loop runs
+        start(Intent(app, MainActivity::class.java).putExtra("festive_now", "2027-01-01 00:00:30"))
+        intoDemo()
+        try { waitForText("Happy New Year!") } catch (e: IllegalStateException) {
+            throw AssertionError("counter ${FestiveSeason.newYearCounter.intValue} override ${FestiveSeason.overrideActive} offset ${FestiveSeason.timeOffsetMs} visible ${FestiveSeason.festiveVisible.value} prefs ${FestiveSeason.prefs}", e)
+        }
+        assertTrue(texts().toString(), texts().any { "2027" in it })
+        assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertFalse("back is swallowed", activity.isFinishing)
+        assertEquals(0, FestiveSeason.newYearCounter.intValue)
+        await("the splash gone") { "Happy New Year!" !in texts() }
     }
 
     companion object {

@@ -408,6 +408,14 @@ class SettingsRepository(context: Application) {
         }
     }
 
+    /** Drops the watch-progress entries of [urls] (the archive screen's expired catch-up entries). */
+    suspend fun removeWatchItems(urls: Set<String>) {
+        context.dataStore.edit { prefs ->
+            val kept = decodeWatchItems(prefs[watchProgressKey]).filterNot { it.url in urls }
+            prefs[watchProgressKey] = json.encodeToString(ListSerializer(WatchItem.Companion.serializer()), kept)
+        }
+    }
+
     /**
      * Watch-history entries of a series' episodes [names] whose series is in the shown list. Their watched marks come
      * from each entry's position (WatchItem.isWatched), which the history flow already carries, so nothing is rewritten.

@@ -137,7 +137,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         viewModelScope.launch { StatusPoller(this@ChannelListViewModel) }
         viewModelScope.launch {
             val ack = repository.readPrivacyAck()
-            uiState.update { it.copy(privacyLoaded = true, privacyOk = ack >= pageSize) }
+            // The flag also says the stored lists are in the state: PlaybackPoller reads it as serversLoaded.
+            val lists = repository.playlists.first()
+            uiState.update { it.copy(playlists = lists, privacyLoaded = true, privacyOk = ack >= pageSize) }
         }
     }
 
@@ -204,6 +206,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             next.add(Reminder(listId, channel.id, channel.name, program.title, program.start, program.stop, false))
         }
         RemindersStore.INSTANCE.save(application, next)
+        // The alarm follows the saved reminders (as the guide grid's ToggleReminderAction does).
+        a.a_2.R(application)
         uiState.update { it.copy(reminders = next) }
     }
 
@@ -715,7 +719,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /** The key a catch-up programme's progress is kept under: the channel and the programme's start. */
-    fun buildCacheUrl(start: Long, channelId: String): String = "archive:$channelId:$start"
+    fun buildCacheUrl(start: Long, channelId: String): String = "catchup:$channelId:$start"
 
     /** True when the shown source has live channels with an archive (the hub then offers the catch-up section). */
     fun isCatchupAvailable(): Boolean = channelsOf(MediaCategory.LIVE).any { it.archiveDays > 0 }
@@ -842,6 +846,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     fun selectMovie(channel: Channel) {
         episodesRequestId++
         uiState.update { it.copy(detail = channel, detailInfo = null, detailLoading = pendingPlaylist != null) }
+        // i0_2 case 9 fetches the movie's VodInfo and attaches it while this movie is still the detail.
+        val source = pendingPlaylist ?: return
+        viewModelScope.launch(ioContext, block = androidx.lifecycle.i0_2(this, source, channel, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 
     fun selectSeries(channel: Channel) {

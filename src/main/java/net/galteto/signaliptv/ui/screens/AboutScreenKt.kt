@@ -211,10 +211,10 @@ fun AboutScreen(state: LiveState, infoText: String?, onBack: () -> Unit) {
     }
 }
 
-/** A key of the PIN keypad: OK is filled; the focus of the first key comes through modifier. */
+/** A key of the PIN keypad: OK is filled; the focus of the first key comes through modifier; widePanel: the panel's wide layout. */
 @Composable
-fun KeypadKey(key: String, modifier: Modifier, isOk: Boolean, wide: Boolean = false, enabled: Boolean, onClick: () -> Unit) {
-    LabelButton(key, modifier, selected = isOk, enabled = enabled, onClick = onClick)
+fun KeypadKey(key: String, modifier: Modifier, isOk: Boolean, wide: Boolean = false, widePanel: Boolean, onClick: () -> Unit) {
+    LabelButton(key, modifier, selected = isOk, onClick = onClick)
 }
 
 /**

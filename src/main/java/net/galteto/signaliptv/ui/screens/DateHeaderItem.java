@@ -32,7 +32,7 @@ public final class DateHeaderItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 itemScope = (c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        w0.q_2 composer = (w0.q_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.f(itemScope) ? 4 : 2;

@@ -1,17 +1,18 @@
 package net.galteto.signaliptv.ui.screens
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class HideAfterDelay(
     private val variant: Int,
     private val flag: MutableState<Boolean>,
-) : suspend (CoroutineScope) -> Unit {
+) : w8.e_2 {
     /** The effect form the Java callers remember (HomeSplashContent: the star layer, variant 1). */
     constructor(flag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, flag)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    /** As LaunchedEffect's block (HomeSplashContent remembers it as a w8.e_2): runs invoke() with the effect's continuation. */
+    override fun e(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {
         when (variant) {

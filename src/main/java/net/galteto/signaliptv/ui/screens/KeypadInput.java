@@ -1,32 +1,28 @@
 package net.galteto.signaliptv.ui.screens;
 
 /**
- * The number keys of a PIN entry with a confirmation field (androidx.lifecycle.e1_2 kind 4, the digit and numpad keys
- * and DEL): digits fill the PIN, then the confirmation, four each; typing clears the error shown for the last try.
+ * The number keys of the PIN panel (app.lazy.ScreenLambda's panel; androidx.lifecycle.e1_2 kind 4 for the digit,
+ * numpad and DEL keys, KeypadKeyAction for the on-screen keys): digits fill the PIN up to six, typing clears the
+ * message of the last try; nothing changes while a typed PIN is being checked (busy).
  */
 public final class KeypadInput {
     private KeypadInput() {
     }
 
-    public static void appendDigit(w0.v0_2 pin, w0.v0_2 confirm, w0.v0_2 error, char digit) {
-        String first = (String) pin.getValue();
-        String second = (String) confirm.getValue();
-        if (first.length() < 4) {
-            pin.setValue(first + digit);
-        } else if (second.length() < 4) {
-            confirm.setValue(second + digit);
+    public static void appendDigit(w0.v0_2 busy, w0.v0_2 pin, w0.v0_2 message, char digit) {
+        String typed = (String) pin.getValue();
+        if ((Boolean) busy.getValue() || typed.length() >= 6) {
+            return;
         }
-        error.setValue(null);
+        pin.setValue(typed + digit);
+        message.setValue(null);
     }
 
-    /** DEL takes the last digit of the confirmation, or of the PIN while the confirmation is empty. */
-    public static void deleteLast(w0.v0_2 pin, w0.v0_2 confirm) {
-        String first = (String) pin.getValue();
-        String second = (String) confirm.getValue();
-        if (!second.isEmpty()) {
-            confirm.setValue(second.substring(0, second.length() - 1));
-        } else if (!first.isEmpty()) {
-            pin.setValue(first.substring(0, first.length() - 1));
+    /** DEL takes the last digit back. */
+    public static void deleteLast(w0.v0_2 busy, w0.v0_2 pin) {
+        String typed = (String) pin.getValue();
+        if (!(Boolean) busy.getValue() && !typed.isEmpty()) {
+            pin.setValue(typed.substring(0, typed.length() - 1));
         }
     }
 }

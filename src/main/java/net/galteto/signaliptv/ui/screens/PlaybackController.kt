@@ -4,6 +4,7 @@ package net.galteto.signaliptv.ui.screens
 
 import android.os.SystemClock
 import android.view.KeyEvent
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -148,32 +149,20 @@ object PlaybackController {
     }
 
     /**
-     * The details of a movie or episode in the live browser: poster, title, rating, year, length and genre, the
-     * plot, the watch progress (watchItem) and the buttons — play (resume when it was started), favourite and back.
+     * The details page of a movie (the first commit's LiveDetailsContent in a BoxWithConstraints): backdrop, poster,
+     * title, rating, year, length, plot, director and cast from info (a spinner while loading), the play / resume
+     * buttons (onPlay hears the start position), the favourite chip (onToggleFavorite) and back.
      */
     @JvmStatic
     @Composable
-    fun LiveInfoPanel(channel: Channel, info: VodInfo?, favorite: Boolean, watchItem: WatchItem?, compact: Boolean, onFavorite: (Boolean) -> Unit, onPlay: () -> Unit, onBack: () -> Unit) {
-        val strings = currentLocalizer
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                val poster = info?.poster?.ifBlank { null } ?: channel.thumb.ifBlank { channel.logo }
-                if (poster.isNotBlank() && !compact) AsyncImage(model = poster, contentDescription = null, modifier = Modifier.width(140.dp).height(200.dp).clip(RoundedCornerShape(8.dp)))
-                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(channel.name, color = TextPrimary, fontSize = uiSp(20f), fontWeight = FontWeight.Bold)
-                    if (info != null) {
-                        val meta = listOf(info.rating.let { if (it.isNotBlank()) "\u2605 $it" else "" }, info.releaseDate, info.duration, info.genre).filter { it.isNotBlank() }
-                        if (meta.isNotEmpty()) Text(meta.joinToString("  \u00b7  "), color = TextSecondary, fontSize = uiSp(13f))
-                        if (info.plot.isNotBlank()) Text(info.plot, color = TextSecondary, fontSize = uiSp(13f), maxLines = if (compact) 3 else 6, overflow = TextOverflow.Ellipsis)
-                    }
-                    if (watchItem != null && watchItem.durationMs > 0) ProgressLine(watchItem.positionMs.toFloat() / watchItem.durationMs)
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabelButton(if (watchItem != null && watchItem.positionMs > 0) strings.format("live.resume", watchItem.positionMs / 60_000) else strings.lookup("common.play"), selected = true, onClick = onPlay)
-                LabelButton(if (favorite) "\u2605" else "\u2606", selected = favorite) { onFavorite(!favorite) }
-                LabelButton(strings.lookup("common.back"), onClick = onBack)
-            }
+    fun LiveInfoPanel(channel: Channel, info: VodInfo?, loading: Boolean, watchItem: WatchItem?, favorite: Boolean, onPlay: (Long) -> Unit, onToggleFavorite: () -> Unit, onBack: () -> Unit) {
+        val backFocus = remember { n1.r_2() }
+        val actionsFocus = remember { n1.r_2() }
+        val poster = info?.poster?.ifBlank { null } ?: channel.logo
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+            LiveDetailsContent(backFocus, actionsFocus, info?.backdrop ?: "", currentLocalizer, w8.a_2 { onBack() }, poster, channel, info, watchItem,
+                w8.c_2 { onPlay(it as Long) }, favorite, w8.a_2 { onToggleFavorite() }, loading)
+                .d(z.n_2(this), w0.q_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

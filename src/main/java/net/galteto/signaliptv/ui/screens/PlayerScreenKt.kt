@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,7 +30,12 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
+import net.galteto.signaliptv.MainScreenCallbacks
 import net.galteto.signaliptv.data.Channel
+import net.galteto.signaliptv.data.FavItem
+import net.galteto.signaliptv.data.PlaylistSource
+import net.galteto.signaliptv.data.WatchItem
+import net.galteto.signaliptv.ui.Localizer
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
 import net.galteto.signaliptv.ui.MediaCategory
@@ -40,9 +46,10 @@ import net.galteto.signaliptv.ui.theme.accentColor
 /** The player screen (live TV, catch-up, movies and episodes), routed to from MainScreenContent. */
 object PlayerScreenKt {
     /**
-     * Plays the selected channel or item full screen on the LibVLC player (again whenever the state's play nonce
-     * changes, from its resume position). The channel's name shows for a few seconds after a change and on OK;
-     * up / down (and the channel keys) switch to the neighbouring channel of the list; back leaves (onBack).
+     * The live section (the LiveTvScreen that ForwardingRenderAction restarts): the first commit's browser
+     * (ChannelBrowserContent) under the search field. While the player is open (the browser's loadingState, set by
+     * OK on a channel; loading: MainScreenContent's isLoading, a tune request) the selected item plays full screen
+     * and back closes it (onToggleLoading clears isLoading); back in the browser leaves to the hub (onBack).
      */
     @JvmStatic
     @Composable
@@ -50,12 +57,76 @@ object PlayerScreenKt {
         viewModel: ChannelListViewModel, state: LiveState, playing: Boolean, loading: Boolean, onToggleLoading: () -> Unit,
         selectedIndex: Int, refreshing: Boolean, onUpdate: (Any?, Any?) -> Any?, onBack: () -> Unit,
     ) {
+        val flags = remember { List(6) { w0.b_2.v(false) } } // refreshing, player open, searching, reordering, details, preview
+        val selection = remember { w0.b_2.v(null) }
+        val listFocus = remember { n1.r_2() }
+        val reorderFocus = remember { n1.r_2() }
+        val pinFor = remember { w0.b_2.v(null) }
+        LaunchedEffect(loading) { if (loading) flags[1].setValue(true) }
+        // The favourites list follows the kept favourites (a toggle, a move).
+        LaunchedEffect(state.favorites) { if (state.category == "__fav") viewModel.selectCategory("__fav") }
+        if (flags[1].value == true) {
+            FullScreenPlayer(viewModel, state) { flags[1].setValue(false); onToggleLoading() }
+            return
+        }
+        // A movie's details (selectMovie; its VodInfo loads) cover the browser; back closes them, play opens the player.
+        state.detail?.let { movie ->
+            BackHandler { viewModel.resetState() }
+            PlaybackController.LiveInfoPanel(movie, state.detailInfo, state.detailLoading, viewModel.findEntryByUrl(movie.url), viewModel.isFavorite(movie.url),
+                { viewModel.onChannelSelected(movie, it); flags[1].setValue(true) }, { viewModel.recordChannelView(movie) }, { viewModel.resetState() })
+            return
+        }
+        // The guide (guide.btn): a past programme opens catch-up (onUpdate: ScreenStateUpdater 0, which clears
+        // MainScreenContent's isRefreshing; back from catch-up sets it, reopening the guide).
+        val guide = remember { w0.b_2.v(false) }
+        LaunchedEffect(refreshing) { if (refreshing) guide.setValue(true) }
+        if (guide.value == true) {
+            guideScreen(viewModel, state, state.selected, { guide.setValue(false) }, { viewModel.selectChannel(it, true); guide.setValue(false); flags[1].setValue(true) }, { c, p -> onUpdate(c, p) })
+            return
+        }
+        BackHandler(onBack = onBack)
+        LaunchedEffect(Unit) { runCatching { listFocus.real.requestFocus() } }
+        val strings = Localizer(state.lang)
+        val source = (state.playlists as List<PlaylistSource>).firstOrNull { it.id == state.activeId }
+        Column(Modifier.fillMaxSize()) {
+            PlaybackController.SearchBar(state.query ?: "", { MainScreenCallbacks(viewModel, 5).invoke(it) }, true, { flags[2].setValue(it) }, false, Modifier.padding(8.dp))
+            textButton(strings.lookup("guide.btn"), false, Modifier.padding(horizontal = 8.dp)) { guide.setValue(true) }
+            BoxWithConstraints(Modifier.fillMaxSize()) {
+                ChannelBrowserContent(
+                    state, viewModel.getFilteredGroups(state.section), 0, 0, emptySet<String>(), w8.c_2 {
+                        // An adult category asks for the PIN while the parental lock is on (app.pager.ActionLambda kind 3 unlocks it).
+                        if (viewModel.isParentalLockEnabled() && it in viewModel.getExcludedIds(state.section)) pinFor.setValue(it) else viewModel.selectCategory(it as String)
+                    },
+                    state.catChannels.orEmpty(), w8.c_2 { it }, strings, (state.favorites as List<FavItem>).map { it.url }.filter(viewModel::isFavorite).toSet(),
+                    selection, viewModel, (state.watched as List<WatchItem>).associateBy { it.url }, source?.host.orEmpty(), source?.username.orEmpty(),
+                    source?.password.orEmpty(), listFocus, state.query.orEmpty(), false, w8.a_2 { kotlin.Unit }, false, strings.lookup("live.noChannelsInView"),
+                    reorderFocus, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5],
+                ).d(z.n_2(this), w0.q_2.of(currentComposer), 0)
+            }
+        }
+        (pinFor.value as String?)?.let { id ->
+            ScreenKt.PinDialog(strings.lookup("pin.enter"), strings.lookup("pin.lockedCat"),
+                w8.e_2 { pin, done -> app.pager.ActionLambda(viewModel, id, strings, pinFor, 3).invoke(pin, done) }) { pinFor.setValue(null) }
+        }
+    }
+
+    /**
+     * Plays the selected channel or item full screen on the LibVLC player (again whenever the state's play nonce
+     * changes, from its resume position). The channel's name shows for a few seconds after a change and on OK;
+     * up / down (and the channel keys) switch to the neighbouring channel of the list; back leaves (onBack).
+     */
+    @Composable
+    private fun FullScreenPlayer(viewModel: ChannelListViewModel, state: LiveState, onBack: () -> Unit) {
         val composer = w0.q_2.of(currentComposer)
         val player = ScreenComposablesKt.rememberPlayer(composer)
         val channel = state.selected
         val live = state.section == MediaCategory.LIVE || state.section == MediaCategory.RADIO
         var infoVisible by remember { mutableStateOf(true) }
         val focus = remember { FocusRequester() }
+        // The player's end events (PlayerStateEffect counts them); at an item's end the next follows (BackgroundWorkTask 8, auto-next).
+        val ended = remember { w0.b_2.v(0) }
+        w0.b_2.d(player, PlayerStateEffect(player, remember { w0.b_2.v(net.galteto.signaliptv.player.PlayerState(511)) }, ended, remember { w0.b_2.v(0L) }, remember { w0.b_2.v(0) }), composer)
+        w0.b_2.h(ended.value, composer, app.canvas.draw.BackgroundWorkTask(state, viewModel, ended, null, 8))
         LaunchedEffect(channel?.url, state.playNonce) {
             if (channel != null) {
                 player.open(state.resumeMs, channel.url, live)

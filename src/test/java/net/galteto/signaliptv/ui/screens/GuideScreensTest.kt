@@ -4,9 +4,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import java.io.File
 import java.util.Base64
-import kotlinx.coroutines.runBlocking
-import net.galteto.signaliptv.data.Channel
-import net.galteto.signaliptv.data.ProgramEntry
 import net.galteto.signaliptv.data.SourceType
 import java.nio.file.Files
 import java.text.SimpleDateFormat
@@ -17,8 +14,13 @@ import localserver.LocalServer
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.Reminder
 import net.galteto.signaliptv.data.RemindersStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import net.galteto.signaliptv.data.WatchItem
 import net.galteto.signaliptv.MainViewModelActions
+import net.galteto.signaliptv.NavSection
+import net.galteto.signaliptv.ScreenStateUpdater
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.MediaCategory
 import net.galteto.signaliptv.ui.copy
@@ -83,6 +85,11 @@ class GuideScreensTest {
         val reminder = (vm.uiState.value.reminders as List<Reminder>).single()
         assertEquals("Later", reminder.title)
         assertEquals(listOf(reminder.start), (RemindersStore.INSTANCE.getReminders(screen.activity) as List<Reminder>).map { it.start })
+        // Its alarm is armed 2 minutes before the start, in the view model's application (AndroidViewModelFactory keeps the
+        // first test's application in a static, so after the first test in a JVM it is not the activity's).
+        val alarms = vm.getApplication<android.app.Application>().getSystemService(android.app.AlarmManager::class.java)
+        val alarm = org.robolectric.Shadows.shadowOf(alarms).peekNextScheduledAlarm()
+        assertEquals((reminder.start - 120) * 1000, alarm?.triggerAtMs)
     }
 
     @Test
@@ -105,31 +112,77 @@ class GuideScreensTest {
         assertTrue(screen.texts().isEmpty())
     }
 
-    @Test
-    fun xtreamShortEpgRowsAndAPastProgrammeGoesToItsArchiveUrl() {
+    /** The panel of the local server: News 24 keeps 3 days; its EPG has a programme that ended and one on now. */
+    private fun xtreamPanel(screen: ScreenDriver): ChannelListViewModel {
         File(GuideScreensTest::class.java.getResource("/localserver/xtream")!!.toURI()).copyRecursively(File(data, "xtream"))
         fun listing(title: String, from: Long, to: Long) = """{"title": "${Base64.getEncoder().encodeToString(title.toByteArray())}",
             "start": "${utc("yyyy-MM-dd HH:mm:ss", now + from)}", "start_timestamp": "${now + from}", "stop_timestamp": "${now + to}", "has_archive": 1}"""
         File(data, "xtream/epg/101.json").writeText("""{"epg_listings": [${listing("Earlier", -3000, -600)}, ${listing("Current", -600, 3000)}]}""")
-        val screen = ScreenDriver()
+        // The panel's catch-up requests, as the stand-in panel answers them.
+        val panel = Class.forName("localserver.XtreamHandler").getDeclaredConstructor(File::class.java)
+            .apply { isAccessible = true }.newInstance(data) as com.sun.net.httpserver.HttpHandler
+        server.http.removeContext("/timeshift/")
+        server.http.createContext("/timeshift/") { ex -> timeshift.add(ex.requestURI.path); try { panel.handle(ex) } finally { ex.close() } }
         val vm = screen.viewModel()
-        val panel = PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", server.httpUrl(), "demo", "s3cret", "")
-        vm.selectPlaylist(panel, true)
+        val source = PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", server.httpUrl(), "demo", "s3cret", "")
+        vm.selectPlaylist(source, true)
         screen.await("the panel") {
-            if (vm.uiState.value.activeId != "x") vm.selectPlaylist(panel, true)
+            if (vm.uiState.value.activeId != "x") vm.selectPlaylist(source, true)
             vm.uiState.value.activeId == "x" && !vm.uiState.value.loading && vm.pendingPlaylist != null
         }
-        var picked: Pair<Channel, ProgramEntry>? = null
-        screen.show { val state by vm.uiState.collectAsState(); guideScreen(vm, state, null, {}, {}, { c, p -> picked = c to p }) }
+        return vm
+    }
+    private val timeshift = java.util.Collections.synchronizedList(ArrayList<String>())
+
+    /** Lays the screen out first: lazy lists compose their rows when laid out (no frames are drawn here). */
+    private fun ScreenDriver.frame(what: String, done: () -> Boolean) =
+        await(what) {
+            val root = view.rootView.also { view.getChildAt(0).requestLayout() }
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(root.width, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(root.height, android.view.View.MeasureSpec.EXACTLY))
+            root.layout(root.left, root.top, root.right, root.bottom)
+            idle()
+            done()
+        }
+
+    @Test
+    fun guideOpensOnTheLiveScreenAndAPastProgrammePlaysInCatchUp() {
+        val screen = ScreenDriver()
+        val vm = xtreamPanel(screen)
+        val nav = w0.b_2.v(NavSection.LIVE)
+        @Suppress("UNCHECKED_CAST")
+        val onUpdate = ScreenStateUpdater(vm, w0.b_2.v(false), w0.b_2.v(false), w0.b_2.v(false), nav, 0) as (Any?, Any?) -> Any?
+        screen.show { val state by vm.uiState.collectAsState(); PlayerScreenKt.PlayerScreen(vm, state, false, false, {}, 0, false, onUpdate, {}) }
+        screen.click(Localizer(vm.uiState.value.lang).get("guide.btn"))
         screen.await("the guide row") { screen.texts().containsAll(listOf("News 24", "Earlier", "\u25b6 Current")) }
 
-        // News 24 keeps 3 days: the ended programme opens catch-up, at the panel's timeshift URL.
-        // (the grid may still scroll to now under the first tap)
-        screen.await("catch-up opened") { if (picked == null) screen.tap("Earlier"); picked != null }
-        val (channel, programme) = picked!!
-        assertEquals("News 24" to "Earlier", channel.name to programme.title)
-        val url = runBlocking { vm.findProgramIndex(channel.id, programme.start, 40, programme.startRaw) }.first
-        assertTrue(url, url.startsWith(server.httpUrl()) && "timeshift" in url)
-        assertEquals(url, 200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
+        // News 24 keeps 3 days: the ended programme opens the catch-up screen on it (the grid may still scroll under the first tap).
+        screen.await("catch-up opened") { if (nav.value != NavSection.CATCHUP) screen.tap("Earlier"); nav.value == NavSection.CATCHUP }
+        assertEquals(now - 3000, (vm.uiState.value.catchupPreset as j8.g_2).k)
+        screen.show { val state by vm.uiState.collectAsState(); ScreenKt.SettingsScreen(vm, state) {} }
+        screen.frame("the programme playing from the archive") { timeshift.isNotEmpty() }
+        assertTrue(timeshift.toString(), timeshift.single().matches(Regex("/timeshift/demo/s3cret/\\d+/[-0-9:]+/101\\.ts")))
+        assertEquals(null, vm.uiState.value.catchupPreset)
+        assertTrue(screen.texts().containsAll(listOf("News 24", strings.format("arch.days", 3), "Earlier")))
+    }
+
+    @Test
+    fun catchUpListsArchiveChannelsAndTheirEndedProgrammes() {
+        val screen = ScreenDriver()
+        val vm = xtreamPanel(screen)
+        fun watched(start: Long) = WatchItem(vm.buildCacheUrl(start, "l101"), "l101", "News 24", "", "", 0, 1000, 2000, now, "x", "LIVE", "", "", "", "", "")
+        runBlocking { vm.repository.saveWatchItem(watched(now - 5 * 86400)); vm.repository.saveWatchItem(watched(now - 86400)) }
+        screen.show { val state by vm.uiState.collectAsState(); ScreenKt.SettingsScreen(vm, state) {} }
+        // Catch-up progress older than the longest archive (3 days) and a day is pruned; the recent one stays.
+        screen.await("expired catch-up pruned") {
+            val urls = runBlocking { vm.repository.watchProgress.first() }.map { it.url }
+            vm.buildCacheUrl(now - 5 * 86400, "l101") !in urls && vm.buildCacheUrl(now - 86400, "l101") in urls
+        }
+        // Only the channel that keeps recordings, picked as the first; its programme on now is not in the archive yet.
+        screen.frame("the day's programmes") { screen.texts().containsAll(listOf("News 24", strings.format("arch.days", 3), "Earlier")) }
+        assertTrue(screen.texts().toString(), "Sport 1" !in screen.texts() && "Current" !in screen.texts() &&
+            screen.texts().containsAll(listOf(strings.get("arch.today"), strings.get("arch.yesterday"))))
+        screen.click("Earlier")
+        screen.frame("the programme playing from the archive") { timeshift.isNotEmpty() }
     }
 }

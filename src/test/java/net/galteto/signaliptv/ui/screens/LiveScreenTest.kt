@@ -24,6 +24,7 @@ import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.FavItem
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.SourceType
+import net.galteto.signaliptv.data.insertEntry
 import net.galteto.signaliptv.ui.MediaCategory
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
@@ -42,6 +43,7 @@ import org.robolectric.annotation.Config
 /** The browser (the first commit's ChannelBrowserContent): live, movies and series with the real view model on sources from the local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class LiveScreenTest {
     private lateinit var server: LocalServer
     private lateinit var activity: ComponentActivity
@@ -77,6 +79,8 @@ class LiveScreenTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
         val root = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+        // The layout pass a device's next frame (draw) runs; Robolectric draws nothing, so new nodes stay unmeasured without it.
+        (root.getChildAt(0) as RootForTest).measureAndLayoutForTest()
         walk((root.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
@@ -85,8 +89,10 @@ class LiveScreenTest {
         fun find(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(text) } == true && SemanticsActions.OnClick in n.config) n
             else n.children.firstNotNullOfOrNull(::find)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val root = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
-        find((root.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        (root.getChildAt(0) as RootForTest).measureAndLayoutForTest()
+        (find((root.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode) ?: error("no '$text' in ${texts()}")).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     }
 
@@ -151,7 +157,6 @@ class LiveScreenTest {
     }
 
     @Test
-    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     fun movieOpensAndItsPositionIsOfferedForResume() {
         val movie = xtream(MediaCategory.MOVIES)[0]
         browse()
@@ -165,9 +170,8 @@ class LiveScreenTest {
         val strings = Localizer(vm.uiState.value.lang)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            androidx.compose.foundation.layout.FlowRow {
-                ResumeButtonRow(kept, n1.r_2(), n1.r_2(), strings, w8.c_2 { vm.onChannelSelected(movie, it as Long); kotlin.Unit }, false, w8.a_2 { kotlin.Unit })
-                    .d(z.g0_2(this), w0.q_2.of(currentComposer), 0)
+            androidx.compose.runtime.CompositionLocalProvider(net.galteto.signaliptv.ui.LocalizedStrings.localLocalizer provides strings) {
+                PlaybackController.LiveInfoPanel(movie, null, false, kept, false, { vm.onChannelSelected(movie, it) }, {}, {})
             }
         }
         click(strings.format("live.resume", EpisodeCardKt.formatPosition(61_000L)))
@@ -182,13 +186,31 @@ class LiveScreenTest {
         assertTrue("Doctor" in texts())
         click("Doctor")
         val state = await("the episodes") { it.episodes != null }
-        assertTrue(texts().containsAll(listOf("Doctor", "A doctor.")))
-        val episodes = state.episodes as List<Channel>
-        assertEquals(listOf(1, 1, 2), episodes.map { it.season })
-        // The browser's episode click (ItemClickHandler 0) plays it.
-        val player = w0.b_2.v(false)
-        ItemClickHandler(vm, player, 0).invoke(episodes[0])
-        assertEquals("S1E1 \u00b7 Pilot", vm.uiState.value.selected?.name)
-        assertEquals(true, player.value)
+        assertEquals(listOf(1, 1, 2), (state.episodes as List<Channel>).map { it.season })
+        // The page: its season chips and the first season's episodes; a chip shows its season.
+        val hu = Localizer(net.galteto.signaliptv.ui.Language.HU)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Doctor", "A doctor.", hu.format("live.seasonLabel", 1), hu.format("live.seasonLabel", 2), "S1E1 \u00b7 Pilot", "S1E2 \u00b7 Episode")))
+        click(hu.format("live.seasonLabel", 2))
+        assertTrue(texts().toString(), "S2E1 \u00b7 Return" in texts() && "S1E1 \u00b7 Pilot" !in texts())
+        // The browser's episode click (ItemClickHandler 0) plays it full screen.
+        click("S2E1 \u00b7 Return")
+        assertEquals("S2E1 \u00b7 Return", vm.uiState.value.selected?.name)
+        assertEquals(true, fullScreen.value)
+    }
+
+    @Test
+    fun seriesWithEpisodesAddedSinceLastSeenIsMarkedNew() {
+        val series = xtream(MediaCategory.SERIES)
+        // Doctor was last seen before its last change: the series update (i0_2 case 7) marks it and keeps the new time.
+        val seen = File(activity.application.filesDir, "series_seen_" + "x".hashCode() + ".tsv")
+        seen.writeText(series[0].url + "\t1700000000\n")
+        kotlinx.coroutines.runBlocking {
+            val all = vm.pendingPlaylist!!.insertEntry() // every series with its last change (the home catalogue's)
+            (i2.k3_2(vm, vm.pendingPlaylist, activity.application, "x", all, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
+        assertEquals(mapOf(series[0].url to 1700000000L), vm.uiState.value.newEpisodeSince)
+        assertEquals(series[0].url + "\t1700000400", seen.readText().trim())
+        browse()
+        assertTrue(texts().toString(), Localizer(net.galteto.signaliptv.ui.Language.HU).lookup("live.newEpisode") in texts())
     }
 }
