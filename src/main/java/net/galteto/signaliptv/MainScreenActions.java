@@ -21,7 +21,12 @@ import kotlin.jvm.functions.Function0;
  * MediaCategory, and ids 3 to 5 store a Boolean. The default branch passes it to setToggleState.
  * If the state holds the wrong type, ids 1 and 2 throw ClassCastException.
  */
-public final class MainScreenActions implements Function0 {
+public final class MainScreenActions implements w8.a_2 {
+    // Its callers cast it to w8.a_2 (PinEntryAction, ScreenContentLambda2); b() is that name's invoke().
+    public final Object b() {
+        return invoke();
+    }
+
     public final int actionId;
     public final ChannelListViewModel viewModel;
     public final MutableState state;

@@ -16,6 +16,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
+import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.CrashHandler
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.Reminder
@@ -23,13 +24,13 @@ import net.galteto.signaliptv.data.RemindersStore
 import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.ui.Language
 import net.galteto.signaliptv.ui.LocalizedStrings
-import net.galteto.signaliptv.ui.MediaCategory
 import net.galteto.signaliptv.ui.copy
 import net.galteto.signaliptv.ui.screens.FestiveSeason
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -106,8 +107,9 @@ class StartTest {
     private fun key(action: Int, code: Int) = activity.dispatchKeyEvent(KeyEvent(action, code)).also { idle() }
 
     /**
-     * Past the privacy notice (when not yet accepted) and the refusing licence check, into demo mode. The view model's
-     * start may still clear the chosen list (no stored lists): Demo is chosen again until the hub holds.
+     * Past the privacy notice (when not yet accepted) and the refusing licence check, into demo mode (the hub shows
+     * before the licence answer comes). The view model's start may still clear the chosen list: Demo is chosen again
+     * until the demo hub holds.
      */
     private fun intoDemo() {
         val accept = en.lookup("privacyNotice.accept")
@@ -116,7 +118,7 @@ class StartTest {
             await("the demo hub") {
                 if (accept in texts()) click(accept)
                 if (demo in texts()) click(demo)
-                en.lookup("hub.playerOnlyNotice") in texts()
+                activity.viewModel.uiState.value.demo && en.lookup("demo.listName") in texts()
             }
             repeat(40) { idle() }
         }
@@ -130,6 +132,8 @@ class StartTest {
         waitForText(en.lookup("block.retry"))
         click(en.lookup("demo.button"))
         waitForText(en.lookup("demo.listName"))
+        // the demo catalogue (list.json from the stand-in): its live category opened, its channels listed
+        await("the demo channels") { activity.viewModel.uiState.value.catChannels.any { (it as Channel).name == "Demo One" } }
     }
 
     @Test
@@ -137,16 +141,17 @@ class StartTest {
         start()
         intoDemo()
         val vm = activity.viewModel
-        for (code in listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK)) {
-            vm.uiState.update { it.copy(reminderDue = Reminder("", "c1", "News", "Later", now + 60, now + 3600, false)) }
+        // The reminder banner (the dialog flag set while it shows): back closes it, confirm also tunes its channel.
+        for (code in listOf(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            vm.uiState.update { it.copy(reminderDue = Reminder("", "ld2", "Demo Two", "Later", now + 60, now + 3600, false)) }
             waitForText(en.format("remind.soon", "Later"))
-            val before = fa.d_2.a
             assertTrue(key(KeyEvent.ACTION_DOWN, code))
-            val seen = "key $code: dialog flag $before then ${fa.d_2.a}, pending ${activity.pendingKeyCode}"
             assertNotNull("nothing acts on key-down", vm.uiState.value.reminderDue)
             assertTrue(key(KeyEvent.ACTION_UP, code))
-            assertNull("the key-up acts; $seen", vm.uiState.value.reminderDue)
+            assertNull("the key-up acts", vm.uiState.value.reminderDue)
+            if (code == KeyEvent.KEYCODE_BACK) assertNotEquals("back tunes nothing", "ld2", vm.uiState.value.selected?.id)
         }
+        await("the reminder's channel") { vm.uiState.value.selected?.id == "ld2" }
         assertFalse(activity.isFinishing)
     }
 
@@ -184,9 +189,7 @@ class StartTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true) // a TV: the festive loop runs
         start(Intent(app, MainActivity::class.java).putExtra("festive_now", "2027-01-01 00:00:30"))
         intoDemo()
-        try { waitForText("Happy New Year!") } catch (e: IllegalStateException) {
-            throw AssertionError("counter ${FestiveSeason.newYearCounter.intValue} override ${FestiveSeason.overrideActive} offset ${FestiveSeason.timeOffsetMs} visible ${FestiveSeason.festiveVisible.value} prefs ${FestiveSeason.prefs}", e)
-        }
+        waitForText("Happy New Year!")
         assertTrue(texts().toString(), texts().any { "2027" in it })
         assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))

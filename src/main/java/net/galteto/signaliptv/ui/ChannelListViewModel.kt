@@ -130,7 +130,11 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         // The settings and reminders mirrored into the state, the reminder banner, the six-hourly
         // refresh, the check-in, the start-up finish, the stored lists and the stored selection.
         for (case in intArrayOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 26)) {
-            viewModelScope.launch { ViewModelTaskLambda(case, this@ChannelListViewModel).invoke(this) }
+            viewModelScope.launch {
+                // The stored selection is picked among the stored lists, once they are in the state.
+                if (case == 26) uiState.first { it.privacyLoaded }
+                ViewModelTaskLambda(case, this@ChannelListViewModel).invoke(this)
+            }
         }
         // The licence loop and the update check (both wait for the privacy screen).
         viewModelScope.launch { StatusPollerCoroutine(this@ChannelListViewModel)() }
@@ -457,6 +461,10 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     /** Groups an in-memory section's channels into categories and returns the one it opens with. */
     fun buildSection(channels: List<Channel>, section: MediaCategory): Category? =
         defaultCategory(groupsOf(channels), section)
+
+    /** A source's own categories (the demo catalogue's, ContentRefresher): the one the section opens with. */
+    @JvmName("buildSectionOf")
+    fun buildSection(categories: List<Category>, section: MediaCategory): Category? = defaultCategory(categories, section)
 
     fun selectSection(section: MediaCategory) {
         val state = uiState.value

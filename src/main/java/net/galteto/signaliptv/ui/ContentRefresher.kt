@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.ProgramRepository
 import net.galteto.signaliptv.data.SettingsWriteContinuation
@@ -47,7 +48,7 @@ internal suspend fun ContentRefresher(
       } else if (playlist == null) {
         state.update { it.copy(demoLoading = false, error = LocalizedStrings.forLanguage(it.lang).lookup("demo.unavailable")) }
       } else {
-        val channels = playlist.channels as List<Channel>
+        val channels = playlist.channels as List<Category>
         viewModel.resetAndLoad("__demo__", force = true)
         viewModel.pendingPlaylist = playlist
         val firstCategory = viewModel.buildSection(channels, type)
@@ -60,7 +61,7 @@ internal suspend fun ContentRefresher(
             loading = true,
             xtreamAccount = null,
             demoLoading = false,
-            sections = mapOf(
+            cats = mapOf(
               MediaCategory.LIVE to channels,
               MediaCategory.MOVIES to playlist.groupIds,
               MediaCategory.SERIES to playlist.pinnedIds,

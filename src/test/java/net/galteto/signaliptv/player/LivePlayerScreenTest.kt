@@ -23,6 +23,7 @@ import net.galteto.signaliptv.NavSection
 import net.galteto.signaliptv.ScreenContent
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.ui.ChannelListViewModel
+import net.galteto.signaliptv.ui.MediaCategory
 import net.galteto.signaliptv.ui.screens.PlaybackController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +59,8 @@ class LivePlayerScreenTest {
             ex.responseBody.use { it.write(bytes) }
         }
         File(data, "files/live.m3u").writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha\n${server.httpUrl()}/media/a.ts\n" +
-            "#EXTINF:-1 group-title=\"News\",Beta\n${server.httpUrl()}/media/b.ts\n")
+            "#EXTINF:-1 group-title=\"News\",Beta\n${server.httpUrl()}/media/b.ts\n" +
+            "#EXTINF:-1 group-title=\"Sport\",Gamma\n${server.httpUrl()}/media/b.ts\n")
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     }
 
@@ -72,6 +74,17 @@ class LivePlayerScreenTest {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
+        }
+    }
+
+    /** Selects the local list, again if the view model's start-up selection (no stored list) cleared it meanwhile. */
+    private fun loadLive(vm: ChannelListViewModel) {
+        val live = PlaylistSource("live", "Live", server.httpUrl() + "/live.m3u", "")
+        vm.selectPlaylist(live, true)
+        until("the list") {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.uiState.value.activeId == null) vm.selectPlaylist(live, true)
+            !vm.uiState.value.loading && vm.uiState.value.category == "News" && vm.uiState.value.activeId == "live"
         }
     }
 
@@ -96,8 +109,7 @@ class LivePlayerScreenTest {
     @Test
     fun liveSectionBrowsesPlaysFullScreenAndZaps() {
         val vm: ChannelListViewModel = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
-        vm.selectPlaylist(PlaylistSource("live", "Live", server.httpUrl() + "/live.m3u", ""), true)
-        until("the list") { shadowOf(Looper.getMainLooper()).idle(); !vm.uiState.value.loading && vm.uiState.value.category == "News" }
+        loadLive(vm)
         // The app's root content (ScreenContent → MainScreenContent) on the live section, as f1.a_2 builds it.
         val nav = w0.b_2.v(NavSection.LIVE)
         val (isLoading, isPlaying, isRefreshing, sheet, menu) = List(5) { w0.b_2.v(false) }
@@ -132,8 +144,7 @@ class LivePlayerScreenTest {
     @Config(qualifiers = "w960dp-h540dp-land-finger")
     fun favouriteMovesDownWithTheReorderButtons() {
         val vm: ChannelListViewModel = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
-        vm.selectPlaylist(PlaylistSource("live", "Live", server.httpUrl() + "/live.m3u", ""), true)
-        until("the list") { shadowOf(Looper.getMainLooper()).idle(); !vm.uiState.value.loading && vm.uiState.value.category == "News" }
+        loadLive(vm)
         val favourites = { (vm.uiState.value.favorites as List<net.galteto.signaliptv.data.FavItem>).map { it.name } }
         for ((i, channel) in (vm.uiState.value.catChannels as List<net.galteto.signaliptv.data.Channel>).withIndex()) {
             vm.recordChannelView(channel)
@@ -153,6 +164,23 @@ class LivePlayerScreenTest {
         find(root.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
         until("the new order") { favourites() == listOf("Beta", "Alpha") }
         until("the list in the new order") { texts().filter { it == "Alpha" || it == "Beta" } == listOf("Beta", "Alpha") }
+    }
+
+    @Test
+    fun hiddenCategoryLeavesTheBrowser() {
+        val vm: ChannelListViewModel = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
+        loadLive(vm)
+        activity.setContent {
+            val state by vm.uiState.collectAsState()
+            net.galteto.signaliptv.ui.screens.PlayerScreenKt.PlayerScreen(vm, state, false, false, {}, 0, false, { _, _ -> null }, {})
+        }
+        assertTrue(texts().containsAll(listOf("News", "Sport")))
+        // The category list's checkbox action (unchecked: hidden) keeps it hidden for this list; the browser drops it.
+        val sport = (vm.uiState.value.cats[MediaCategory.LIVE] as List<net.galteto.signaliptv.data.Category>).first { it.name == "Sport" }
+        androidx.lifecycle.e1_2(vm, sport, w0.b_2.v(MediaCategory.LIVE), 1).apply(false)
+        until("Sport kept hidden") { (vm.uiState.value.hiddenCats as Map<*, *>).isNotEmpty() }
+        until("Sport hidden") { "Sport" !in texts() }
+        assertTrue("News" in texts())
     }
 
     @Test

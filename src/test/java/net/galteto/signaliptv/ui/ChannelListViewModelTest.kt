@@ -152,6 +152,18 @@ class ChannelListViewModelTest {
         assertEquals(emptyList<String>(), names(vm.uiState.value.catChannels))
     }
 
+    /** At the next start the stored selection is picked among the stored lists (ViewModelTaskLambda 26) and loads. */
+    @Test
+    fun storedListIsSelectedAtTheNextStart() {
+        val lists = listOf("a", "b").map { PlaylistSource(it, "List $it", server.httpUrl() + "/lists/vm.m3u", "") }
+        runBlocking {
+            vm.repository.savePlaylists(lists)
+            DataStoreKt.getDataStore2(RuntimeEnvironment.getApplication()).edit { it[vm.repository.activeListIdKey] = "b" }
+        }
+        vm = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
+        await("the stored list") { it.activeId == "b" && !it.loading && (it.catChannels as List<*>).isNotEmpty() }
+    }
+
     @Test
     fun listErrors() {
         load("/lists/missing.m3u")
