@@ -52,7 +52,7 @@ class ApkDownloaderTest {
     // The host's part (Robolectric cannot read APK signatures): what a device reads from the served APK, and the
     // certificate the installed app has.
     @Suppress("DEPRECATION")
-    private fun installedSignedWith(cert: ByteArray) {
+    internal fun installedSignedWith(cert: ByteArray) {
         val updateCert = JarFile(served).use { jar ->
             val entry = jar.getJarEntry("AndroidManifest.xml")
             jar.getInputStream(entry).use { it.readBytes() }

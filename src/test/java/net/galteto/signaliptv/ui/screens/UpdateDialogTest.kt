@@ -1,10 +1,9 @@
 package net.galteto.signaliptv.ui.screens
 
-import android.content.pm.Signature
 import java.io.File
-import java.util.jar.JarFile
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
+import net.galteto.signaliptv.data.ApkDownloaderTest
 import net.galteto.signaliptv.data.LicenseService
 import net.galteto.signaliptv.ui.Language
 import net.galteto.signaliptv.ui.Localizer
@@ -43,19 +42,8 @@ class UpdateDialogTest {
         // The host's part (Robolectric cannot read APK signatures; see ApkDownloaderTest): the update's certificate is
         // the installed app's, and installing packages is allowed.
         val context = RuntimeEnvironment.getApplication()
-        val served = File(UpdateDialogTest::class.java.getResource("/localserver/files/update/signalplayer-297.apk")!!.toURI())
-        val cert = JarFile(served).use { jar ->
-            val entry = jar.getJarEntry("AndroidManifest.xml")
-            jar.getInputStream(entry).use { it.readBytes() }
-            entry.codeSigners!![0].signerCertPath.certificates[0].encoded
-        }
-        val pm = shadowOf(context.packageManager)
-        @Suppress("DEPRECATION")
-        val info = context.packageManager.getPackageArchiveInfo(served.path, 0)!!.apply { signatures = arrayOf(Signature(cert)) }
-        pm.setPackageArchiveInfo(File(context.cacheDir, "update/signalplayer-297.apk").path, info)
-        @Suppress("DEPRECATION")
-        pm.getInternalMutablePackageInfo(context.packageName).signatures = arrayOf(Signature(cert))
-        pm.setCanRequestPackageInstalls(true)
+        ApkDownloaderTest().installedSignedWith(ByteArray(0))
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
 
         val update = runBlocking { LicenseService.checkVersionCode(296).getOrThrow()!! }
         val screen = ScreenDriver()
