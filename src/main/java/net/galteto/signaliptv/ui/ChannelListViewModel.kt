@@ -891,7 +891,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     // ---- helpers ----
 
-    private fun categoriesOf(section: MediaCategory): List<Category> =
+    internal fun categoriesOf(section: MediaCategory): List<Category> =
         uiState.value.cats[section] as List<Category>? ?: groupsOf(channelsOf(section))
 
     private fun hiddenIds(section: MediaCategory): Set<String> {
