@@ -58,6 +58,9 @@ class VodPlayerScreenTest {
             "#EXTINF:-1 group-title=\"Series Show\",Show S01E02\n${server.httpUrl()}/media/e2.ts\n")
         vm = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The start's own selection of the stored list (none here) settles before a test selects.
+        until("the start") { vm.uiState.value.privacyLoaded }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
     }
 
     @After
@@ -71,6 +74,12 @@ class VodPlayerScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /** Selects [source]; the start's own selection (none stored) may clear the active list meanwhile: then again. */
+    private fun load(source: PlaylistSource, what: String, ready: () -> Boolean) {
+        vm.selectPlaylist(source, true)
+        until(what) { if (vm.uiState.value.activeId == null) vm.selectPlaylist(source, true); !vm.uiState.value.loading && ready() }
     }
 
     private fun root(): SemanticsNode {
@@ -103,8 +112,7 @@ class VodPlayerScreenTest {
 
     @Test
     fun movieDetailsShowAndItPlays() {
-        vm.selectPlaylist(PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", server.httpUrl(), "demo", "s3cret", ""), true)
-        until("the panel") { !vm.uiState.value.loading && !vm.uiState.value.catChannels.isNullOrEmpty() }
+        load(PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", server.httpUrl(), "demo", "s3cret", ""), "the panel") { !vm.uiState.value.catChannels.isNullOrEmpty() }
         vm.selectSection(MediaCategory.MOVIES)
         until("the movies") { (vm.uiState.value.catChannels as List<Channel>?)?.firstOrNull()?.name == "Big Buck Bunny" }
         show(false)
@@ -118,8 +126,7 @@ class VodPlayerScreenTest {
 
     @Test
     fun atAnEpisodesEndTheNextFollows() {
-        vm.selectPlaylist(PlaylistSource("show", "Show", server.httpUrl() + "/show.m3u", ""), true)
-        until("the list") { !vm.uiState.value.loading && vm.uiState.value.category != null }
+        load(PlaylistSource("show", "Show", server.httpUrl() + "/show.m3u", ""), "the list") { !vm.uiState.value.channels.isNullOrEmpty() }
         vm.selectSection(MediaCategory.SERIES)
         val episodes = vm.uiState.value.channels as List<Channel>
         assertTrue(vm.uiState.value.autoNextEpisode)

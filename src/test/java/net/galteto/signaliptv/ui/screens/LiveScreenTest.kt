@@ -54,6 +54,9 @@ class LiveScreenTest {
         System.setProperty("localserver.httpsPort", "-1")
         server = LocalServer.start(File(javaClass.getResource("/localserver")!!.toURI()))
         vm = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
+        // The start's own selection of the stored list (none here) settles before a test selects.
+        await("the start") { it.privacyLoaded }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     }
 
@@ -130,7 +133,7 @@ class LiveScreenTest {
     @Test
     fun categoriesChannelsSelectFavouriteSearch() {
         vm.selectPlaylist(PlaylistSource("vm-list", "VM list", server.httpUrl() + "/lists/vm.m3u", ""), true)
-        await("the list") { !it.loading && it.category != null }
+        await("the list") { !it.loading && !it.channels.isNullOrEmpty() }
         browse()
         assertTrue(texts().containsAll(listOf("News", "Sport", "News 24", "World News")))
 

@@ -49,7 +49,7 @@ class ParentalPinTest {
         val list = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",News 24\nhttp://streams.example/1.m3u8\n" +
             "#EXTINF:-1 group-title=\"XXX\",Night\nhttp://streams.example/2.m3u8\n"
         vm.selectPlaylist(PlaylistSource(511, "pasted", "Pasted", SourceType.M3U_TEXT, "", list, "", "", "", ""), true)
-        screen.await("the list") { !vm.uiState.value.loading && vm.uiState.value.category != null }
+        screen.await("the list") { !vm.uiState.value.loading && !vm.uiState.value.channels.isNullOrEmpty() }
         val browser = ScreenDriver()
         browser.show { val state by vm.uiState.collectAsState(); PlayerScreenKt.PlayerScreen(vm, state, false, false, {}, 0, false, { _, _ -> null }, {}) }
         // The browser speaks the state's language.
