@@ -21,6 +21,8 @@ import net.galteto.signaliptv.LiveToggleAction
 import net.galteto.signaliptv.MainActivity
 import net.galteto.signaliptv.NavSection
 import net.galteto.signaliptv.ScreenContent
+import net.galteto.signaliptv.composeTexts
+import net.galteto.signaliptv.until
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.MediaCategory
@@ -67,16 +69,6 @@ class LivePlayerScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     /** Selects the local list, again if the view model's start-up selection (no stored list) cleared it meanwhile. */
     private fun loadLive(vm: ChannelListViewModel) {
         val live = PlaylistSource("live", "Live", server.httpUrl() + "/live.m3u", "")
@@ -88,17 +80,7 @@ class LivePlayerScreenTest {
         }
     }
 
-    private fun texts(): List<String> {
-        val out = ArrayList<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-            node.children.forEach(::walk)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-        val root = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
-        walk((root.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
+    private fun texts() = composeTexts(activity)
 
     private fun key(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))

@@ -15,6 +15,7 @@ import java.nio.file.Files
 import java.util.Collections
 import localserver.LocalServer
 import net.galteto.signaliptv.MainActivity
+import net.galteto.signaliptv.composeTexts
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.SourceType
@@ -66,15 +67,8 @@ class VodPlayerScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: $requested ${texts()} ${vm.uiState.value.selected} ${vm.uiState.value.section}" }
-            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+    private fun until(what: String, done: () -> Boolean) =
+        net.galteto.signaliptv.until(what, { "$requested ${texts()} ${vm.uiState.value.selected} ${vm.uiState.value.section}" }, done)
 
     /** Selects [source]; the start's own selection (none stored) may clear the active list meanwhile: then again. */
     private fun load(source: PlaylistSource, what: String, ready: () -> Boolean) {
@@ -88,15 +82,7 @@ class VodPlayerScreenTest {
         return (content.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
     }
 
-    private fun texts(): List<String> {
-        val out = ArrayList<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-            node.children.forEach(::walk)
-        }
-        walk(root())
-        return out
-    }
+    private fun texts() = composeTexts(activity)
 
     private fun click(text: String) {
         fun find(n: SemanticsNode): SemanticsNode? =

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import net.galteto.signaliptv.MainActivity
 import net.galteto.signaliptv.MainScreenCallbacks
+import net.galteto.signaliptv.awaitState
 import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.DataStoreKt
@@ -52,16 +53,7 @@ class ChannelListViewModelTest {
     /** The app's settings store lives as long as the process: each test starts from an empty one and leaves one. */
     private fun clearStore() = runBlocking { DataStoreKt.getDataStore2(RuntimeEnvironment.getApplication()).edit { it.clear() } }
 
-    private fun await(what: String, done: (LiveState) -> Boolean): LiveState {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.uiState.value
-            if (done(state)) return state
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: $state" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(what: String, done: (LiveState) -> Boolean) = awaitState(vm, what, done)
 
     private fun names(list: Any?) = (list as List<Channel>).map { it.name }
 

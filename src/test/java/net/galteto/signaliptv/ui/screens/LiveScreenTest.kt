@@ -19,6 +19,8 @@ import java.io.File
 import localserver.LocalServer
 import net.galteto.signaliptv.MainActivity
 import net.galteto.signaliptv.MainScreenCallbacks
+import net.galteto.signaliptv.awaitState
+import net.galteto.signaliptv.composeTexts
 import net.galteto.signaliptv.data.Category
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.FavItem
@@ -63,30 +65,9 @@ class LiveScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(what: String, done: (LiveState) -> Boolean): LiveState {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.uiState.value
-            if (done(state)) return state
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(what: String, done: (LiveState) -> Boolean) = awaitState(vm, what, done)
 
-    private fun texts(): List<String> {
-        val out = ArrayList<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-            node.children.forEach(::walk)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-        val root = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
-        // The layout pass a device's next frame (draw) runs; Robolectric draws nothing, so new nodes stay unmeasured without it.
-        (root.getChildAt(0) as RootForTest).measureAndLayoutForTest()
-        walk((root.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
+    private fun texts() = composeTexts(activity, true)
 
     private fun click(text: String) {
         fun find(n: SemanticsNode): SemanticsNode? =

@@ -1,14 +1,11 @@
 package net.galteto.signaliptv.ui.screens
 
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import localserver.LocalServer
 import net.galteto.signaliptv.data.ApkDownloaderTest
 import net.galteto.signaliptv.data.LicenseService
 import net.galteto.signaliptv.ui.Language
 import net.galteto.signaliptv.ui.Localizer
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,19 +17,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     companion object {
-        private lateinit var server: LocalServer
-
+        // The update host as the download test starts it (the local APK built, the hosts on 443).
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            assertEquals(0, ProcessBuilder("bash", "build/local-apk.sh").inheritIO().start().waitFor())
-            System.clearProperty("localserver.httpsPort") // the update hosts are on 443
-            server = LocalServer.start(File(UpdateDialogTest::class.java.getResource("/localserver")!!.toURI()))
-        }
+        fun startServer() = ApkDownloaderTest.startServer()
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = server.stop()
+        fun stopServer() = ApkDownloaderTest.stopServer()
     }
 
     private val hu = Localizer(Language.HU)
