@@ -10,7 +10,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2, ko
     public final ComposableLambda real;
 
     public ComposableBlock(Object block, boolean tracked, int key) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real = new ComposableLambdaImpl(key, tracked, e1.e_2.block(block));
     }
 
     @Override

@@ -7,12 +7,14 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.time.Duration
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
 import org.robolectric.Shadows.shadowOf
 
-// The waits and reads of the tests that show a screen with an activity's setContent next to the real view model.
+// The waits and reads of the tests: MainActivity started and used through its screen (App), the view model's state.
 
 /** Runs the main looper (50 ms of its clock a round) until [done]; fails after 30 s, naming [what] and [detail]. */
 fun until(what: String, detail: () -> Any = { "" }, done: () -> Boolean) {
@@ -51,4 +53,98 @@ fun composeTexts(activity: ComponentActivity, layout: Boolean = false): List<Str
     if (layout) (root.getChildAt(0) as RootForTest).measureAndLayoutForTest()
     walk((root.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
     return out
+}
+
+/**
+ * MainActivity as a TV starts it (README's Start), used as a user uses it: the screen's texts (its dialogs' too),
+ * clicks on what shows a text, remote keys. [end] closes it. Frames come as the clock moves (the hub's endless
+ * animations would otherwise schedule frames for ever within one idle).
+ */
+class App(intent: android.content.Intent? = null) {
+    val en = net.galteto.signaliptv.ui.LocalizedStrings.forLanguage(net.galteto.signaliptv.ui.Language.EN)
+    val controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val vm: ChannelListViewModel get() = activity.viewModel
+
+    init {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    fun end() {
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    /** The window's nodes, then those of the dialogs shown over it (each dialog is a window of its own). */
+    fun nodes(merged: Boolean): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+
+    private fun root(v: android.view.View): RootForTest? =
+        v as? RootForTest ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    fun texts(): List<String> = nodes(false).flatMap { it.texts() }
+
+    /** The texts inside the focused nodes, one list per node. */
+    fun focused(): List<List<String>> = nodes(false).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        .map { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().flatMap { it.texts() }.toList() }
+
+    /** Runs the main looper until [done]; fails after 30 s, naming [what] and what the screen shows. */
+    fun await(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; on screen: ${texts()}" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitForText(text: String) = await(text) { texts().any { text in it } }
+
+    /** Clicks the index-th clickable node whose text holds [text] (counted from the end when negative). */
+    fun click(text: String, index: Int = 0) {
+        val found = nodes(true).filter { n -> n.texts().any { text in it } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        check(found.size > index && found.size >= -index) { "no clickable '$text' in ${texts()}" }
+        found[if (index < 0) found.size + index else index].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun key(action: Int, code: Int) = activity.dispatchKeyEvent(android.view.KeyEvent(action, code)).also { idle() }
+
+    /** A remote key pressed and let go. */
+    fun press(code: Int) {
+        key(android.view.KeyEvent.ACTION_DOWN, code)
+        key(android.view.KeyEvent.ACTION_UP, code)
+    }
+
+    /** Past the privacy notice when it shows, to the hub of the stored list (the licence host does not answer). */
+    fun intoHub() {
+        val accept = en.lookup("privacyNotice.accept")
+        await("the hub") {
+            if (accept in texts()) click(accept)
+            "⚙" in texts()
+        }
+    }
+
+    /**
+     * Past the privacy notice and the refusing licence check, into demo mode (the hub shows before the licence answer
+     * comes). The view model's start may still clear the chosen list: Demo is chosen again until the demo hub holds.
+     */
+    fun intoDemo() {
+        val accept = en.lookup("privacyNotice.accept")
+        val demo = en.lookup("demo.button")
+        repeat(2) {
+            await("the demo hub") {
+                if (accept in texts()) click(accept)
+                if (demo in texts()) click(demo)
+                vm.uiState.value.demo && en.lookup("demo.listName") in texts()
+            }
+            repeat(40) { idle() }
+        }
+    }
 }

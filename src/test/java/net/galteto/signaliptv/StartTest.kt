@@ -2,17 +2,8 @@ package net.galteto.signaliptv
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.KeyEvent
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -34,19 +25,15 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The start as a TV launches it: privacy and language, the licence screen (the stand-in refuses), demo mode; the
@@ -60,69 +47,24 @@ class StartTest {
     private val en = LocalizedStrings.forLanguage(Language.EN)
     private val app get() = RuntimeEnvironment.getApplication()
     private val now = System.currentTimeMillis() / 1000
-    private var controller: ActivityController<MainActivity>? = null
-    private val activity get() = controller!!.get()
-
-    /** Frames come as the clock moves (else the hub's endless animations schedule frames for ever within one idle). */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    private var ui: App? = null
+    private val activity get() = ui!!.activity
 
     private fun start(intent: Intent? = null) {
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        ui = App(intent)
     }
 
     @After
     fun end() {
-        controller?.pause()?.stop()?.destroy()
-        idle()
+        ui?.end()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun nodes(merged: Boolean): List<SemanticsNode> =
-        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest?)
-            ?.semanticsOwner?.getAllSemanticsNodes(merged).orEmpty()
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun texts() = if (controller == null) emptyList() else nodes(false).flatMap { it.texts() }
-
-    private fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; on screen: ${texts()}" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitForText(text: String) = await(text) { texts().any { text in it } }
-
-    private fun click(text: String) {
-        val node = nodes(true).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun key(action: Int, code: Int) = activity.dispatchKeyEvent(KeyEvent(action, code)).also { idle() }
-
-    /**
-     * Past the privacy notice (when not yet accepted) and the refusing licence check, into demo mode (the hub shows
-     * before the licence answer comes). The view model's start may still clear the chosen list: Demo is chosen again
-     * until the demo hub holds.
-     */
-    private fun intoDemo() {
-        val accept = en.lookup("privacyNotice.accept")
-        val demo = en.lookup("demo.button")
-        repeat(2) {
-            await("the demo hub") {
-                if (accept in texts()) click(accept)
-                if (demo in texts()) click(demo)
-                activity.viewModel.uiState.value.demo && en.lookup("demo.listName") in texts()
-            }
-            repeat(40) { idle() }
-        }
-    }
+    private fun texts() = ui?.texts().orEmpty()
+    private fun await(what: String, done: () -> Boolean) = ui!!.await(what, done)
+    private fun waitForText(text: String) = ui!!.waitForText(text)
+    private fun click(text: String) = ui!!.click(text)
+    private fun key(action: Int, code: Int) = ui!!.key(action, code)
+    private fun intoDemo() = ui!!.intoDemo()
 
     @Test
     fun firstRunGoesThroughPrivacyAndLicenceToTheDemoHub() {
@@ -171,7 +113,7 @@ class StartTest {
         val list = PlaylistSource("rem", "Reminder list", server.httpUrl() + "/lists/sample.m3u", "")
         // Saved off the main thread: a store edit left waiting for the main looper by an earlier test must go on.
         val saved = Thread { runBlocking { SettingsRepository(app).savePlaylists(listOf(list)) } }.apply { start() }
-        await("the list saved") { !saved.isAlive }
+        until("the list saved") { !saved.isAlive }
         // sample.m3u's second entry, Sport 1 (ids count the list's entries: c1, c2 …)
         val reminder = Reminder("rem", "c2", "Sport 1", "Match", now + 600, now + 3600, false)
         RemindersStore.INSTANCE.save(app, arrayListOf(reminder))
