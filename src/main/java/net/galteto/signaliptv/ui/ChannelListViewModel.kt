@@ -25,6 +25,7 @@ import app.canvas.draw.ChannelTask
 import app.coroutines.CoroutineTask2
 import net.galteto.signaliptv.data.DataStoreKt
 import net.galteto.signaliptv.data.HttpFetchLambda
+import net.galteto.signaliptv.data.LicenseService
 import net.galteto.signaliptv.data.ItemUpdateLambda
 import net.galteto.signaliptv.data.M3uResult
 import net.galteto.signaliptv.data.AdultFilter
@@ -136,6 +137,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
                 ViewModelTaskLambda(case, this@ChannelListViewModel).invoke(this)
             }
         }
+        // The device identity into the state; a backup kept pending by a licence answer applied to the settings store.
+        viewModelScope.launch { PlaybackUrlUpdater(this@ChannelListViewModel).run() }
+        viewModelScope.launch { LicenseService.applyPendingBackup(repository, repository.playlists.first()) }
         // The licence loop and the update check (both wait for the privacy screen).
         viewModelScope.launch { StatusPollerCoroutine(this@ChannelListViewModel)() }
         viewModelScope.launch { StatusPoller(this@ChannelListViewModel) }
@@ -340,13 +344,13 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         val result = ArrayList<PlaylistSource>()
         for (i in 0 until lists.length()) {
             val item = lists.optJSONObject(i) ?: continue
-            val id = item.optString("id").ifBlank { "web-" + (i + 1) }
+            val id = item.optString("id").ifBlank { "weblist_" + (i + 1) }
             val name = item.optString("name")
             result += if (item.optString("type") == "xtream") {
-                PlaylistSource(511, id.let { if (isWebListId(it)) it else "web-$it" }, name, SourceType.XTREAM, "", "",
+                PlaylistSource(511, id.let { if (isWebListId(it)) it else "weblist_$it" }, name, SourceType.XTREAM, "", "",
                     item.optString("host"), item.optString("username"), item.optString("password"), "")
             } else {
-                PlaylistSource(511, id.let { if (isWebListId(it)) it else "web-$it" }, name, SourceType.M3U_URL,
+                PlaylistSource(511, id.let { if (isWebListId(it)) it else "weblist_$it" }, name, SourceType.M3U_URL,
                     item.optString("url"), "", "", "", "", item.optString("epg"))
             }
         }
@@ -957,9 +961,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             return XtreamCreds(port, scheme, host, source.username, source.password)
         }
 
-        /** Web lists (fetched for this device) carry ids that start with "web"; old favourites without a list id belong to "weblist". */
+        /** Web lists (fetched for this device) carry ids that start with "weblist_"; old favourites without a list id belong to "weblist". */
         @JvmStatic
-        fun isWebListId(id: String): Boolean = id.startsWith("web")
+        fun isWebListId(id: String): Boolean = net.galteto.signaliptv.data.StreamUtilsKt.isWebList(id)
 
         @JvmStatic
         suspend fun saveChangedItems(viewModel: ChannelListViewModel, old: List<PlaylistSource>, new: List<PlaylistSource>) =

@@ -48,6 +48,8 @@ internal class StatusPollerCoroutine(private val owner: ChannelListViewModel) {
                 val now = System.currentTimeMillis()
                 owner.uiState.update { it.copy(license = license, lastServerAt = now) }
                 settings.saveLastLicenseCheck(now)
+                // A restore package in the answer is applied at the next start.
+                LicenseService.keepRestore(settings, license.restore)
                 licensed = true
                 delayMs = 5_000L
                 if (credentials != null) {

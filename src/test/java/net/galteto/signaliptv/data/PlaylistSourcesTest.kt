@@ -77,7 +77,7 @@ class PlaylistSourcesTest {
             { activity.defaultViewModelProviderFactory }, { activity.defaultViewModelCreationExtras }).value
         try {
             val lists = idling { ChannelListViewModel.fetchUrl(vm, "02:1A:2B:3C:4D:5E", false); vm.repository.playlists.first() }
-            assertEquals(listOf("web-1" to SourceType.M3U_URL, "web-2" to SourceType.XTREAM), lists.map { it.id to it.type })
+            assertEquals(listOf("weblist_web-1" to SourceType.M3U_URL, "weblist_web-2" to SourceType.XTREAM), lists.map { it.id to it.type })
             assertEquals("https://iptv-demo.example/epg/guide.xml.gz", lists[0].epgUrl)
             // A MAC without lists leaves the stored ones as they are.
             assertEquals(lists, idling { ChannelListViewModel.fetchUrl(vm, "02:00:00:00:00:01", false); vm.repository.playlists.first() })

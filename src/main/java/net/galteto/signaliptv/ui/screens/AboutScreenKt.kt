@@ -184,8 +184,8 @@ fun ChangelogList(items: List<*>, firstFocus: n1.FocusRequester?, lastFocus: n1.
 }
 
 /**
- * The about screen: the app's version, the device's MAC and key, the licence state, what's new and the last
- * error report (infoText).
+ * The about screen: the app's version, the device's MAC and key (and the MAC it had before), the licence state,
+ * what's new and the last error report (infoText).
  */
 @Composable
 fun AboutScreen(state: LiveState, infoText: String?, onBack: () -> Unit) {
@@ -196,8 +196,7 @@ fun AboutScreen(state: LiveState, infoText: String?, onBack: () -> Unit) {
     val back = remember { n1.r_2() }
     ScreenFrame(strings.lookup("hub.about"), onBack) {
         showAboutInfo(info?.versionName ?: "", (info?.longVersionCode ?: 0L).toString(), "", back, onBack)
-        ScreenKt.InfoCard(strings.lookup("about.deviceMacTitle"), state.deviceMac, strings.lookup("about.deviceMacHint"), "", Modifier.fillMaxWidth())
-        ScreenKt.InfoCard(strings.lookup("about.deviceKeyTitle"), state.deviceKey, strings.lookup("about.deviceKeyHint"), "", Modifier.fillMaxWidth())
+        aboutDeviceSection(state)
         val status = when (state.license.status) {
             net.galteto.signaliptv.data.LicenseStatus.OK -> "about.licenseActive"
             net.galteto.signaliptv.data.LicenseStatus.TRIAL -> "about.licenseTrial"

@@ -82,7 +82,7 @@ public final class ScreenSwitchContent implements w8.e_2 {
                         remembered5 = new PlayerReleaseCoroutine(focusRequester, null, 2);
                         composer.m0(remembered5);
                     }
-                    w0.b_2.h(j8.p_2.a, composer, (w8.e_2) remembered5);
+                    w0.b_2.h(j8.p_2.a, composer, (kotlin.jvm.functions.Function2) remembered5);
                     Object remembered6 = composer.P();
                     if (remembered6 == empty) {
                         // With kind 25 the click sets the state to FALSE.

@@ -53,9 +53,9 @@ class SettingsScreensTest {
         screen.click(hu.get("src.loadFromWeb"))
         screen.await("this device's web lists") { screen.texts().containsAll(listOf("Home list", "Panel")) }
         // The first one becomes the active list and its channels load.
-        screen.await("the home list's channels") { vm.uiState.value.activeId == "web-1" && vm.uiState.value.channels.size == 6 }
+        screen.await("the home list's channels") { vm.uiState.value.activeId == "weblist_web-1" && vm.uiState.value.channels.size == 6 }
         screen.click("Panel")
-        screen.await("the panel's channels") { vm.uiState.value.let { it.activeId == "web-2" && it.xtream && !it.catChannels.isNullOrEmpty() } }
+        screen.await("the panel's channels") { vm.uiState.value.let { it.activeId == "weblist_web-2" && it.xtream && !it.catChannels.isNullOrEmpty() } }
         assertEquals(hu.get("src.watchingNow"), screen.texts().let { it[it.indexOf("Panel") + 2] })
     }
 
