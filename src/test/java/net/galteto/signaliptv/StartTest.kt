@@ -36,8 +36,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The start as a TV launches it: privacy and language, the licence screen (the stand-in refuses), demo mode; the
- * launch intent's reminder and festive date, the remote's confirm and back, the last crash shown at the next start.
+ * The start as a TV launches it: privacy and language, the licence screen (the stand-in refuses), demo mode and the demo's
+ * sections from its hub (a channel, a film, an episode played; a demo list that cannot be fetched); the launch intent's
+ * reminder and festive date, the remote's confirm and back, the last crash shown at the next start.
  * The settings store lives as long as the JVM, so the fresh-install test runs first (names in order).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,10 @@ class StartTest {
     private fun click(text: String) = ui!!.click(text)
     private fun key(action: Int, code: Int) = ui!!.key(action, code)
     private fun intoDemo() = ui!!.intoDemo()
+    private fun press(code: Int) = ui!!.press(code)
+
+    /** Waits until the stand-in was asked for the demo stream [name] (the LibVLC stand-in opens what it plays). */
+    private fun awaitStream(name: String) = await("the stream $name") { "/streams/$name" in streams }
 
     @Test
     fun firstRunGoesThroughPrivacyAndLicenceToTheDemoHub() {
@@ -76,6 +81,68 @@ class StartTest {
         waitForText(en.lookup("demo.listName"))
         // the demo catalogue (list.json from the stand-in): its live category opened, its channels listed
         await("the demo channels") { activity.viewModel.uiState.value.catChannels.any { (it as Channel).name == "Demo One" } }
+    }
+
+    @Test
+    fun hubDemoLiveChannelByDpadShowsItsProgrammesAndPlays() {
+        start()
+        intoDemo()
+        // The hub lists the sections the demo catalogue fills (it has no radio).
+        assertTrue(texts().toString(), texts().containsAll(listOf("Live TV", "Movies", "Series")) && "Radio" !in texts())
+        if (ui!!.focused() != listOf(listOf("Live TV"))) press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf(listOf("Live TV")), ui!!.focused())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("the demo channels") { ui!!.focused() == listOf(listOf("Demo One")) }
+        assertTrue(texts().toString(), "Demo live" in texts() && "Empty" !in texts())
+        // OK selects: the details panel shows the channel's programmes; OK again plays it full screen.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("the programmes") { composeTexts(activity, layout = true).containsAll(listOf("Demo show", "Demo news")) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        awaitStream("demo1.m3u8")
+        assertEquals("Demo One", activity.viewModel.uiState.value.selected?.name)
+    }
+
+    @Test
+    fun hubDemoMovieShowsItsDetailsAndPlays() {
+        start()
+        intoDemo()
+        click(en.lookup("section.movies"))
+        waitForText("Demo Film")
+        click("Demo Film")
+        await("the details") { texts().containsAll(listOf("A film.", "\u2605 7.5", "2020", "Drama")) }
+        click(en.lookup("common.play"))
+        awaitStream("film.m3u8")
+        assertEquals("Demo Film", activity.viewModel.uiState.value.selected?.name)
+    }
+
+    @Test
+    fun hubDemoSeriesListsItsEpisodesAndOnePlays() {
+        start()
+        intoDemo()
+        click(en.lookup("section.series"))
+        waitForText("Demo Show")
+        click("Demo Show")
+        await("the episodes") { composeTexts(activity, layout = true).containsAll(listOf("S1E1 \u00b7 Pilot", "S1E2 \u00b7 Second")) }
+        click("Pilot")
+        awaitStream("show-1.m3u8")
+        assertEquals("S1E1 \u00b7 Pilot", activity.viewModel.uiState.value.selected?.name)
+    }
+
+    @Test
+    fun unfetchableDemoListShowsDemoUnavailable() {
+        server.https.createContext("/demo/") { ex -> ex.sendResponseHeaders(404, -1); ex.close() }
+        try {
+            start()
+            await("the licence screen") {
+                if (en.lookup("privacyNotice.accept") in texts()) click(en.lookup("privacyNotice.accept"))
+                en.lookup("demo.button") in texts()
+            }
+            click(en.lookup("demo.button"))
+            waitForText(en.lookup("demo.unavailable"))
+            assertFalse(activity.viewModel.uiState.value.demo)
+        } finally {
+            server.https.removeContext("/demo/")
+        }
     }
 
     @Test
@@ -142,10 +209,18 @@ class StartTest {
 
     companion object {
         private lateinit var server: LocalServer
+        private val streams = java.util.Collections.synchronizedList(ArrayList<String>())
 
         @BeforeClass @JvmStatic
         fun startServer() {
             server = LocalServer.start(File(StartTest::class.java.getResource("/localserver")!!.toURI()))
+            // The demo's streams as the stand-in serves them (files/streams), each request noted.
+            server.https.createContext("/streams/") { ex ->
+                streams.add(ex.requestURI.path)
+                val body = File(server.data, "files" + ex.requestURI.path).readBytes()
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
         }
 
         @AfterClass @JvmStatic

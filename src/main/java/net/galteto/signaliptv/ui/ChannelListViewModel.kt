@@ -628,6 +628,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             if (play) it.copy(selected = channel, playNonce = it.playNonce + 1, resumeMs = 0L)
             else it.copy(selected = channel)
         }
+        loadSelectedEpg(channel)
     }
 
     fun selectItem(channel: Channel) {
@@ -637,6 +638,28 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     fun onChannelSelected(channel: Channel, startMs: Long) {
         lastChannelByTab[uiState.value.section] = channel
         uiState.update { it.copy(selected = channel, resumeMs = startMs, playNonce = it.playNonce + 1) }
+        loadSelectedEpg(channel)
+    }
+
+    /**
+     * The selected channel's programmes not yet ended, for the live browser's details panel (now and next): a source's
+     * own guide of its live streams (ids "l…", as ContentLoader asks it), else the list's guide by tvg-id.
+     */
+    private fun loadSelectedEpg(channel: Channel) {
+        val live = pendingPlaylist == null || channel.id.startsWith("l")
+        uiState.update { it.copy(epg = emptyList<ProgramEntry>(), epgLoading = live) }
+        if (!live) return
+        viewModelScope.launch {
+            val now = System.currentTimeMillis() / 1000
+            val programs = try {
+                loadRelatedChannels(channel).filter { it.stop > now }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                emptyList()
+            }
+            uiState.update { if (it.selected?.url == channel.url) it.copy(epg = programs, epgLoading = false) else it }
+        }
     }
 
     fun restoreLastChannel(section: MediaCategory) {

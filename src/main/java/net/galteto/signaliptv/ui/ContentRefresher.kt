@@ -46,12 +46,15 @@ internal suspend fun ContentRefresher(
       if (viewModel.loadGeneration != id) {
         state.update { it.copy(demoLoading = false) }
       } else if (playlist == null) {
-        state.update { it.copy(demoLoading = false, error = LocalizedStrings.forLanguage(it.lang).lookup("demo.unavailable")) }
+        state.update { it.copy(demoLoading = false, demoError = LocalizedStrings.forLanguage(it.lang).lookup("demo.unavailable")) }
       } else {
         val channels = playlist.channels as List<Category>
         viewModel.resetAndLoad("__demo__", force = true)
         viewModel.pendingPlaylist = playlist
         val firstCategory = viewModel.buildSection(channels, type)
+        // The catalogue's items by section, as an M3U load keeps them: the hub lists the sections that have some.
+        val sections = listOf(MediaCategory.LIVE, MediaCategory.MOVIES, MediaCategory.SERIES)
+          .associateWith { ChannelListViewModel.loadItems(viewModel, playlist, it) }
         state.update { current ->
           current.copy(
             xtream = false,
@@ -65,7 +68,9 @@ internal suspend fun ContentRefresher(
               MediaCategory.LIVE to channels,
               MediaCategory.MOVIES to playlist.groupIds,
               MediaCategory.SERIES to playlist.pinnedIds,
-              MediaCategory.RADIO to emptyList<Channel>()))
+              MediaCategory.RADIO to emptyList<Channel>()),
+            sections = sections,
+            channels = sections.values.flatten())
 }
         // Only selects when buildSection found a category. Otherwise the "__all" section set above
         // stays.
