@@ -147,4 +147,29 @@ class App(intent: android.content.Intent? = null) {
             repeat(40) { idle() }
         }
     }
+
+    /** Fails when a crash was kept (the report the next start shows as LAST CRASH). */
+    fun noCrashKept() = check(activity.application.getSharedPreferences("crash", 0).getString("last", null) == null) {
+        "a crash was kept: " + activity.application.getSharedPreferences("crash", 0).getString("last", null)
+    }
+
+    companion object {
+        /** The local server on the test data; [httpsPort] -1: nothing answers on 443 (the licence host does not answer). */
+        fun serve(httpsPort: Int = -1, data: java.io.File = java.io.File(App::class.java.getResource("/localserver")!!.toURI())): localserver.LocalServer {
+            System.setProperty("localserver.httpsPort", httpsPort.toString())
+            try {
+                return localserver.LocalServer.start(data)
+            } finally {
+                System.clearProperty("localserver.httpsPort")
+            }
+        }
+
+        /** Runs [block] on the settings store off the main thread while the main looper turns. */
+        fun <T> store(block: suspend () -> T): T {
+            var result: Result<T>? = null
+            val thread = Thread { result = runCatching { kotlinx.coroutines.runBlocking { block() } } }.apply { start() }
+            until("the settings store") { !thread.isAlive }
+            return result!!.getOrThrow()
+        }
+    }
 }

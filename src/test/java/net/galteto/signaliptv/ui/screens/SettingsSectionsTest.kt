@@ -1,53 +1,75 @@
 package net.galteto.signaliptv.ui.screens
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import net.galteto.signaliptv.App
+import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.data.WatchItem
-import net.galteto.signaliptv.ui.Language
-import net.galteto.signaliptv.ui.Localizer
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
- * The settings screen's display and maintenance sections (a class of its own: SettingsScreensTest's web-list test
- * needs the device identity its JVM has not made yet).
+ * The settings screen's display and maintenance sections, reached from the hub's ⚙ (the licence host does not answer:
+ * the hub of the stored lists). A class of its own: SettingsScreensTest's web-list test needs the device identity its
+ * JVM has not made yet.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SettingsSectionsTest {
-    private val hu = Localizer(Language.HU)
+    private lateinit var server: LocalServer
+    private var ui: App? = null
+    private val repository get() = SettingsRepository(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun serve() {
+        server = App.serve(-1)
+    }
+
+    @After
+    fun end() {
+        ui?.end()
+        server.stop()
+        ui?.noCrashKept()
+    }
+
+    /** MainActivity started, past the privacy notice to the hub, then ⚙. */
+    private fun settings() = App().also { ui = it }.apply {
+        intoHub()
+        click("⚙")
+        waitForText(en.lookup("settings.categories"))
+    }
 
     @Test
     fun listTextSizePickedOnScreenIsStoredAndFollowed() {
-        val screen = ScreenDriver()
-        val vm = screen.viewModel()
-        screen.show { val state by vm.uiState.collectAsState(); ScreenKt.OptionsScreen(vm, state) {} }
-        screen.click(hu.get("display.sizeHuge")) // the display section
-        screen.await("the size stored and followed") { runBlocking { vm.repository.listTextSize.first() } == 2 && vm.uiState.value.listTextSize == 2 }
+        val ui = settings()
+        ui.click(ui.en.lookup("display.sizeHuge")) // the display section
+        ui.await("the size stored and followed") { App.store { repository.listTextSize.first() } == 2 && ui.vm.uiState.value.listTextSize == 2 }
     }
 
     @Test
     fun historyClearedOnlyWhenItsConfirmDialogSaysSo() {
-        val screen = ScreenDriver()
-        val vm = screen.viewModel()
         val film = WatchItem("http://tv.example/movie/u/p/1.mp4", "1", "Film 1", "", "Films", 0, 60000, 120000, 0, "x", "MOVIES", "", "", "", "", "")
-        runBlocking { vm.repository.saveWatchItem(film) }
-        screen.show { val state by vm.uiState.collectAsState(); ScreenKt.OptionsScreen(vm, state) {} }
-        screen.await("the history counted") { hu.format("settings.recentCount", 1) in screen.texts() }
-        fun confirmShown() = hu.get("settings.clearConfirm") in screen.texts()
+        App.store { repository.saveWatchItem(film) }
+        val ui = settings()
+        val en = ui.en
+        ui.waitForText(en.format("settings.recentCount", 1))
+        fun confirmShown() = en.lookup("settings.clearConfirm") in ui.texts()
         // Cancel keeps the history; the dialog's "clear" button clears it.
-        screen.click(hu.get("settings.clearRecent"))
-        screen.await("the confirm dialog") { confirmShown() }
-        screen.click(hu.get("common.cancel"), -1)
-        screen.await("the dialog closed") { !confirmShown() }
-        assertEquals(1, runBlocking { vm.repository.watchProgress.first() }.size)
-        screen.click(hu.get("settings.clearRecent"))
-        screen.await("the confirm dialog again") { confirmShown() }
-        screen.click(hu.get("settings.clearRecent"), -1)
-        screen.await("the history cleared") { runBlocking { vm.repository.watchProgress.first() }.isEmpty() }
-        screen.await("the empty history shown") { !confirmShown() && hu.get("settings.recentEmpty") in screen.texts() }
+        ui.click(en.lookup("settings.clearRecent"))
+        ui.await("the confirm dialog") { confirmShown() }
+        ui.click(en.lookup("common.cancel"), -1)
+        ui.await("the dialog closed") { !confirmShown() }
+        assertEquals(1, App.store { repository.watchProgress.first() }.size)
+        ui.click(en.lookup("settings.clearRecent"))
+        ui.await("the confirm dialog again") { confirmShown() }
+        ui.click(en.lookup("settings.clearRecent"), -1)
+        ui.await("the history cleared") { App.store { repository.watchProgress.first() }.isEmpty() }
+        ui.await("the empty history shown") { !confirmShown() && en.lookup("settings.recentEmpty") in ui.texts() }
     }
 }
