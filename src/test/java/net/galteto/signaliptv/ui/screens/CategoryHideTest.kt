@@ -1,53 +1,57 @@
 package net.galteto.signaliptv.ui.screens
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import java.io.File
 import java.nio.file.Files
 import localserver.LocalServer
+import net.galteto.signaliptv.App
 import net.galteto.signaliptv.data.PlaylistSource
-import net.galteto.signaliptv.ui.Language
-import net.galteto.signaliptv.ui.Localizer
+import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.ui.MediaCategory
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** The settings screen's category row and the category hide list it opens (J8). */
+/** The settings screen's category row and the category hide list it opens (J8), from the hub of a stored list. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class CategoryHideTest {
-    private val hu = Localizer(Language.HU)
+    private var server: LocalServer? = null
+    private var ui: App? = null
+
+    @After
+    fun end() {
+        ui?.end()
+        server?.stop()
+        ui?.noCrashKept()
+    }
 
     @Test
     fun categoryUntickedOnScreenIsKeptHidden() {
-        System.setProperty("localserver.httpsPort", "-1")
         val data = Files.createTempDirectory("cats").toFile()
         File(data, "files").mkdirs()
-        val server = LocalServer.start(data)
-        try {
-            File(data, "files/live.m3u").writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha\nhttp://tv.example/a.ts\n" +
-                "#EXTINF:-1 group-title=\"Sport\",Gamma\nhttp://tv.example/b.ts\n")
-            val screen = ScreenDriver()
-            val vm = screen.viewModel()
-            val live = PlaylistSource("live", "Live", server.httpUrl() + "/live.m3u", "")
-            vm.selectPlaylist(live, true)
-            // The start-up selection (no stored list) may clear the list meanwhile: select it again then.
-            screen.await("the list") {
-                if (vm.uiState.value.activeId == null) vm.selectPlaylist(live, true)
-                !vm.uiState.value.loading && vm.uiState.value.activeId == "live" && vm.getFilteredGroups(MediaCategory.LIVE).size == 2
-            }
-            screen.show { val state by vm.uiState.collectAsState(); ScreenKt.OptionsScreen(vm, state) {} }
-            screen.click(hu.get("settings.categories"))
-            screen.await("the category list") { hu.get("cats.hint") in screen.texts() && "Sport" in screen.texts() }
-            screen.click("Sport", -1)
-            screen.await("Sport kept hidden") { vm.getFilteredGroups(MediaCategory.LIVE).map { it.name } == listOf("News") }
-            screen.await("the count shown") { hu.format("settings.categoriesHidden", 1) in screen.texts() }
-            // "Show all" (UpdateTask kind 0) brings it back.
-            screen.click(hu.get("cats.allOn"), -1)
-            screen.await("all shown") { vm.getFilteredGroups(MediaCategory.LIVE).size == 2 }
-            screen.await("none hidden shown") { hu.get("settings.categoriesNone") in screen.texts() }
-        } finally {
-            server.stop()
-        }
+        File(data, "files/live.m3u").writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha\nhttp://tv.example/a.ts\n" +
+            "#EXTINF:-1 group-title=\"Sport\",Gamma\nhttp://tv.example/b.ts\n")
+        val server = App.serve(-1, data).also { server = it }
+        val live = PlaylistSource("live", "Live", server.httpUrl() + "/live.m3u", "")
+        App.store { SettingsRepository(RuntimeEnvironment.getApplication()).savePlaylists(listOf(live)) }
+        val ui = App().also { ui = it }
+        val en = ui.en
+        val vm = ui.vm
+        ui.intoHub()
+        ui.await("the list") { !vm.uiState.value.loading && vm.uiState.value.activeId == "live" && vm.getFilteredGroups(MediaCategory.LIVE).size == 2 }
+        ui.click("⚙")
+        ui.waitForText(en.lookup("settings.categoriesNone"))
+        ui.click(en.lookup("settings.categories"))
+        ui.await("the category list") { en.lookup("cats.hint") in ui.texts() && "Sport" in ui.texts() }
+        ui.click("Sport", -1)
+        ui.await("Sport kept hidden") { vm.getFilteredGroups(MediaCategory.LIVE).map { it.name } == listOf("News") }
+        ui.waitForText(en.format("settings.categoriesHidden", 1))
+        // "Show all" (UpdateTask kind 0) brings it back.
+        ui.click(en.lookup("cats.allOn"), -1)
+        ui.await("all shown") { vm.getFilteredGroups(MediaCategory.LIVE).size == 2 }
+        ui.waitForText(en.lookup("settings.categoriesNone"))
     }
 }
