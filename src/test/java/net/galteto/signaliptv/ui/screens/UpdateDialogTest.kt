@@ -1,10 +1,8 @@
 package net.galteto.signaliptv.ui.screens
 
-import kotlinx.coroutines.runBlocking
+import net.galteto.signaliptv.App
 import net.galteto.signaliptv.data.ApkDownloaderTest
-import net.galteto.signaliptv.data.LicenseService
-import net.galteto.signaliptv.ui.Language
-import net.galteto.signaliptv.ui.Localizer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,9 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The hub's update dialog with the update the stand-in offers. */
+/** The update the stand-in offers, from MainActivity's start: the demo hub's update banner, its dialog, the installer. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class UpdateDialogTest {
     companion object {
         // The update host as the download test starts it (the local APK built, the hosts on 443).
@@ -27,24 +27,30 @@ class UpdateDialogTest {
         fun stopServer() = ApkDownloaderTest.stopServer()
     }
 
-    private val hu = Localizer(Language.HU)
+    private var ui: App? = null
+
+    @After
+    fun end() {
+        ui?.end()
+        ui?.noCrashKept()
+    }
 
     @Test
-    fun updateDialogStartsTheDownload() {
+    fun updateBannerOnTheHubOpensTheDialogThatStartsTheDownload() {
         // The host's part (Robolectric cannot read APK signatures; see ApkDownloaderTest): the update's certificate is
         // the installed app's, and installing packages is allowed.
         val context = RuntimeEnvironment.getApplication()
         ApkDownloaderTest().installedSignedWith(ByteArray(0))
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
 
-        val update = runBlocking { LicenseService.checkVersionCode(296).getOrThrow()!! }
-        val screen = ScreenDriver()
-        val vm = screen.viewModel()
-        // The hub's update banner (HubScreenKt shows it while the state holds an update): its chip opens the dialog.
-        screen.show { HubWidgets.UpdateBanner(update, vm) {} }
-        screen.click(hu.get("hub.updateChipAction"))
-        screen.await("the update dialog") { hu.get("hub.updateNow") in screen.texts() }
-        screen.click(hu.get("hub.updateNow"), -1)
-        screen.await("the installer") { shadowOf(context).nextStartedActivity?.type == "application/vnd.android.package-archive" }
+        val ui = App().also { ui = it }
+        val en = ui.en
+        ui.intoDemo()
+        // The start's version check finds the stand-in's newer version: the hub's update banner, whose chip opens the dialog.
+        ui.waitForText(en.lookup("hub.updateChipAction"))
+        ui.click(en.lookup("hub.updateChipAction"))
+        ui.waitForText(en.lookup("hub.updateNow"))
+        ui.click(en.lookup("hub.updateNow"), -1)
+        ui.await("the installer") { shadowOf(context).nextStartedActivity?.type == "application/vnd.android.package-archive" }
     }
 }
