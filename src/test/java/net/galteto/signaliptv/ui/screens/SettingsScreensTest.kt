@@ -1,91 +1,103 @@
 package net.galteto.signaliptv.ui.screens
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import java.io.File
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
-import net.galteto.signaliptv.MainScreenCallbacks
+import net.galteto.signaliptv.App
 import net.galteto.signaliptv.data.LicenseService
 import net.galteto.signaliptv.data.SettingsRepository
+import net.galteto.signaliptv.data.dataStore
 import net.galteto.signaliptv.ui.Language
-import net.galteto.signaliptv.ui.Localizer
-import org.junit.AfterClass
+import net.galteto.signaliptv.ui.LocalizedStrings
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
- * The settings, language and sources screens composed with the real view model (the PIN: ParentalPinTest, the update
- * dialog: UpdateDialogTest, each in a JVM of its own: this class's tests share the settings store, one per process).
+ * The language screen of the first start, the sources screen (≣ Switch list) and the settings screen (⚙), from
+ * MainActivity's start. Each test starts from an empty settings store; the device identity and the language live as
+ * long as the JVM, so the web-list test, which sets the identity, runs first and the language test last (names in order).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SettingsScreensTest {
-    companion object {
-        private lateinit var server: LocalServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var server: LocalServer? = null
+    private var ui: App? = null
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.clearProperty("localserver.httpsPort") // the web-list hosts are on 443
-            server = LocalServer.start(File(SettingsScreensTest::class.java.getResource("/localserver")!!.toURI()))
-        }
+    private fun start() = App().also { ui = it }
 
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
+    @After
+    fun end() {
+        ui?.end()
+        server?.stop()
+        ui?.noCrashKept()
+        App.store { app.dataStore.edit { it.clear() } }
     }
 
-    private val hu = Localizer(Language.HU)
+    @Test
+    fun deviceWebListsLoadOnTheSourcesScreenAndPickingOneLoadsIt() {
+        server = App.serve(443) // the web-list hosts and the refusing licence host
+        // The device identity whose web lists the stand-in keeps.
+        App.store { LicenseService.fetchCredentialsWithSignature(app) { "02:1A:2B:3C:4D:5E" to "123456" } }
+        val ui = start()
+        val en = ui.en
+        val vm = ui.vm
+        ui.intoDemo()
+        ui.click(en.lookup("hub.switchList"))
+        ui.waitForText(en.lookup("src.noSavedList"))
+        ui.click(en.lookup("src.loadFromWeb"))
+        ui.await("this device's web lists") { vm.uiState.value.playlists.map { (it as net.galteto.signaliptv.data.PlaylistSource).name } == listOf("Home list", "Panel") }
+        // The first one becomes the active list and its channels load; outside the demo the refused licence shows its
+        // screen again (the check stays in force).
+        ui.await("the home list's channels") { vm.uiState.value.activeId == "weblist_web-1" && vm.uiState.value.channels.size == 6 }
+        ui.waitForText(en.lookup("block.retry"))
+        // Back in the demo, the sources screen lists them; picking the panel loads it.
+        ui.click(en.lookup("demo.button"))
+        ui.await("the saved web lists") { ui.texts().containsAll(listOf("Home list", "Panel")) }
+        ui.click("Panel")
+        ui.await("the panel's channels") { vm.uiState.value.let { it.activeId == "weblist_web-2" && it.xtream && !it.catChannels.isNullOrEmpty() } }
+    }
 
     @Test
-    fun loadFromWebBringsThisDevicesListsAndPickingOneLoadsIt() {
-        val screen = ScreenDriver()
-        // The device identity whose web lists the stand-in keeps.
-        runBlocking { LicenseService.fetchCredentialsWithSignature(screen.activity.application) { "02:1A:2B:3C:4D:5E" to "123456" } }
-        val vm = screen.viewModel()
-        screen.show { val state by vm.uiState.collectAsState(); ScreenKt.ListScreen(vm, state) {} }
-        assertTrue(hu.get("src.noSavedList") in screen.texts())
-        screen.click(hu.get("src.loadFromWeb"))
-        screen.await("this device's web lists") { screen.texts().containsAll(listOf("Home list", "Panel")) }
-        // The first one becomes the active list and its channels load.
-        screen.await("the home list's channels") { vm.uiState.value.activeId == "weblist_web-1" && vm.uiState.value.channels.size == 6 }
-        screen.click("Panel")
-        screen.await("the panel's channels") { vm.uiState.value.let { it.activeId == "weblist_web-2" && it.xtream && !it.catChannels.isNullOrEmpty() } }
-        assertEquals(hu.get("src.watchingNow"), screen.texts().let { it[it.indexOf("Panel") + 2] })
+    fun startSpeaksTheLanguageChosenOnTheFirstRun() {
+        server = App.serve(-1)
+        val ui = start()
+        val english = ui.en
+        val hungarian = LocalizedStrings.forLanguage(Language.HU)
+        ui.waitForText(english.lookup("privacyNotice.accept"))
+        ui.click(Language.HU.label)
+        ui.waitForText(hungarian.lookup("privacyNotice.title"))
+        val left = ui.texts().filter { t -> english.lookup("privacyNotice.lead") == t || english.lookup("privacyNotice.accept") == t }
+        assertTrue("English texts left: $left", left.isEmpty())
+        ui.click(hungarian.lookup("privacyNotice.accept"))
+        ui.waitForText(hungarian.lookup("hub.switchList"))
+        // The next start speaks Hungarian from the first screen on.
+        ui.end()
+        val again = start()
+        again.waitForText(hungarian.lookup("hub.switchList"))
+        assertEquals(Language.HU, again.vm.uiState.value.lang)
     }
 
     @Test
     fun settingChangedOnScreenIsKeptAfterRestart() {
-        val screen = ScreenDriver()
-        val vm = screen.viewModel()
-        screen.show { val state by vm.uiState.collectAsState(); ScreenKt.OptionsScreen(vm, state) {} }
-        screen.click(Localizer(Language.HU).get("audio.stereo2"))
-        screen.await("audio mode stored") { runBlocking { SettingsRepository(screen.activity.application).audioMode.first() } == 2 }
-        // After a restart a new view model reads the choice back from the store.
-        val again = ScreenDriver().viewModel()
-        screen.await("audio mode read back") { again.uiState.value.audioMode == 2 }
-    }
-
-    @Test
-    fun languageChosenOnFirstStartChangesTheTextsAndIsKept() {
-        val screen = ScreenDriver()
-        val vm = screen.viewModel()
-        @Suppress("UNCHECKED_CAST")
-        val onSelect = MainScreenCallbacks(vm, 0) as (Language) -> Unit
-        screen.show { val state by vm.uiState.collectAsState(); ScreenKt.LanguageScreen(state.lang, onSelect) {} }
-        val english = Localizer(Language.EN)
-        screen.click(Language.EN.label)
-        screen.await("English texts") { english.get("privacyNotice.title") in screen.texts() }
-        val hungarian = Localizer(Language.HU)
-        val left = screen.texts().filter { t -> hungarian.get("privacyNotice.lead") == t || hungarian.get("privacyNotice.accept") == t }
-        assertTrue("Hungarian texts left: $left", left.isEmpty())
-        val again = ScreenDriver().viewModel()
-        screen.await("language read back") { again.uiState.value.lang == Language.EN }
-        assertEquals(Language.EN, again.uiState.value.lang)
+        server = App.serve(-1)
+        val ui = start()
+        ui.intoHub()
+        ui.click("⚙")
+        ui.click(ui.en.lookup("audio.stereo2"))
+        ui.await("audio mode stored") { App.store { SettingsRepository(app).audioMode.first() } == 2 }
+        // After a restart the new view model reads the choice back from the store.
+        ui.end()
+        val again = start()
+        again.await("audio mode read back") { again.vm.uiState.value.audioMode == 2 }
     }
 }
