@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
+import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import localserver.LocalServer
@@ -73,8 +74,12 @@ class SettingsScreensTest {
         val ui = start()
         val english = ui.en
         val hungarian = LocalizedStrings.forLanguage(Language.HU)
-        ui.waitForText(english.lookup("privacyNotice.accept"))
-        ui.click(Language.HU.label)
+        // By the remote: the accept button has the focus, up reaches the language row, left goes along it.
+        ui.await("the accept button focused") { ui.focused() == listOf(listOf(english.lookup("privacyNotice.accept"))) }
+        ui.press(KeyEvent.KEYCODE_DPAD_UP)
+        repeat(Language.values().size) { if (ui.focused() != listOf(listOf(Language.HU.label))) ui.press(KeyEvent.KEYCODE_DPAD_LEFT) }
+        assertEquals(listOf(listOf(Language.HU.label)), ui.focused())
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui.waitForText(hungarian.lookup("privacyNotice.title"))
         val left = ui.texts().filter { t -> english.lookup("privacyNotice.lead") == t || english.lookup("privacyNotice.accept") == t }
         assertTrue("English texts left: $left", left.isEmpty())

@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
+import android.view.KeyEvent
 import kotlinx.coroutines.flow.first
 import localserver.LocalServer
 import net.galteto.signaliptv.App
@@ -38,16 +39,24 @@ class SettingsSectionsTest {
         ui?.noCrashKept()
     }
 
-    /** MainActivity started, past the privacy notice to the hub, then ⚙. */
-    private fun settings() = App().also { ui = it }.apply {
+    /** MainActivity started, past the privacy notice to the hub, then ⚙: clicked, or [byRemote] reached and pressed. */
+    private fun settings(byRemote: Boolean = false) = App().also { ui = it }.apply {
         intoHub()
-        click("⚙")
+        if (byRemote) {
+            await("the hub's focus") { focused().isNotEmpty() }
+            press(KeyEvent.KEYCODE_DPAD_UP)
+            repeat(6) { if (focused().none { "⚙" in it }) press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+            check(focused().any { "⚙" in it }) { "⚙ not focused: ${focused()}" }
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+        } else {
+            click("⚙")
+        }
         waitForText(en.lookup("settings.categories"))
     }
 
     @Test
     fun listTextSizePickedOnScreenIsStoredAndFollowed() {
-        val ui = settings()
+        val ui = settings(byRemote = true)
         ui.click(ui.en.lookup("display.sizeHuge")) // the display section
         ui.await("the size stored and followed") { App.store { repository.listTextSize.first() } == 2 && ui.vm.uiState.value.listTextSize == 2 }
     }
