@@ -745,8 +745,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /** Saves how far [channel] was watched (the players' progress reporter, every 15 s and at the end). */
-    suspend fun playChannel(channel: Channel, positionMs: Long, durationMs: Long, listId: String?, section: MediaCategory?) =
-        eventLogFromChannel(channel, section, positionMs, durationMs, listId)
+    fun playChannel(channel: Channel, positionMs: Long, durationMs: Long, listId: String?, section: MediaCategory?) {
+        viewModelScope.launch { eventLogFromChannel(channel, section, positionMs, durationMs, listId) }
+    }
 
     /** Saves how far the catch-up programme [entry] of [channel] was watched, keyed by [buildCacheUrl]. */
     fun prefetchStream(channel: Channel, entry: ProgramEntry, positionMs: Long, durationMs: Long) {

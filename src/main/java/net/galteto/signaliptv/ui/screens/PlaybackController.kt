@@ -410,6 +410,13 @@ object PlaybackController {
         tracksOpen: Boolean, caption: String, onKey: (Any?) -> Any?, onBack: () -> Unit, onFavorite: () -> Unit,
         onTracks: () -> Unit = {},
     ) {
+        // The track panel's states (the first commit's tab rows and buttons): a track picked closes the panel (onTracks);
+        // the aspect mode reaches the player (CoroutineTask2 9), the subtitle size through SubtitleSizeAction.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val (open, audioFocus, subIndex, subFocus, aspect) = remember { listOf(w0.b_2.v(true), w0.b_2.v(0), w0.b_2.v(0), w0.b_2.v(0), w0.b_2.v(0)) }
+        val (size, sizeTicks, sizePresses) = remember { listOf(w0.b_2.v(context.getSharedPreferences("signal_prefs", 0).getInt("subtitle_size", 1)), w0.b_2.v(0), w0.b_2.v(0)) }
+        w0.b_2.h(aspect.value, w0.q_2.of(androidx.compose.runtime.currentComposer), app.coroutines.CoroutineTask2(player, aspect, null, 9))
+        androidx.compose.runtime.LaunchedEffect(open.value) { if (open.value == false) { open.setValue(true); onTracks() } }
         if (!visible) return
         Column(Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xB3000000)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text((if (channel.number > 0) channel.number.toString() + "  " else "") + channel.name, color = TextPrimary, fontSize = scaledSp(18f), fontWeight = FontWeight.Bold, maxLines = 1)
@@ -427,12 +434,13 @@ object PlaybackController {
             }
             if (caption.isNotEmpty()) Text(caption, color = TextSecondary, fontSize = scaledSp(12f))
             if (tracksOpen) {
-                if (audioTracks.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    audioTracks.forEachIndexed { index, track -> tabItem((track as net.galteto.signaliptv.player.TrackOption).name, index == player.audioTrack, 0f, null, {}) { onAudio(index) } }
+                runContent(TrackOptionsLambda(remember(audioTracks) { w0.b_2.v(audioTracks) }, player, 0f, null, audioFocus, open))
+                runContent(TrackListContent(remember(subtitleTracks) { w0.b_2.v(subtitleTracks) }, 0f, null, player, subIndex, subFocus, open))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    LabelButton(currentLocalizer.lookup(listOf("live.resizeOriginal", "live.resizeFill", "live.resizeZoom", "live.resizeMagnify")[aspect.value as Int])) { aspect.setValue(((aspect.value as Int) + 1) % 4) }
+                    LabelButton(currentLocalizer.format("live.subtitleSize", (size.value as Int) + 1), onClick = { SubtitleSizeAction(context, player, size, sizeTicks, sizePresses).b() })
                 }
-                if (subtitleTracks.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    subtitleTracks.forEachIndexed { index, track -> tabItem((track as net.galteto.signaliptv.player.TrackOption).name, index == player.subtitleTrack, 0f, null, {}) { onSubtitle(index) } }
-                }
+                PlayerControlPanel(player, Modifier, onTracks)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 LabelButton(currentLocalizer.lookup("common.back"), onClick = onBack)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import net.galteto.signaliptv.player.PlayerControl
 
-private object PlaybackStatePoller {
+internal object PlaybackStatePoller {
     /** Polls the player's position, duration and playing state every 500 ms. */
     suspend fun run(
         paused: Boolean,

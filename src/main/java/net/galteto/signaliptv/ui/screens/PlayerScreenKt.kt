@@ -125,14 +125,28 @@ object PlayerScreenKt {
         val focus = remember { FocusRequester() }
         // The player's end events (PlayerStateEffect counts them); at an item's end the next follows (BackgroundWorkTask 8, auto-next).
         val ended = remember { w0.b_2.v(0) }
-        w0.b_2.d(player, PlayerStateEffect(player, remember { w0.b_2.v(net.galteto.signaliptv.player.PlayerState(511)) }, ended, remember { w0.b_2.v(0L) }, remember { w0.b_2.v(0) }), composer)
+        // Errors count retry attempts (StreamRetryLoop: the ladder, then its message; restarts reopens); the stall watchdog
+        // restarts a stopped position; the stats reporter keeps a film's or episode's progress; the poller feeds the overlay.
+        val (playerState, attempts, restarts, error) = remember { listOf(w0.b_2.v(net.galteto.signaliptv.player.PlayerState(511)), w0.b_2.v(0), w0.b_2.v(0), w0.b_2.v(null)) }
+        val (offset, position, bestDuration, duration) = remember { List(4) { mutableStateOf(0L) } }
+        val buffer = remember { mutableStateOf(0) }
+        val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+        w0.b_2.d(player, PlayerStateEffect(player, playerState, ended, remember { w0.b_2.v(0L) }, attempts), composer)
         w0.b_2.h(ended.value, composer, app.canvas.draw.BackgroundWorkTask(state, viewModel, ended, null, 8))
-        LaunchedEffect(channel?.url, state.playNonce) {
+        LaunchedEffect(channel?.url, state.playNonce, restarts.value) {
             if (channel != null) {
+                attempts.setValue(0)
+                error.setValue(null)
                 player.open(state.resumeMs, channel.url, live)
                 infoVisible = true
             }
         }
+        LaunchedEffect(attempts.value) { StreamRetryLoop(player, viewModel, lifecycleOwner, attempts as androidx.compose.runtime.MutableState<Int>, state, error as androidx.compose.runtime.MutableState<String?>, restarts as androidx.compose.runtime.MutableState<Int>)(this) }
+        LaunchedEffect((playerState.value as net.galteto.signaliptv.player.PlayerState).bufferingPercent) { buffer.value = (playerState.value as net.galteto.signaliptv.player.PlayerState).bufferingPercent }
+        LaunchedEffect(channel?.url) { StallWatchdog(false, state, lifecycleOwner, player, mutableStateOf(true), buffer) }
+        LaunchedEffect(channel?.url) { PlaybackStatsReporter(state, !live, player, viewModel)() }
+        LaunchedEffect(channel?.url) { PlaybackStatePoller.run(false, player, mutableStateOf(true), mutableStateOf(false), mutableStateOf(0L), offset, position, bestDuration, duration, mutableStateOf(false)) }
+        val tracksOpen = remember { mutableStateOf(false) }
         LaunchedEffect(infoVisible, channel?.url) {
             if (infoVisible) {
                 delay(4_000)
@@ -162,15 +176,10 @@ object PlayerScreenKt {
             },
         ) {
             ScreenComposablesKt.VideoPlayerView(player, i1.p_2.of(Modifier.fillMaxSize()), w8.a_2 { kotlin.Unit }, composer, 0)
-            if (infoVisible && channel != null) {
-                Column(
-                    Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xB3000000)).padding(24.dp),
-                    verticalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    if (live) Text(currentLocalizer.lookup("live.liveBadge"), color = accentColor(), fontSize = uiSp(12f), fontWeight = FontWeight.Bold)
-                    Text((if (channel.number > 0) channel.number.toString() + "  " else "") + channel.name, color = TextPrimary, fontSize = uiSp(22f), fontWeight = FontWeight.Bold)
-                    if (channel.group.isNotEmpty()) Text(channel.group, color = TextSecondary, fontSize = uiSp(13f))
-                }
+            if (channel != null) Box(Modifier.align(Alignment.BottomStart)) {
+                PlaybackController.PlayerOverlay(player, channel.url, channel, null, null, false, 0, 0, { player.seekTo(it as Long) }, position.value, duration.value,
+                    { null }, infoVisible || error.value != null || tracksOpen.value, player.audioTracks, { null }, player.subtitleTracks, tracksOpen.value, (error.value ?: "") as String,
+                    { null }, onBack, { viewModel.recordChannelView(channel) }) { tracksOpen.value = !tracksOpen.value }
             }
         }
     }

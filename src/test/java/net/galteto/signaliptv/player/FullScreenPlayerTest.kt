@@ -1,0 +1,145 @@
+package net.galteto.signaliptv.player
+
+import android.view.KeyEvent
+import java.io.File
+import localserver.LocalServer
+import net.galteto.signaliptv.App
+import net.galteto.signaliptv.data.WatchItem
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The full-screen player from the demo hub (the LibVLC stand-in): a film's progress kept and resumed after a restart,
+ * a missing stream's retries ending in their message, the track panel (a picked audio track, the statistics).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class FullScreenPlayerTest {
+    private var ui: App? = null
+    private val en get() = ui!!.en
+
+    @After
+    fun end() {
+        ui?.end()
+        assertNull("a crash was kept", RuntimeEnvironment.getApplication().getSharedPreferences("crash", 0).getString("last", null))
+    }
+
+    private fun start(): App = App().also { ui = it; it.intoDemo() }
+
+    /** The film from the hub's movies, its details page shown. */
+    private fun filmDetails(app: App) {
+        app.click(en.lookup("section.movies"))
+        app.waitForText("Demo Film")
+        app.click("Demo Film")
+        app.waitForText("A film.")
+    }
+
+    /** The overlay's position in seconds (its "m:ss ..." line), -1 while it is hidden. */
+    private fun shownSeconds(app: App): Int = app.texts().firstNotNullOfOrNull { Regex("^(\\d+):(\\d\\d) \\.+$").find(it) }
+        ?.let { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() } ?: -1
+
+    /** The button [label] of the overlay, OK shows the overlay when the info timed out. */
+    private fun overlayClick(app: App, label: String) {
+        if (app.texts().none { label in it }) app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.click(label)
+    }
+
+    @Test
+    fun filmLeftPartWayKeepsItsProgressAndResumesAfterARestart() {
+        var app = start()
+        filmDetails(app)
+        app.click(en.lookup("common.play"))
+        app.await("the film playing") { shownSeconds(app) >= 1 }
+        // Forward past a minute (⏩ seeks 10 s), then the reporter's first sample (15 s) and back: the progress is kept.
+        app.await("past a minute") { shownSeconds(app) > 65 || run { overlayClick(app, "\u23e9"); Thread.sleep(600); false } }
+        Thread.sleep(15_500)
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.await("the progress kept") { (app.vm.uiState.value.watched as List<WatchItem>).any { it.name == "Demo Film" && it.positionMs > 60_000 } }
+        app.end()
+        // A new start on the same store: the hub's history lists the film, its details offer resume, which plays from there.
+        app = start()
+        assertTrue((app.vm.uiState.value.movieHistory as List<WatchItem>).any { it.name == "Demo Film" })
+        filmDetails(app)
+        val resume = en.lookup("live.resume").substringBefore(" \u2014")
+        app.click(resume)
+        app.await("the film resumed") { shownSeconds(app) > 60 }
+        assertTrue(app.vm.uiState.value.resumeMs > 60_000)
+    }
+
+    @Test
+    fun missingStreamEndsInItsRetryMessage() {
+        val app = start()
+        if (app.focused() != listOf(listOf("Live TV"))) app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.await("the demo channels") { app.focused() == listOf(listOf("Demo One")) }
+        // Demo Two clicked: selected, then played full screen.
+        app.click("Demo Two")
+        app.await("Demo Two selected") { app.vm.uiState.value.selected?.name == "Demo Two" }
+        app.click("Demo Two")
+        app.await("the missing stream asked for") { streams.count { it == "/streams/demo2.m3u8" } >= 1 }
+        // Two retries (3 s, 6 s) for a live stream that never played, then the message stays on screen.
+        app.await("the retries' message") { streams.count { it == "/streams/demo2.m3u8" } >= 3 && en.lookup("live.unavailable") in app.texts() }
+    }
+
+    @Test
+    fun trackPanelPicksTheAudioTrackAndShowsTheStatistics() {
+        val app = start()
+        filmDetails(app)
+        app.click(en.lookup("common.play"))
+        app.await("the film playing") { shownSeconds(app) >= 1 }
+        val player = player(app)
+        assertEquals(listOf("Disable", "Track 1 - [English]", "Track 2 - [Hungarian]"), player.audioTracks.map { (it as TrackOption).name })
+        overlayClick(app, "\u2630")
+        app.await("the statistics") { app.texts().any { "48000 Hz" in it } }
+        app.click("Track 2 - [Hungarian]")
+        app.await("the Hungarian track playing") { player.audioTrack == (player.audioTracks[2] as TrackOption).id }
+        app.await("the panel closed") { app.texts().none { "48000 Hz" in it } }
+    }
+
+    /** The player the screen made (its lifecycle observer holds it). */
+    private fun player(app: App): LibVlcPlayer {
+        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(app.activity.lifecycle)
+        fun find(o: Any?, depth: Int): LibVlcPlayer? = o as? LibVlcPlayer ?: if (o == null || depth == 0) null else
+            generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }.filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                .firstNotNullOfOrNull { f -> runCatching { f.isAccessible = true; find(f.get(o), depth - 1) }.getOrNull() }
+        return (map as Iterable<Map.Entry<Any, Any>>).firstNotNullOf { find(it.key, 3) }
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+        private val streams = java.util.Collections.synchronizedList(ArrayList<String>())
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LocalServer.start(File(FullScreenPlayerTest::class.java.getResource("/localserver")!!.toURI()))
+            // The demo's streams: the film five minutes long with two audio tracks, the second live channel missing.
+            val film = TestStreams.ts(300, false, false, "eng", "hun")
+            server.https.createContext("/streams/") { ex ->
+                streams.add(ex.requestURI.path)
+                val body = when (ex.requestURI.path) {
+                    "/streams/demo2.m3u8" -> null
+                    "/streams/film.m3u8" -> "#EXTM3U\n#EXT-X-TARGETDURATION:300\n#EXTINF:300.0,\nfilm.ts\n#EXT-X-ENDLIST\n".toByteArray()
+                    "/streams/film.ts" -> film
+                    else -> File(server.data, "files" + ex.requestURI.path).readBytes()
+                }
+                if (body == null) ex.sendResponseHeaders(404, -1) else {
+                    ex.sendResponseHeaders(200, body.size.toLong())
+                    ex.responseBody.use { it.write(body) }
+                }
+                ex.close()
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
