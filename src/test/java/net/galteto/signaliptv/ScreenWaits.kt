@@ -147,4 +147,15 @@ class App(intent: android.content.Intent? = null) {
             repeat(40) { idle() }
         }
     }
+
+    /** A finger's tap on the last node whose text holds [text] (what only a pointer opens, as the guide's cells). */
+    fun tap(text: String) {
+        val node = nodes(false).lastOrNull { n -> n.texts().any { text in it } } ?: error("no '$text' in ${texts()}")
+        val c = node.boundsInRoot.center
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, action, c.x, c.y, 0))
+        }
+        idle()
+    }
 }

@@ -4,13 +4,16 @@ import android.view.KeyEvent
 import java.io.File
 import localserver.LocalServer
 import net.galteto.signaliptv.App
+import androidx.datastore.preferences.core.edit
+import net.galteto.signaliptv.data.PlaylistSource
+import net.galteto.signaliptv.data.SettingsRepository
+import net.galteto.signaliptv.data.SourceType
 import net.galteto.signaliptv.data.WatchItem
+import net.galteto.signaliptv.data.dataStore
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,13 +30,23 @@ class FullScreenPlayerTest {
     private var ui: App? = null
     private val en get() = ui!!.en
 
+    private var server: LocalServer? = null
+    private val data = java.nio.file.Files.createTempDirectory("player").toFile()
+    private val streams = java.util.Collections.synchronizedList(ArrayList<String>())
+
     @After
     fun end() {
         ui?.end()
+        server?.stop()
+        System.clearProperty("localserver.httpsPort")
+        // Each test starts on a fresh install.
+        val store = Thread { kotlinx.coroutines.runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } } }.apply { start() }
+        net.galteto.signaliptv.until("the store cleared") { !store.isAlive }
         assertNull("a crash was kept", RuntimeEnvironment.getApplication().getSharedPreferences("crash", 0).getString("last", null))
     }
 
     private fun start(): App = App().also { ui = it; it.intoDemo() }
+
 
     /** The film from the hub's movies, its details page shown. */
     private fun filmDetails(app: App) {
@@ -55,6 +68,7 @@ class FullScreenPlayerTest {
 
     @Test
     fun filmLeftPartWayKeepsItsProgressAndResumesAfterARestart() {
+        demoStreams()
         var app = start()
         filmDetails(app)
         app.click(en.lookup("common.play"))
@@ -77,6 +91,7 @@ class FullScreenPlayerTest {
 
     @Test
     fun missingStreamEndsInItsRetryMessage() {
+        demoStreams()
         val app = start()
         if (app.focused() != listOf(listOf("Live TV"))) app.press(KeyEvent.KEYCODE_DPAD_DOWN)
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -91,7 +106,35 @@ class FullScreenPlayerTest {
     }
 
     @Test
+    fun missingRecordingEndsInItsMessageAfterTwoRetries() {
+        val server = serve(-1)
+        // The stored panel (the licence host does not answer): News 24 keeps 3 days, its programme that ended is missing.
+        val now = System.currentTimeMillis() / 1000
+        val start = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date((now - 3000) * 1000))
+        File(data, "xtream/epg/101.json").writeText("""{"epg_listings": [{"title": "${java.util.Base64.getEncoder().encodeToString("Earlier".toByteArray())}", "start": "$start",
+            "start_timestamp": "${now - 3000}", "stop_timestamp": "${now - 600}", "has_archive": 1}]}""")
+        server.http.removeContext("/timeshift/")
+        server.http.createContext("/timeshift/") { ex -> streams.add(ex.requestURI.path); ex.sendResponseHeaders(404, -1); ex.close() }
+        val panel = PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", server.httpUrl(), "demo", "s3cret", "")
+        val saved = Thread { kotlinx.coroutines.runBlocking { SettingsRepository(RuntimeEnvironment.getApplication()).savePlaylists(listOf(panel)) } }.apply { start() }
+        net.galteto.signaliptv.until("the list saved") { !saved.isAlive }
+        val app = App().also { ui = it }
+        app.intoHub()
+        // Live TV, its guide: the ended programme opens the archive on it, where it plays.
+        app.waitForText(en.lookup("section.live"))
+        app.click(en.lookup("section.live"))
+        app.waitForText("News 24")
+        app.click(en.lookup("guide.btn"))
+        app.await("the guide's programme") { "Earlier" in net.galteto.signaliptv.composeTexts(app.activity, layout = true) }
+        app.await("the archive") { en.lookup("arch.title") in app.texts() || run { app.tap("Earlier"); false } }
+        app.await("the recording asked for") { streams.isNotEmpty() }
+        // The first try, then two more from the programme's archive URLs (3 s, 6 s), then the message.
+        app.await("the recording's message") { streams.size >= 3 && en.lookup("arch.failed") in app.texts() }
+    }
+
+    @Test
     fun trackPanelPicksTheAudioTrackAndShowsTheStatistics() {
+        demoStreams()
         val app = start()
         filmDetails(app)
         app.click(en.lookup("common.play"))
@@ -114,32 +157,29 @@ class FullScreenPlayerTest {
         return (map as Iterable<Map.Entry<Any, Any>>).firstNotNullOf { find(it.key, 3) }
     }
 
-    companion object {
-        private lateinit var server: LocalServer
-        private val streams = java.util.Collections.synchronizedList(ArrayList<String>())
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = LocalServer.start(File(FullScreenPlayerTest::class.java.getResource("/localserver")!!.toURI()))
-            // The demo's streams: the film five minutes long with two audio tracks, the second live channel missing.
-            val film = TestStreams.ts(300, false, false, "eng", "hun")
-            server.https.createContext("/streams/") { ex ->
-                streams.add(ex.requestURI.path)
-                val body = when (ex.requestURI.path) {
-                    "/streams/demo2.m3u8" -> null
-                    "/streams/film.m3u8" -> "#EXTM3U\n#EXT-X-TARGETDURATION:300\n#EXTINF:300.0,\nfilm.ts\n#EXT-X-ENDLIST\n".toByteArray()
-                    "/streams/film.ts" -> film
-                    else -> File(server.data, "files" + ex.requestURI.path).readBytes()
-                }
-                if (body == null) ex.sendResponseHeaders(404, -1) else {
-                    ex.sendResponseHeaders(200, body.size.toLong())
-                    ex.responseBody.use { it.write(body) }
-                }
-                ex.close()
+    /** The demo's streams: the film five minutes long with two audio tracks, the second live channel missing. */
+    private fun demoStreams(): LocalServer = serve(443).also { server ->
+        val film = TestStreams.ts(300, false, false, "eng", "hun")
+        server.https.createContext("/streams/") { ex ->
+            streams.add(ex.requestURI.path)
+            val body = when (ex.requestURI.path) {
+                "/streams/demo2.m3u8" -> null
+                "/streams/film.m3u8" -> "#EXTM3U\n#EXT-X-TARGETDURATION:300\n#EXTINF:300.0,\nfilm.ts\n#EXT-X-ENDLIST\n".toByteArray()
+                "/streams/film.ts" -> film
+                else -> File(server.data, "files" + ex.requestURI.path).readBytes()
             }
+            if (body == null) ex.sendResponseHeaders(404, -1) else {
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            ex.close()
         }
+    }
 
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+    /** The local server on a copy of the test data; [httpsPort] -1: the licence host does not answer. */
+    private fun serve(httpsPort: Int): LocalServer {
+        System.setProperty("localserver.httpsPort", httpsPort.toString())
+        File(javaClass.getResource("/localserver")!!.toURI()).copyRecursively(data)
+        return LocalServer.start(data).also { server = it }
     }
 }
