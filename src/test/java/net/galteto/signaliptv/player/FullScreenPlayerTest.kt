@@ -143,6 +143,11 @@ class FullScreenPlayerTest {
         assertEquals(listOf("Disable", "Track 1 - [English]", "Track 2 - [Hungarian]"), player.audioTracks.map { (it as TrackOption).name })
         overlayClick(app, "\u2630")
         app.await("the statistics") { app.texts().any { "48000 Hz" in it } }
+        // The aspect and subtitle-size choices reach the player.
+        app.click(en.lookup("live.resizeOriginal"))
+        app.await("the fill aspect") { player.scaleMode == 1 && en.lookup("live.resizeFill") in app.texts() }
+        app.click(en.format("live.subtitleSize", 2))
+        app.await("the larger subtitles") { player.requestedSubtitleSize == 2 }
         app.click("Track 2 - [Hungarian]")
         app.await("the Hungarian track playing") { player.audioTrack == (player.audioTracks[2] as TrackOption).id }
         app.await("the panel closed") { app.texts().none { "48000 Hz" in it } }

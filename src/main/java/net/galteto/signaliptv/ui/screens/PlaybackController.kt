@@ -398,7 +398,7 @@ object PlaybackController {
     /**
      * The player's overlay: channel and programme now / next (showEpg), the seek bar of a movie or catch-up
      * (position, duration; onSeek hears the new position), the audio and subtitle track lists (audioTracks,
-     * subtitleTracks; the pick goes to onAudio / onSubtitle), the status caption and the buttons (back,
+     * subtitleTracks; a pick sets the player's track), the status caption and the buttons (back,
      * favourite, track panel). Nothing shows while visible is false.
      */
     @JvmStatic

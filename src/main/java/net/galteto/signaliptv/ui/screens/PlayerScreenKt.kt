@@ -125,7 +125,7 @@ object PlayerScreenKt {
         val focus = remember { FocusRequester() }
         // The player's end events (PlayerStateEffect counts them); at an item's end the next follows (BackgroundWorkTask 8, auto-next).
         val ended = remember { w0.b_2.v(0) }
-        // Errors count retry attempts (StreamRetryLoop: the ladder, then its message; restarts reopens); the stall watchdog
+        // Errors count retry attempts (StreamRetryLoop: the ladder, then its message; a restart reopens); the stall watchdog
         // restarts a stopped position; the stats reporter keeps a film's or episode's progress; the poller feeds the overlay.
         val (playerState, attempts, restarts, error) = remember { listOf(w0.b_2.v(net.galteto.signaliptv.player.PlayerState(511)), w0.b_2.v(0), w0.b_2.v(0), w0.b_2.v(null)) }
         val (offset, position, bestDuration, duration) = remember { List(4) { mutableStateOf(0L) } }
