@@ -153,6 +153,17 @@ class App(intent: android.content.Intent? = null) {
         "a crash was kept: " + activity.application.getSharedPreferences("crash", 0).getString("last", null)
     }
 
+    /** A finger's tap on the last node whose text holds [text] (what only a pointer opens, as the guide's cells). */
+    fun tap(text: String) {
+        val node = nodes(false).lastOrNull { n -> n.texts().any { text in it } } ?: error("no '$text' in ${texts()}")
+        val c = node.boundsInRoot.center
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, action, c.x, c.y, 0))
+        }
+        idle()
+    }
+
     companion object {
         /** The local server on the test data; [httpsPort] -1: nothing answers on 443 (the licence host does not answer). */
         fun serve(httpsPort: Int = -1, data: java.io.File = java.io.File(App::class.java.getResource("/localserver")!!.toURI())): localserver.LocalServer {
