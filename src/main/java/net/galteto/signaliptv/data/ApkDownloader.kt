@@ -77,6 +77,8 @@ internal class ApkDownloader(
         }
     }
 
+    // The player's stats watcher keeps none of the downloader's own values (R8 put it here): the player screen calls it as ApkDownloader.watchStall.
+    companion object {
     suspend fun watchStall(
         vm: ChannelListViewModel,
         player: PlayerControl,
@@ -104,4 +106,5 @@ internal class ApkDownloader(
             kotlinx.coroutines.delay(1000L)
         }
     }
+}
 }

@@ -28,13 +28,20 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.delay
 import net.galteto.signaliptv.MainScreenCallbacks
+import net.galteto.signaliptv.data.ApkDownloader
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.FavItem
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.WatchItem
+import net.galteto.signaliptv.player.ExoMediaPlayer
+import net.galteto.signaliptv.player.NoAudioHandover
+import net.galteto.signaliptv.player.PlayerCallback
+import net.galteto.signaliptv.player.PlayerProbe
 import net.galteto.signaliptv.ui.Localizer
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
@@ -127,9 +134,16 @@ object PlayerScreenKt {
         val ended = remember { w0.b_2.v(0) }
         w0.b_2.d(player, PlayerStateEffect(player, remember { w0.b_2.v(net.galteto.signaliptv.player.PlayerState(511)) }, ended, remember { w0.b_2.v(0L) }, remember { w0.b_2.v(0) }), composer)
         w0.b_2.h(ended.value, composer, app.canvas.draw.BackgroundWorkTask(state, viewModel, ended, null, 8))
+        // Films play on the new engine when the engine setting says so (live, radio, catch-up and episodes on LibVLC);
+        // a film without playable audio goes on at its position on LibVLC (ChannelTask 6), noted in the stats (watchStall).
+        val alive = remember { w0.b_2.v(true) }
+        val handover = remember { w0.b_2.v(null) }
+        val exo = if (state.section == MediaCategory.MOVIES && PlayerProbe.debugEnabled) rememberExoPlayer(handover, composer) else null
+        w0.b_2.h(handover.value, composer, app.canvas.draw.ChannelTask(state, player, handover, alive, null, 6))
+        LaunchedEffect(exo) { ApkDownloader.watchStall(viewModel, exo ?: player, alive as androidx.compose.runtime.MutableState<Boolean>, handover as androidx.compose.runtime.MutableState<NoAudioHandover?>, state) }
         LaunchedEffect(channel?.url, state.playNonce) {
             if (channel != null) {
-                player.open(state.resumeMs, channel.url, live)
+                (exo ?: player).open(state.resumeMs, channel.url, live)
                 infoVisible = true
             }
         }
@@ -162,6 +176,12 @@ object PlayerScreenKt {
             },
         ) {
             ScreenComposablesKt.VideoPlayerView(player, i1.p_2.of(Modifier.fillMaxSize()), w8.a_2 { kotlin.Unit }, composer, 0)
+            if (exo != null) {
+                // The new engine's views (PlayerViewFactory), attached to it once all three are there (ChannelTask 5).
+                val views = remember { List(3) { w0.b_2.v(null) } }
+                AndroidView({ PlayerViewFactory(views[0], views[1], views[2], 1).a(it) as android.view.View }, Modifier.fillMaxSize(), onRelease = { PlayerViewFactory(views[0], views[1], views[2], 2).a(it) })
+                w0.b_2.h(views.map { it.value }, composer, app.canvas.draw.ChannelTask(exo, views[0], views[1], views[2], null, 5))
+            }
             if (infoVisible && channel != null) {
                 Column(
                     Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xB3000000)).padding(24.dp),
@@ -173,5 +193,15 @@ object PlayerScreenKt {
                 }
             }
         }
+    }
+
+    /** The new engine's player, released when it leaves (PlayerCallback 2); no playable audio sets [handover] (ValueUpdater 22). */
+    @Composable
+    private fun rememberExoPlayer(handover: w0.v0_2, composer: w0.q_2): ExoMediaPlayer {
+        val context = LocalContext.current
+        val onNoAudio = remember { w0.b_2.v(w8.c_2 { handover.setValue(it); kotlin.Unit }) }
+        val exo = remember { ExoMediaPlayer(context).apply { unsupportedAudioListener = app.canvas.draw.ValueUpdater(onNoAudio, 22) } }
+        w0.b_2.d(exo, PlayerCallback(exo, 2), composer)
+        return exo
     }
 }
