@@ -318,7 +318,13 @@ final class Playback {
         c.setConnectTimeout(10000);
         c.setRequestProperty("User-Agent", player.libVlc.userAgent);
         connection = c;
-        int code = c.getResponseCode();
+        int code;
+        try {
+            code = c.getResponseCode();
+        } catch (RuntimeException e) {
+            // The JDK's connection fails so when the player's stop disconnects it meanwhile: as an I/O error.
+            throw new java.io.IOException(e);
+        }
         if (code >= 400) {
             c.disconnect();
             throw new FileNotFoundException(u + ": HTTP " + code);

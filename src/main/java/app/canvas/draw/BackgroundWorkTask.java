@@ -487,8 +487,10 @@ public final class BackgroundWorkTask extends p8.i_2 implements w8.e_2 {
                         if (liveState.autoNextEpisode) {
                             Channel currentChannel = liveState.selected;
                             // The list comes from the view model's current state, while the
-                            // current channel comes from this task's LiveState.
-                            List list = ((LiveState) channelListViewModel.uiState.getValue()).channels;
+                            // current channel comes from this task's LiveState: the open series'
+                            // episodes when a series page is open, else the list's items.
+                            LiveState current = (LiveState) channelListViewModel.uiState.getValue();
+                            List list = current.episodes != null ? current.episodes : current.channels;
                             Channel nextChannel = null;
                             if (list != null && currentChannel != null) {
                                 int foundIndex = -1;
