@@ -16,6 +16,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
@@ -628,6 +629,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     fun selectChannel(channel: Channel, play: Boolean) {
         lastChannelByTab[uiState.value.section] = channel
+        if (play) keepLastChannel(channel)
         uiState.update {
             if (play) it.copy(selected = channel, playNonce = it.playNonce + 1, resumeMs = 0L)
             else it.copy(selected = channel)
@@ -641,6 +643,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     fun onChannelSelected(channel: Channel, startMs: Long) {
         lastChannelByTab[uiState.value.section] = channel
+        keepLastChannel(channel)
         uiState.update { it.copy(selected = channel, resumeMs = startMs, playNonce = it.playNonce + 1) }
         loadSelectedEpg(channel)
     }
@@ -664,6 +667,36 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             }
             uiState.update { if (it.selected?.url == channel.url) it.copy(epg = programs, epgLoading = false) else it }
         }
+    }
+
+    /** A live channel tuned is kept for the next start (last_channel_url, ItemUpdateLambda's default edit). */
+    private fun keepLastChannel(channel: Channel) {
+        if (uiState.value.section != MediaCategory.LIVE) return
+        viewModelScope.launch { DataStoreKt.getDataStore2(repository.context).edit(ItemUpdateLambda(repository, channel.url, null, 6) as suspend (MutablePreferences) -> Unit) }
+    }
+
+    /**
+     * "Resume last channel on start" (the root's BackgroundWorkTask 10): the kept live channel of the shown list plays
+     * full screen once the list is loaded (at most 20 s, as a reminder's channel).
+     */
+    fun resumeLastChannel() {
+        viewModelScope.launch {
+            val url = repository.lastChannelUrl.first() ?: return@launch
+            for (i in 0..99) {
+                val state = uiState.value
+                if (state.loading || (pendingPlaylist == null && channelsOf(MediaCategory.LIVE).isEmpty())) delay(200L) else break
+            }
+            selectChannel(loadFilteredChannels().find { it.url == url } ?: return@launch, true)
+            onPlaybackRequested()
+        }
+    }
+
+    private var browseJob: kotlinx.coroutines.Job? = null
+
+    /** The live list's focus is on [channel]: its programmes show in the details panel (ContentLoader); a newer focus cancels it. */
+    fun browseChannel(channel: Channel) {
+        browseJob?.cancel()
+        browseJob = viewModelScope.launch { ContentLoader(this@ChannelListViewModel, pendingPlaylist, channel, this) }
     }
 
     fun restoreLastChannel(section: MediaCategory) {
