@@ -80,6 +80,9 @@ class PlayerSessionTest {
         assertNull("a crash was kept", app.getSharedPreferences("crash", 0).getString("last", null))
     }
 
+    private fun frames(v: android.view.View): Boolean =
+        v is AspectRatioFrameLayout || (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { frames(g.getChildAt(it)) } } == true
+
     private fun demoFilm() {
         ui = App().apply { intoDemo() }
         ui!!.click(en.lookup("section.movies"))
@@ -114,7 +117,6 @@ class PlayerSessionTest {
         demoFilm()
         assertTrue("a fresh install's engine is the new one", PlayerProbe.debugEnabled)
         ui!!.await("the film decoded on media3") { decoded.get() > 0 && "exo /streams/clip.ts" in streams }
-        fun frames(v: android.view.View): Boolean = v is AspectRatioFrameLayout || (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { frames(g.getChildAt(it)) } } == true
         assertTrue("media3's views are in the window", frames(ui!!.activity.window.decorView))
         assertFalse("LibVLC opened the film too: $streams", streams.any { it.startsWith("vlc") })
     }
@@ -126,6 +128,7 @@ class PlayerSessionTest {
         until("LibVLC taking the film over", { "$streams ${ui!!.vm.activeQuery} ${ui!!.vm.uiState.value.selected}" }) { "vlc /streams/film.m3u8" in streams }
         assertTrue(streams.toString(), "exo /streams/film.m3u8" in streams)
         ui!!.await("the handover noted in the stats") { "libVLC" in ui!!.vm.activeQuery }
+        assertFalse("media3's views still cover LibVLC's picture", frames(ui!!.activity.window.decorView))
     }
 
     @Test

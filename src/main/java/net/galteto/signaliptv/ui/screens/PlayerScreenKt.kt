@@ -176,9 +176,11 @@ object PlayerScreenKt {
             },
         ) {
             ScreenComposablesKt.VideoPlayerView(player, i1.p_2.of(Modifier.fillMaxSize()), w8.a_2 { kotlin.Unit }, composer, 0)
-            if (exo != null) {
-                // The new engine's views (PlayerViewFactory), attached to it once all three are there (ChannelTask 5).
+            if (exo != null && (handover.value as NoAudioHandover?)?.url != channel?.url) {
+                // The new engine's views (PlayerViewFactory), attached to it once all three are there (ChannelTask 5),
+                // taken from it when they leave (PlayerCallback 1: after a handover LibVLC's picture shows).
                 val views = remember { List(3) { w0.b_2.v(null) } }
+                w0.b_2.d(exo, PlayerCallback(exo, 1), composer)
                 AndroidView({ PlayerViewFactory(views[0], views[1], views[2], 1).a(it) as android.view.View }, Modifier.fillMaxSize(), onRelease = { PlayerViewFactory(views[0], views[1], views[2], 2).a(it) })
                 w0.b_2.h(views.map { it.value }, composer, app.canvas.draw.ChannelTask(exo, views[0], views[1], views[2], null, 5))
             }
