@@ -181,7 +181,7 @@ class PlayerSessionTest {
         ui = App()
         ui!!.await("Sport 1 resumed") { "vlc /streams/demo2.m3u8" in streams }
         assertEquals("Sport 1", ui!!.vm.uiState.value.selected?.name)
-        ui!!.waitForText(en.lookup("live.liveBadge"))
+        ui!!.waitForText("Sport 1") // the player's overlay names it
     }
 
     @Test
