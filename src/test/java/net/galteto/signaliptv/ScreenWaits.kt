@@ -71,7 +71,7 @@ class App(intent: android.content.Intent? = null) {
         controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)).also { if (!activity.isDestroyed) frame() }
 
     fun end() {
         controller.pause().stop().destroy()
@@ -114,7 +114,7 @@ class App(intent: android.content.Intent? = null) {
         idle()
     }
 
-    fun key(action: Int, code: Int) = activity.dispatchKeyEvent(android.view.KeyEvent(action, code)).also { idle() }
+    fun key(action: Int, code: Int) = (activity.dispatchKeyEvent(android.view.KeyEvent(action, code)) || navigate(action, code)).also { idle() }
 
     /** A remote key pressed and let go. */
     fun press(code: Int) {
@@ -145,6 +145,31 @@ class App(intent: android.content.Intent? = null) {
                 vm.uiState.value.demo && en.lookup("demo.listName") in texts()
             }
             repeat(40) { idle() }
+        }
+    }
+
+    /** A device's frame: the layout pass of the window and its dialogs (Robolectric draws nothing, so nodes added after the
+     * last layout would stay unplaced, and the D-pad's focus search would pass them by). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun frame() = (listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+        .mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
+
+
+    /** What ViewRootImpl does with an arrow key that no view took (Robolectric's dispatch ends at the activity): the
+     * window's focus moves that way, or, with nothing focused, goes to the window's default focus. */
+    private fun navigate(action: Int, code: Int): Boolean {
+        val direction = mapOf(android.view.KeyEvent.KEYCODE_DPAD_UP to android.view.View.FOCUS_UP, android.view.KeyEvent.KEYCODE_DPAD_DOWN to android.view.View.FOCUS_DOWN,
+            android.view.KeyEvent.KEYCODE_DPAD_LEFT to android.view.View.FOCUS_LEFT, android.view.KeyEvent.KEYCODE_DPAD_RIGHT to android.view.View.FOCUS_RIGHT)[code]
+        if (direction == null || action != android.view.KeyEvent.ACTION_DOWN) return false
+        val focused = activity.window.decorView.findFocus() ?: return activity.window.decorView.restoreDefaultFocus()
+        return focused.focusSearch(direction)?.takeIf { it !== focused }?.requestFocus(direction) ?: false
+    }
+    companion object {
+        /** Stores [lists] as the sources screen leaves them, before a start (off the main thread, the main looper turning). */
+        fun saveLists(vararg lists: net.galteto.signaliptv.data.PlaylistSource) {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            val saved = Thread { kotlinx.coroutines.runBlocking { net.galteto.signaliptv.data.SettingsRepository(app).savePlaylists(lists.toList()) } }.apply { start() }
+            until("the lists saved") { !saved.isAlive }
         }
     }
 }

@@ -101,6 +101,9 @@ class LiveVodSeriesLoader(
                         )
                     }
 
+                    // The live section in memory, as a search loads it: the hub's catch-up card reads its archive days.
+                    if (viewModel.requestSection(api, tab)) viewModel.viewModelScope.launch(viewModel.ioContext) { viewModel.fetchSection(api, tab) }
+
                     val lastLive = viewModel.lastChannelByTab[tab]
                     // Restore only when nothing is playing or the playing channel is the one
                     // remembered for this tab.
