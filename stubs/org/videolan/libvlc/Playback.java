@@ -318,7 +318,13 @@ final class Playback {
         c.setConnectTimeout(10000);
         c.setRequestProperty("User-Agent", player.libVlc.userAgent);
         connection = c;
-        int code = c.getResponseCode();
+        int code;
+        try {
+            code = c.getResponseCode();
+        } catch (RuntimeException stopped) { // the connection closed by stop() meanwhile (HttpURLConnection then fails so)
+            if (finished()) throw new EOFException();
+            throw stopped;
+        }
         if (code >= 400) {
             c.disconnect();
             throw new FileNotFoundException(u + ": HTTP " + code);

@@ -892,7 +892,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             it.copy(openSeriesTitle = channel.name, openSeriesChannel = channel, openSeriesInfo = null, episodes = null,
                 seriesLoadingUrl = channel.url)
         }
-        val source = pendingPlaylist ?: return
+        // An M3U list keeps its episodes in memory: the series' episodes are the entries of its group.
+        val source = pendingPlaylist ?: return uiState.update { it.copy(episodes = channelsOf(MediaCategory.SERIES).filter { e -> e.group == channel.group }, seriesLoadingUrl = null) }
         val requestId = episodesRequestId
         viewModelScope.launch { EpisodesLoader(this@ChannelListViewModel).loadEpisodes(source, channel, requestId) }
     }
