@@ -61,13 +61,17 @@ class HubScreenTest {
         ui.focusedOn("Live TV")
         ui.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         ui.focusedOn("Movies")
-        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        // OK acts at key-up: the key-down alone leaves the hub as it is.
+        ui.key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(5) { ui.idle() }
+        assertTrue(ui.texts().toString(), "⚙" in ui.texts())
+        ui.key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)
         ui.waitForText("Big Buck Bunny")
         assertFalse(ui.texts().toString(), "⚙" in ui.texts())
         // Back: the hub again, the focus on the card it was left from.
         ui.press(KeyEvent.KEYCODE_BACK)
         ui.focusedOn("Movies")
-        // Down to the buttons, along to ⚙; up from ⚙ goes back to the selected card; ⚙ by OK opens the settings.
+        // Down to the buttons, along to ⚙; up from ⚙ goes back to the selected card; ⚙ by ENTER opens the settings.
         ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
         ui.focusedOn(en.lookup("hub.refresh"))
         repeat(3) { ui.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
@@ -76,7 +80,7 @@ class HubScreenTest {
         ui.focusedOn("Movies")
         ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
         repeat(3) { ui.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
-        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.press(KeyEvent.KEYCODE_ENTER)
         ui.waitForText(en.lookup("settings.title"))
     }
 
