@@ -1,9 +1,9 @@
 package net.galteto.signaliptv
 
+import net.galteto.signaliptv.App.Companion.store
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import localserver.LicenceHandler
@@ -47,16 +47,7 @@ class IdentityTest {
 
     /** The local server; [httpsPort] -1: nothing answers on 443 (the licence host does not answer). */
     private fun serve(httpsPort: Int = 443) {
-        System.setProperty("localserver.httpsPort", httpsPort.toString())
-        server = LocalServer.start(File(javaClass.getResource("/localserver")!!.toURI()))
-    }
-
-    /** Runs [block] on the settings store off the main thread while the main looper turns. */
-    private fun <T> store(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        val thread = Thread { result = runCatching { runBlocking { block() } } }.apply { start() }
-        until("the settings store") { !thread.isAlive }
-        return result!!.getOrThrow()
+        server = App.serve(httpsPort)
     }
 
     private fun start() = App().also { ui = it }
@@ -68,7 +59,6 @@ class IdentityTest {
     fun end() {
         ui?.end()
         server?.stop()
-        System.clearProperty("localserver.httpsPort")
         store { app.dataStore.edit { it.clear() } }
     }
 

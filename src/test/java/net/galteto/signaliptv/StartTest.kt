@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.view.KeyEvent
 import java.io.File
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.CrashHandler
@@ -179,8 +178,7 @@ class StartTest {
     fun reminderIntentOpensItsChannel() {
         val list = PlaylistSource("rem", "Reminder list", server.httpUrl() + "/lists/sample.m3u", "")
         // Saved off the main thread: a store edit left waiting for the main looper by an earlier test must go on.
-        val saved = Thread { runBlocking { SettingsRepository(app).savePlaylists(listOf(list)) } }.apply { start() }
-        until("the list saved") { !saved.isAlive }
+        App.saveLists(list)
         // sample.m3u's second entry, Sport 1 (ids count the list's entries: c1, c2 …)
         val reminder = Reminder("rem", "c2", "Sport 1", "Match", now + 600, now + 3600, false)
         RemindersStore.INSTANCE.save(app, arrayListOf(reminder))

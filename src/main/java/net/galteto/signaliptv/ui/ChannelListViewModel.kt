@@ -405,8 +405,9 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         if (lastRefreshAt != 0L) refresh(maxAgeMs)
     }
 
+    /** The active list loaded again; with no list yet, this device's web lists fetched (the no-list panel's Refresh). */
     fun reload() {
-        refresh(0L)
+        if (uiState.value.playlists.isEmpty()) viewModelScope.launch { RetryJob(0, this@ChannelListViewModel).run() } else refresh(0L)
     }
 
 

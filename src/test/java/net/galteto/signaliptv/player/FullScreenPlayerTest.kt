@@ -116,8 +116,7 @@ class FullScreenPlayerTest {
         server.http.removeContext("/timeshift/")
         server.http.createContext("/timeshift/") { ex -> streams.add(ex.requestURI.path); ex.sendResponseHeaders(404, -1); ex.close() }
         val panel = PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", server.httpUrl(), "demo", "s3cret", "")
-        val saved = Thread { kotlinx.coroutines.runBlocking { SettingsRepository(RuntimeEnvironment.getApplication()).savePlaylists(listOf(panel)) } }.apply { start() }
-        net.galteto.signaliptv.until("the list saved") { !saved.isAlive }
+        App.saveLists(panel)
         val app = App().also { ui = it }
         app.intoHub()
         // Live TV, its guide: the ended programme opens the archive on it, where it plays.
@@ -183,8 +182,7 @@ class FullScreenPlayerTest {
 
     /** The local server on a copy of the test data; [httpsPort] -1: the licence host does not answer. */
     private fun serve(httpsPort: Int): LocalServer {
-        System.setProperty("localserver.httpsPort", httpsPort.toString())
         File(javaClass.getResource("/localserver")!!.toURI()).copyRecursively(data)
-        return LocalServer.start(data).also { server = it }
+        return App.serve(httpsPort, data).also { server = it }
     }
 }

@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.player
 
+import net.galteto.signaliptv.App.Companion.store
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.view.KeyEvent
@@ -10,7 +11,6 @@ import java.nio.file.Files
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import net.galteto.signaliptv.App
 import net.galteto.signaliptv.composeTexts
@@ -49,10 +49,9 @@ class PlayerSessionTest {
 
     /** The stand-in server on a copy of the test data; [httpsPort] -1: the licence host does not answer. */
     private fun serve(httpsPort: Int): LocalServer {
-        System.setProperty("localserver.httpsPort", httpsPort.toString())
         val data = Files.createTempDirectory("session").toFile()
         File(javaClass.getResource("/localserver")!!.toURI()).copyRecursively(data)
-        val s = LocalServer.start(data)
+        val s = App.serve(httpsPort, data)
         for (http in listOfNotNull(s.http, s.https)) http.createContext("/streams/") { ex ->
             streams.add((if (ex.requestHeaders.containsKey("Accept-Encoding")) "exo " else "vlc ") + ex.requestURI.path)
             val body = File(data, "files" + ex.requestURI.path).readBytes()
@@ -61,13 +60,6 @@ class PlayerSessionTest {
         }
         server = s
         return s
-    }
-
-    private fun <T> store(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        val thread = Thread { result = runCatching { runBlocking { block() } } }.apply { start() }
-        until("the settings store") { !thread.isAlive }
-        return result!!.getOrThrow()
     }
 
     @After

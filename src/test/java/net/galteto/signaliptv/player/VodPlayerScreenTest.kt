@@ -28,10 +28,9 @@ class VodPlayerScreenTest {
 
     /** The local server on a copy of the test data, the licence host not answering. */
     private fun serve() {
-        System.setProperty("localserver.httpsPort", "-1")
         val data = Files.createTempDirectory("vod").toFile()
         File(javaClass.getResource("/localserver")!!.toURI()).copyRecursively(data)
-        server = LocalServer.start(data)
+        server = App.serve(-1, data)
         // Movie and episode streams: a short TS each, every request noted.
         for (path in listOf("/movie/demo/s3cret/", "/streams/")) server.http.createContext(path) { ex ->
             requested.add(ex.requestURI.path)

@@ -1,7 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
 import android.view.KeyEvent
-import java.io.File
 import localserver.LocalServer
 import net.galteto.signaliptv.App
 import net.galteto.signaliptv.data.PlaylistSource
@@ -30,10 +29,7 @@ class HubScreenTest {
     private var ui: App? = null
     private val en get() = ui!!.en
 
-    private fun serve(httpsPort: Int = -1): LocalServer {
-        System.setProperty("localserver.httpsPort", httpsPort.toString())
-        return LocalServer.start(File(javaClass.getResource("/localserver")!!.toURI())).also { server = it }
-    }
+    private fun serve(httpsPort: Int = -1): LocalServer = App.serve(httpsPort).also { server = it }
 
     private fun m3u() = PlaylistSource("hub", "Hub list", serve().httpUrl() + "/lists/sample.m3u", "")
 
@@ -47,7 +43,6 @@ class HubScreenTest {
     fun end() {
         ui?.end()
         server?.stop()
-        System.clearProperty("localserver.httpsPort")
         assertNull("a crash was kept", app.getSharedPreferences("crash", 0).getString("last", null))
     }
 
@@ -100,8 +95,9 @@ class HubScreenTest {
     }
 
     @Test
-    fun withNoListThePanelsAddAListOpensTheListScreenByClickAndDpad() {
-        serve()
+    fun withNoListThePanelsAddAListOpensTheListScreenAndRefreshFetchesTheDevicesWebLists() {
+        // The licence host does not answer (its requests are dropped); the device's web lists are on the same port.
+        serve(443).https.apply { removeContext("/api/"); createContext("/api/") { it.close() } }
         val ui = hub()
         val add = en.lookup("hub.addList")
         ui.waitForText(add)
@@ -117,6 +113,11 @@ class HubScreenTest {
         ui.press(KeyEvent.KEYCODE_DPAD_LEFT)
         ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui.waitForText(en.lookup("src.title"))
+        ui.press(KeyEvent.KEYCODE_BACK)
+        // Refresh, once this device's lists are on the web-list site: they are fetched and the first one is shown.
+        ui.waitForText(add)
+        ui.click(en.lookup("hub.refresh"))
+        ui.await("the web lists") { ui.vm.uiState.value.playlists.size == 2 && add !in ui.texts() }
     }
 
     @Test
