@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.pointerInput
@@ -698,6 +699,9 @@ fun guideScreen(
                                         false
                                     }
                                 }
+                                // The remote in the grid (KeyEventHandler): up / down between channels, left / right between
+                                // programmes, OK on the selected programme as a tap on it.
+                                .onKeyEvent(w0.q_2.w1(KeyEventHandler(guide, { cell: Any? -> onActivate(cell as ProgramSelection) }, n1.r_2(dayFocus), remember { w0.b_2.v(false) })) as (androidx.compose.ui.input.key.KeyEvent) -> Boolean)
                                 .focusable()
                                 .padding(horizontal = 16.dp),
                             verticalArrangement = Arrangement.spacedBy(gap.dp),

@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.nio.file.Files
@@ -77,18 +78,6 @@ class GuideScreensTest {
         return ui
     }
 
-    /** A tap (down, up) on the middle of the node that shows [text], as a finger or a TV's pointer gives it. */
-    private fun App.tap(text: String) {
-        val node = nodes(false).firstOrNull { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: error("no '$text' in ${texts()}")
-        val c = node.boundsInWindow.center
-        val t = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, action, c.x, c.y, 0))
-        }
-        idle()
-    }
-
     /** From the hub: the live section, then its Guide button. */
     private fun App.guide() {
         click("Live TV")
@@ -148,8 +137,11 @@ class GuideScreensTest {
         val ui = xtreamPanel()
         ui.guide()
         ui.await("the guide row") { ui.texts().containsAll(listOf("News 24", "Earlier", "\u25b6 Current")) }
-        // News 24 keeps 3 days: the ended programme opens the catch-up screen on it and plays it from the archive.
-        ui.await("catch-up opened") { if (timeshift.isEmpty() && "Earlier" in ui.texts()) ui.tap("Earlier"); timeshift.isNotEmpty() }
+        // News 24 keeps 3 days: by the remote, left from the programme on now to the ended one, whose OK opens the
+        // catch-up screen on it and plays it from the archive.
+        ui.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.await("catch-up opened") { timeshift.isNotEmpty() }
         assertTrue(timeshift.toString(), timeshift.single().matches(Regex("/timeshift/demo/s3cret/\\d+/[-0-9:]+/101\\.ts")))
         ui.await("the preset taken") { ui.vm.uiState.value.catchupPreset == null }
         ui.await("the archive") { ui.texts().containsAll(listOf("News 24", ui.en.format("arch.days", 3))) }

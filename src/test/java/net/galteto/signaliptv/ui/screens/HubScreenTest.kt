@@ -98,6 +98,7 @@ class HubScreenTest {
     fun withNoListThePanelsAddAListOpensTheListScreenAndRefreshFetchesTheDevicesWebLists() {
         // The licence host does not answer (its requests are dropped); the device's web lists are on the same port.
         serve(443).https.apply { removeContext("/api/"); createContext("/api/") { it.close() } }
+        App.store { net.galteto.signaliptv.data.LicenseService.fetchCredentialsWithSignature(app) { "02:1A:2B:3C:4D:5E" to "123456" } }
         val ui = hub()
         val add = en.lookup("hub.addList")
         ui.waitForText(add)
