@@ -581,7 +581,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
                 val ids = categoriesOf(section).map { it.id }.toSet()
                 items.filter { it.catId in ids }
             } else items
-            uiState.update { it.copy(sections = it.sections + (section to inSection)) }
+            // Every loaded item in channels too, as an M3U or demo load keeps them (the featured hub asks for one at least).
+            uiState.update { val sections = it.sections as Map<MediaCategory, List<Channel>> + (section to inSection); it.copy(sections = sections, channels = sections.values.flatten()) }
         } finally {
             synchronized(loadingSections) { loadingSections.remove(section) }
         }
@@ -1076,8 +1077,11 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         @JvmStatic
-        suspend fun loadItem(viewModel: ChannelListViewModel, source: WatchRepository?, section: MediaCategory): List<Channel>? =
-            viewModel.cachedItems(source, section)
+        suspend fun loadItem(viewModel: ChannelListViewModel, source: WatchRepository?, section: MediaCategory): List<Channel>? {
+            // The whole section comes into memory first, as a search loads it (the home rows take its newest).
+            if (source != null && viewModel.requestSection(source, section)) viewModel.fetchSection(source, section)
+            return viewModel.cachedItems(source, section)
+        }
 
         @JvmStatic
         fun isCurrentCategory(viewModel: ChannelListViewModel, section: MediaCategory, id: String): Boolean {

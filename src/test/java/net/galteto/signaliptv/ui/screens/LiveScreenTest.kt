@@ -1,5 +1,9 @@
 package net.galteto.signaliptv.ui.screens
 
+import net.galteto.signaliptv.data.dataStore
+import net.galteto.signaliptv.data.SettingsRepository
+import androidx.datastore.preferences.core.edit
+import android.content.pm.PackageManager
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -10,7 +14,6 @@ import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.FavItem
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.SourceType
-import net.galteto.signaliptv.data.insertEntry
 import net.galteto.signaliptv.ui.MediaCategory
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -120,19 +124,22 @@ class LiveScreenTest {
 
     @Test
     fun seriesWithEpisodesAddedSinceLastSeenIsMarkedNew() {
-        val ui = section(panel, "Series")
-        ui.waitForText("Doctor")
-        val series = ui.vm.uiState.value.catChannels as List<Channel>
-        // Doctor was last seen before its last change: the series update (i0_2 case 7) marks it and keeps the new time.
-        // It is the featured hub's home-catalogue job (i0_2 kind 6), which the standard hub does not start: run here.
-        val seen = File(app.filesDir, "series_seen_" + "x".hashCode() + ".tsv")
-        seen.writeText(series[0].url + "\t1700000000\n")
-        kotlinx.coroutines.runBlocking {
-            val all = ui.vm.pendingPlaylist!!.insertEntry() // every series with its last change (the home catalogue's)
-            (i2.k3_2(ui.vm, ui.vm.pendingPlaylist, app, "x", all, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
-        }
-        assertEquals(mapOf(series[0].url to 1700000000L), ui.vm.uiState.value.newEpisodeSince)
-        assertEquals(series[0].url + "\t1700000400", seen.readText().trim())
+        // Doctor (series 301) was last seen before its last change (1700000400). With home covers on, a tall TV's featured
+        // hub loads the home catalogue (i0_2 kind 6), whose series update (k3_2 kind 2) marks it and keeps the new time.
+        val covers = SettingsRepository(app).homeCoversKey
+        App.store { app.dataStore.edit { it[covers] = true } }
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true) // a TV: the featured hub shows
+        App.saveLists(panel)
+        val ui = App().also { ui = it }
+        // In the view model's Application's files (the process's view model factory keeps the first test's Application).
+        val seen = File(ui.vm.getApplication<android.app.Application>().filesDir, "series_seen_" + "x".hashCode() + ".tsv")
+        seen.writeText("301\t1700000000\n")
+        ui.intoHub()
+        // The featured hub comes once the live section is in memory; its job marks Doctor, then Series shows the mark.
+        ui.await("the mark") { ui.vm.uiState.value.newEpisodeSince == mapOf("301" to 1700000000L) }
+        assertEquals("301\t1700000400", seen.readText().trim())
+        ui.click("Series")
         ui.waitForText(ui.en.lookup("live.newEpisode"))
+        App.store { app.dataStore.edit { it.remove(covers) } }
     }
 }
