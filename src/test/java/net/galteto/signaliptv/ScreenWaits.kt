@@ -148,6 +148,12 @@ class App(intent: android.content.Intent? = null) {
         }
     }
 
+    /** On the hub, once its cards are in and the list is loaded: [section]'s card clicked. */
+    fun openSection(section: String) {
+        await("the hub's cards") { section in texts() && !vm.uiState.value.loading }
+        click(section)
+    }
+
     /** Fails when a crash was kept (the report the next start shows as LAST CRASH). */
     fun noCrashKept() = check(activity.application.getSharedPreferences("crash", 0).getString("last", null) == null) {
         "a crash was kept: " + activity.application.getSharedPreferences("crash", 0).getString("last", null)

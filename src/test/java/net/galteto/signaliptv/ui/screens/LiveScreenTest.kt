@@ -56,11 +56,7 @@ class LiveScreenTest {
     /** [list] stored, MainActivity started, past the privacy notice to the hub, [section]'s card clicked. */
     private fun section(list: PlaylistSource, section: String): App {
         App.saveLists(list)
-        val ui = App().also { ui = it }
-        ui.intoHub()
-        ui.await("the hub's cards") { section in ui.texts() && !ui.vm.uiState.value.loading }
-        ui.click(section)
-        return ui
+        return App().also { ui = it }.apply { intoHub(); openSection(section) }
     }
 
     @Test
