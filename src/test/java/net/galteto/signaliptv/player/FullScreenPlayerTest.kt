@@ -66,13 +66,19 @@ class FullScreenPlayerTest {
         app.click(label)
     }
 
-    @Test
-    fun filmLeftPartWayKeepsItsProgressAndResumesAfterARestart() {
+    /** The demo film played from its details page, once its position shows. */
+    private fun playFilm(): App {
         demoStreams()
-        var app = start()
+        val app = start()
         filmDetails(app)
         app.click(en.lookup("common.play"))
         app.await("the film playing") { shownSeconds(app) >= 1 }
+        return app
+    }
+
+    @Test
+    fun filmLeftPartWayKeepsItsProgressAndResumesAfterARestart() {
+        var app = playFilm()
         // Forward past a minute (⏩ seeks 10 s), then the reporter's first sample (15 s) and back: the progress is kept.
         app.await("past a minute") { shownSeconds(app) > 65 || run { overlayClick(app, "\u23e9"); Thread.sleep(600); false } }
         Thread.sleep(15_500)
@@ -133,11 +139,7 @@ class FullScreenPlayerTest {
 
     @Test
     fun trackPanelPicksTheAudioTrackAndShowsTheStatistics() {
-        demoStreams()
-        val app = start()
-        filmDetails(app)
-        app.click(en.lookup("common.play"))
-        app.await("the film playing") { shownSeconds(app) >= 1 }
+        val app = playFilm()
         val player = player(app)
         assertEquals(listOf("Disable", "Track 1 - [English]", "Track 2 - [Hungarian]"), player.audioTracks.map { (it as TrackOption).name })
         overlayClick(app, "\u2630")
