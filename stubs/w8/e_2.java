@@ -3,7 +3,7 @@
 // dispatcher calls invoke(scope, continuation) directly) sees the real scope as h9.b0_2, the continuation as n8.c_2.
 package w8;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, j8.c_2 {
     Object e(Object p1, Object p2);
 
     @Override

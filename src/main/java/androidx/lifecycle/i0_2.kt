@@ -28,6 +28,8 @@ import net.galteto.signaliptv.data.XtreamApiSource
 import net.galteto.signaliptv.ui.MediaCategory
 import net.galteto.signaliptv.ui.ChannelListViewModel
 import net.galteto.signaliptv.ui.LiveState
+import net.galteto.signaliptv.ui.copy
+import kotlinx.coroutines.flow.update
 import org.json.JSONArray
 
 /** Coroutine body shared by several suspending blocks; [caseIndex] selects which one runs. */
@@ -788,6 +790,9 @@ class i0_2 : p8.i_2, w8.e_2 {
                         }
                         viewModel.pendingLoad = null
                         val current = state.getValue() as LiveState
+                        // The featured hub's rows are the catalogue's, kept for the list's next start (updateProfile reads them back).
+                        viewModel.uiState.update { it.copy(homeCachedMovies = current.globalMovies, homeCachedSeries = current.globalSeries) }
+                        if (current.activeId != null && source is XtreamApiSource) h9.e0_2.s(r0_2.j(viewModel), viewModel.ioContext, e0.e_2(viewModel.getApplication<Application>(), current.activeId, Integer.toHexString(source.credentials.hashCode()), current.globalMovies, current.globalSeries, null, 5), 2)
                         // The follow-up job starts only while the catalogue is still done and this source has
                         // not been checked yet. A missing account key or missing cached series
                         // ends the body without starting it.

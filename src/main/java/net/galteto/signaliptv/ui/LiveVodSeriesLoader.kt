@@ -101,6 +101,8 @@ class LiveVodSeriesLoader(
                         )
                     }
 
+                    // The home rows kept from this list's last catalogue show at once, until the catalogue brings its own.
+                    viewModel.viewModelScope.launch { updateProfile(categoryIndex, viewModel, viewModel.getApplication(), filter, Integer.toHexString(api.credentials.hashCode())) }
                     // The live section in memory, as a search loads it: the hub's catch-up card reads its archive days.
                     if (viewModel.requestSection(api, tab)) viewModel.viewModelScope.launch(viewModel.ioContext) { viewModel.fetchSection(api, tab) }
 

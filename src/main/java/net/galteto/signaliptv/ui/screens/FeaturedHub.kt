@@ -75,13 +75,13 @@ fun FeaturedHub(
             state.updateInfo?.let { HubWidgets.UpdateBanner(it, viewModel, { onUpdateDismiss() }) }
             val first = requesters["live"] as n1.r_2? ?: moviesFocus
             val onPick = w8.e_2 { item, section -> content(item, section) }
-            val onLane = w8.c_2 { onOpenSection(it) }
+            val focusFor = w8.c_2 { HubScreenKt.getOrCreateState(it as String, requesters) }
             HubScreenKt.ShowHubContent(localizer.lookup("hub.newMovies"), MediaCategory.MOVIES, movies, !state.featuredLoaded,
                 localizer.lookup("hub.noNewMovies"), localizer.lookup("hub.allNewMovies"), "all", first, seriesFocus, moviesFocus,
-                moviesFocus, viewModel, state, "", onLane, onFocus, onPick, i1.p_2.of(Modifier), composer, 0, 0)
+                moviesFocus, viewModel, state, "", focusFor, onFocus, onPick, i1.p_2.of(Modifier), composer, 0, 0)
             HubScreenKt.ShowHubContent(localizer.lookup("hub.newSeries"), MediaCategory.SERIES, series, !state.featuredLoaded,
                 localizer.lookup("hub.noNewSeries"), localizer.lookup("hub.allNewSeries"), "all", moviesFocus, first, seriesFocus,
-                seriesFocus, viewModel, state, "", onLane, onFocus, onPick, i1.p_2.of(Modifier), composer, 0, 0)
+                seriesFocus, viewModel, state, "", focusFor, onFocus, onPick, i1.p_2.of(Modifier), composer, 0, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 HubScreenKt.drawToggleLabel(0, i1.p_2.of(Modifier), localizer.lookup("hub.switchList"), composer, w8.a_2 { onSources() }, true)
                 HubScreenKt.drawToggleLabel(0, i1.p_2.of(Modifier), localizer.lookup("hub.about"), composer, w8.a_2 { onAbout() }, true)

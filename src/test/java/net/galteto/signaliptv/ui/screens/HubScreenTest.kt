@@ -1,10 +1,14 @@
 package net.galteto.signaliptv.ui.screens
 
+import android.content.pm.PackageManager
 import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
 import localserver.LocalServer
 import net.galteto.signaliptv.App
 import net.galteto.signaliptv.data.PlaylistSource
+import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.data.SourceType
+import net.galteto.signaliptv.data.dataStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -149,5 +154,23 @@ class HubScreenTest {
         assertFalse(ui.texts().toString(), en.lookup("demo.listName") in ui.texts() || en.lookup("demo.badge") in ui.texts())
         assertEquals("hub", ui.vm.uiState.value.activeId)
         assertFalse(ui.vm.uiState.value.demo)
+    }
+
+    @Test
+    fun homeCoversShowTheListsNewestFilmsAndSeriesAndAfterARestartFromTheCacheAtOnce() {
+        // Home covers on, a TV: the Xtream list's home catalogue fills the featured hub's rows and keeps them for the list.
+        val covers = SettingsRepository(app).homeCoversKey
+        App.store { app.dataStore.edit { it[covers] = true } }
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        val rows = listOf("Big Buck Bunny", "Sintel", "Doctor")
+        var ui = hub(PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", serve().httpUrl(), "demo", "s3cret", ""))
+        ui.await("the home rows") { ui.vm.uiState.value.homeCatalogDone && ui.texts().containsAll(rows) }
+        // A restart: the rows come from the cache before this start's catalogue is done.
+        ui.end()
+        ui = App().also { this.ui = it }
+        var beforeCatalogue = false
+        ui.await("the cached home rows") { ui.texts().containsAll(rows).also { if (it) beforeCatalogue = !ui.vm.uiState.value.homeCatalogDone } }
+        assertTrue(beforeCatalogue)
+        App.store { app.dataStore.edit { it.remove(covers) } }
     }
 }
