@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
@@ -27,10 +28,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -168,15 +167,15 @@ fun showAboutInfo(versionName: String, versionCode: String, buildDate: String, f
 fun ChangelogList(items: List<*>, firstFocus: n1.FocusRequester?, lastFocus: n1.FocusRequester?, scrollState: t.s1_2) {
     val strings = currentLocalizer
     val entries = items as List<ChangeEntry>
-    var open by remember { mutableStateOf(entries.firstOrNull()?.version) }
+    val open = remember { w0.v0_2.of(mutableStateOf(entries.firstOrNull()?.version ?: "")) }
     Column(Modifier.fillMaxWidth().verticalScroll(scrollState.real), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (entries.isEmpty()) Text(strings.lookup("about.noChanges"), color = TextMuted, fontSize = uiSp(13f))
         entries.forEachIndexed { index, entry ->
             val focus = if (index == 0) firstFocus else if (index == entries.lastIndex) lastFocus else null
-            LabelButton(entry.version, Modifier.fillMaxWidth(), selected = open == entry.version, focus = focus) {
-                open = if (open == entry.version) null else entry.version
+            LabelButton(entry.version, Modifier.fillMaxWidth(), selected = open.value == entry.version, focus = focus) {
+                ClearOrSetAction(open.value == entry.version, entry, open).invoke()
             }
-            if (open == entry.version) {
+            if (open.value == entry.version) {
                 for (line in entry.items) Text("\u2022 " + line, color = TextSecondary, fontSize = uiSp(13f), modifier = Modifier.padding(start = 12.dp))
             }
         }
@@ -184,27 +183,24 @@ fun ChangelogList(items: List<*>, firstFocus: n1.FocusRequester?, lastFocus: n1.
 }
 
 /**
- * The about screen: the app's version, the device's MAC and key (and the MAC it had before), the licence state,
- * what's new and the last error report (infoText).
+ * The about screen: the sections of InfoSectionsKt (the app's version, the device's MAC and key and the MAC it had
+ * before, the licence state, the app's and the list's subscriptions), what's new (res/raw/changelog.txt: a version
+ * line, its changes one a line, a blank line between versions) and the last error report (infoText).
  */
 @Composable
 fun AboutScreen(state: LiveState, infoText: String?, onBack: () -> Unit) {
     val strings = currentLocalizer
     val context = LocalContext.current
     BackHandler(onBack = onBack)
-    val info = remember { runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull() }
-    val back = remember { n1.r_2() }
+    val changes = remember {
+        context.resources.openRawResource(net.galteto.signaliptv.R.raw.changelog).bufferedReader().use { it.readText() }.trim()
+            .split(Regex("\n\\s*\n")).map { block -> block.lines().let { ChangeEntry(it[0].trim(), ArrayList(it.drop(1).map(String::trim))) } }
+    }
+    val changesScroll = remember { t.s1_2(0) }
     ScreenFrame(strings.lookup("hub.about"), onBack) {
-        showAboutInfo(info?.versionName ?: "", (info?.longVersionCode ?: 0L).toString(), "", back, onBack)
-        aboutDeviceSection(state)
-        val status = when (state.license.status) {
-            net.galteto.signaliptv.data.LicenseStatus.OK -> "about.licenseActive"
-            net.galteto.signaliptv.data.LicenseStatus.TRIAL -> "about.licenseTrial"
-            net.galteto.signaliptv.data.LicenseStatus.DISABLED -> "about.licenseDisabled"
-            net.galteto.signaliptv.data.LicenseStatus.EXPIRED -> "common.expired"
-            else -> "about.licenseUnknown"
-        }
-        ScreenKt.InfoCard(strings.lookup("about.licenseTitle"), strings.lookup(status), state.license.message, "", Modifier.fillMaxWidth())
+        for (section in 0..3) runContent(RecomposeBlock(state, 0, section))
+        Text(strings.lookup("about.menuChanges"), color = TextSecondary, fontSize = uiSp(12f), fontWeight = FontWeight.Bold)
+        Box(Modifier.heightIn(max = 240.dp)) { runContent(ChangelogListLambda(changes, null, null, changesScroll, 0, 0)) }
         ScreenKt.InfoCard(strings.lookup("about.menuDiag"), "", infoText?.ifEmpty { null } ?: strings.lookup("about.noDiag"), "", Modifier.fillMaxWidth())
         ScreenKt.disclaimerText(Modifier.fillMaxWidth())
     }

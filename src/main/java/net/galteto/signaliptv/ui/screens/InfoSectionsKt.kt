@@ -49,16 +49,17 @@ fun LicenseInfo(state: LiveState) {
     ScreenKt.InfoCard(strings.lookup("about.licenseTitle"), strings.lookup(status), state.license.message ?: "", "", Modifier.fillMaxWidth())
 }
 
-/** The subscriptions: the app's (until when the licence runs) and the list's (the Xtream account's expiry). */
+/** The subscriptions: the app's (until when the licence runs; epoch seconds, as the hub reads it) and the list's (the Xtream account's expiry). */
 @Composable
 fun SubscriptionInfo(state: LiveState) {
     val strings = currentLocalizer
     val license = state.license
     val appText = when {
         license.status == LicenseStatus.EXPIRED -> strings.lookup("common.expired")
+        license.status == LicenseStatus.UNKNOWN -> strings.lookup("about.licenseUnknown")
         license.expiresAt <= 0L -> strings.lookup("about.lifetime")
-        dateText(license.expiresAt) == dateText(System.currentTimeMillis()) -> strings.lookup("about.expiresToday")
-        else -> strings.format("about.validUntil", dateText(license.expiresAt))
+        dateText(license.expiresAt * 1000L) == dateText(System.currentTimeMillis()) -> strings.lookup("about.expiresToday")
+        else -> strings.format("about.validUntil", dateText(license.expiresAt * 1000L))
     }
     ScreenKt.InfoCard(strings.lookup("about.appSubTitle"), appText, "", "", Modifier.fillMaxWidth())
     val account = state.listExpiry

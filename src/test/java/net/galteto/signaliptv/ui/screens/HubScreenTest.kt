@@ -141,6 +141,27 @@ class HubScreenTest {
     }
 
     @Test
+    fun aboutShowsTheSubscriptionsAndWhatsNewWhichOkClosesAndOpens() {
+        val ui = hub(PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", serve().httpUrl(), "demo", "s3cret", ""))
+        ui.await("the account") { ui.vm.uiState.value.listExpiry != null }
+        ui.click("ⓘ")
+        // The list's expiry (exp_date 1893456000) and the app's licence line (the licence host does not answer).
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date(1893456000000L))
+        ui.waitForText(en.format("about.validUntil", day))
+        assertTrue(ui.texts().toString(), en.lookup("about.appSubTitle") in ui.texts() && en.lookup("about.menuChanges") in ui.texts())
+        assertEquals(2, ui.texts().count { it == en.lookup("about.licenseUnknown") }) // the licence's section and the app's line
+        // What's new: this version's entry (res/raw/changelog.txt) shows its changes; OK on it closes and opens it.
+        val version = ui.activity.packageManager.getPackageInfo(ui.activity.packageName, 0).versionName!!
+        val change = "• About shows the app's licence and the playlist's expiry"
+        ui.waitForText(change)
+        ui.await("the focus on $version") { if (ui.focused() != listOf(listOf(version))) ui.press(KeyEvent.KEYCODE_DPAD_DOWN); ui.focused() == listOf(listOf(version)) }
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.await("the entry closed") { change !in ui.texts() }
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.waitForText(change)
+    }
+
+    @Test
     fun demoHubGivesWayToARealListChosenOnTheListScreen() {
         // The licence host refuses: Demo on the licence screen, then a stored list picked under "Switch list".
         val list = PlaylistSource("hub", "Hub list", serve(443).httpUrl() + "/lists/sample.m3u", "")
