@@ -24,9 +24,9 @@ public final class e0_2 {
         return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, b(block));
     }
 
-    /** The block that real coroutine builders get for a short-named one. */
+    /** The block that real coroutine builders get for a short-named one (one that overrides invoke is its own). */
     static kotlin.jvm.functions.Function2 b(kotlin.jvm.functions.Function2 block) {
-        if (!(block instanceof w8.e_2)) return block;
+        if (!(block instanceof w8.e_2) || block instanceof w8.e_2.Invoke) return block;
         w8.e_2 shortBlock = (w8.e_2) block;
         return (scope, continuation) -> shortBlock.e(b0_2.w(scope), n8.c_2.w(continuation));
     }

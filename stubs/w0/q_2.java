@@ -148,9 +148,9 @@ public class q_2 implements Composer {
     /** A boxed real Color's packed value (Color.unbox-impl). */
     private static final java.lang.reflect.Method COLOR_VALUE = m(androidx.compose.ui.graphics.Color.class, "unbox-impl");
 
-    /** A one-argument block handed to a real function: it receives w(argument) (w8 blocks already do). */
+    /** A one-argument block handed to a real function: it receives w(argument) (w8 blocks already do, but not those overriding invoke). */
     public static Function1 w1(Function1 block) {
-        return block instanceof w8.c_2 ? block : argument -> block.invoke(w(argument));
+        return block instanceof w8.c_2 && !(block instanceof w8.c_2.Invoke) ? block : argument -> block.invoke(w(argument));
     }
 
     /** The real object behind a stand-in (the object itself otherwise). */

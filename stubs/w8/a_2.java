@@ -13,4 +13,13 @@ public interface a_2 extends Function0, j8.c_2 {
     default Object invoke() {
         return b();
     }
+
+    /** A class that overrides invoke itself, as the first commit's classes implementing kotlin's Function0 do: b is its invoke. */
+    interface Invoke extends a_2 {
+        default Object b() {
+            return invoke();
+        }
+
+        Object invoke();
+    }
 }

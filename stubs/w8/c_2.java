@@ -14,4 +14,13 @@ public interface c_2 extends Function1, j8.c_2 {
     default Object invoke(Object p1) {
         return a(w0.q_2.w(p1));
     }
+
+    /** A class that overrides invoke itself, as the first commit's classes implementing kotlin's Function1 do: a is its invoke. */
+    interface Invoke extends c_2 {
+        default Object a(Object p1) {
+            return invoke(p1);
+        }
+
+        Object invoke(Object p1);
+    }
 }

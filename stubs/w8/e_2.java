@@ -10,4 +10,13 @@ public interface e_2 extends Function2, j8.c_2 {
     default Object invoke(Object p1, Object p2) {
         return e(h9.b0_2.w(w0.q_2.w(p1)), n8.c_2.w(w0.q_2.w(p2)));
     }
+
+    /** A class that overrides invoke itself, as the first commit's classes implementing kotlin's Function2 do: e is its invoke. */
+    interface Invoke extends e_2 {
+        default Object e(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+
+        Object invoke(Object p1, Object p2);
+    }
 }

@@ -65,7 +65,7 @@ import z8.a_2;
  * cases 1 and 5, o is also a captured value. In the other cases, create stores the receiver (scope
  * or preferences) in o.
  */
-public final class e_2 extends SuspendLambda implements Function2 {
+public final class e_2 extends SuspendLambda implements w8.e_2.Invoke {
     public final int n;
     public Object o;
     public final Object p;

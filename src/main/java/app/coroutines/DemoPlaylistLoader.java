@@ -9,7 +9,7 @@ import java.util.HashSet;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import p8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * One SuspendLambda with four bodies selected by classId. Body 3 downloads and parses the demo
  * catalog; the others pass result to o4.c_2.T and return at once.
  */
-public final class DemoPlaylistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DemoPlaylistLoader extends SuspendLambda implements w8.e_2.Invoke {
    public final int classId;
 
    public DemoPlaylistLoader(int arity, Continuation completion, int classId) {

@@ -135,7 +135,7 @@ import widgets.MenuContent;
  * arguments hold depends on the case, and each case casts them, so a mismatched pair fails with a
  * ClassCastException only when invoked.
  */
-public final class LazyContentLambda implements Function2 {
+public final class LazyContentLambda implements w8.e_2.Invoke {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

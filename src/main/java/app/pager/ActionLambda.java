@@ -4,7 +4,7 @@ package app.pager;
  * Runs one of five captured calls chosen by kind, each using the four captured objects; any kind
  * other than 0 to 4 takes the default branch.
  */
-public final class ActionLambda implements w8.Function2 {
+public final class ActionLambda implements w8.e_2.Invoke {
     // Selects which captured call invoke performs.
     public final int kind;
     public final Object first;

@@ -12,7 +12,7 @@ import net.galteto.signaliptv.data.VodInfo;
 import net.galteto.signaliptv.ui.screens.EpisodeCardKt;
 
 /** Holds several lambda bodies; {@link #mode} selects the one that runs. */
-public final class ActionLambda implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda implements w8.c_2.Invoke {
     public final int mode;
     public final Object first, second, third, fourth, fifth;
 

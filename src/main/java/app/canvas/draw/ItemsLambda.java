@@ -2,7 +2,7 @@ package app.canvas.draw;
 
 import java.util.List;
 
-public final class ItemsLambda implements kotlin.jvm.functions.Function1 {
+public final class ItemsLambda implements w8.c_2.Invoke {
     public final int mode;
     public final int count;
     public final Object holder;

@@ -12,7 +12,7 @@ import net.galteto.signaliptv.ui.screens.HubScreenKt;
  * Drawing callback chosen by kind: 0 highlights a focused or selected channel, 1 draws a focus
  * accent bar, and any other kind draws a glyph named by the payload string.
  */
-public final class PlayerState3 implements Function1 {
+public final class PlayerState3 implements w8.c_2.Invoke {
     public final int kind;
     public final Object payload;
     public final long drawTime;

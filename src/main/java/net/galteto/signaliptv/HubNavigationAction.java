@@ -10,7 +10,7 @@ import w8.Function0;
  * One callback class serves two actions. actionId picks the branch, and what each state slot holds
  * depends on that branch. Any id other than 0 runs the default branch.
  */
-public final class HubNavigationAction implements Function0 {
+public final class HubNavigationAction implements w8.a_2.Invoke {
     public final int actionId;
     public final MutableState firstState;
     public final MutableState secondState;

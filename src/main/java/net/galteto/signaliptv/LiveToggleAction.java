@@ -8,7 +8,7 @@ import w0.MutableState;
 
 import w8.Function0;
 
-public final class LiveToggleAction implements Function0 {
+public final class LiveToggleAction implements w8.a_2.Invoke {
     public final int actionId;
     public final MutableState firstState;
     public final MutableState secondState;

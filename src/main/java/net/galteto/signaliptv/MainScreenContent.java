@@ -38,7 +38,7 @@ import androidx.activity.compose.BackHandlerKt;
  * disabled outside demo mode it shows the license screen. Otherwise it shows the screen chosen by
  * screenState plus the shared overlays.
  */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements w8.e_2.Invoke {
     public final ChannelListViewModel $viewModel;
     public final MutableState $screenState;
     public final MutableState $uiState;

@@ -8,7 +8,7 @@ import net.galteto.signaliptv.data.UpdateInfo;
 
 import w8.Function2;
 
-public final class ScreenCollector implements Function2 {
+public final class ScreenCollector implements w8.e_2.Invoke {
     public final int actionId;
     public final UpdateInfo updateInfo;
     public final boolean enabled;

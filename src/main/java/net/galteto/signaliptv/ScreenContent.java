@@ -32,7 +32,7 @@ import w8.Function2;
 
 import x8.Intrinsics;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements w8.e_2.Invoke {
     public final MutableState navSection;
     public final Function0 action;
     public final MutableState uiState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose behaviour is chosen by kind. kind 0 yields the device-id preferences file, and
  * any other value finishes the host Activity.
  */
-public final class DeviceIdFactory implements Function0 {
+public final class DeviceIdFactory implements w8.a_2.Invoke {
     public final int kind;
     public final Context $context;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import p8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
  * Preference edits that take a single string argument; {@code $state} selects
  * which edit runs.
  */
-public final class ItemUpdateLambda extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class ItemUpdateLambda extends SuspendLambda implements w8.e_2.Invoke {
     /**
      * Holds the MutablePreferences handed to create; invokeSuspend reads it from here.
      */
@@ -36,6 +36,10 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2<M
     }
 
     @Override
+    public final Object invoke(final Object prefs, final Object completion) {
+        return invoke((MutablePreferences) prefs, (Continuation<? super Unit>) completion);
+    }
+
     public final Object invoke(final MutablePreferences prefs, final Continuation<? super Unit> completion) {
         // Every state does the same thing: build a fresh instance through create and run it
         // immediately with the same preferences.

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import p8.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import androidx.datastore.preferences.core.Preferences;
  * preferences, and kind 1 runs an action when playback is idle. The generic fields change meaning
  * per kind, as the constructors show.
  */
-public final class PairingCodeGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PairingCodeGenerator extends SuspendLambda implements w8.e_2.Invoke {
     public final int kind;
     public final boolean $useConstants;
     public final Object $fixedMac;

@@ -16,7 +16,7 @@ import x8.Intrinsics;
  * One Function0 type serves many lazily built values, with id selecting the case. Renumbering a
  * case changes what every holder of that id receives.
  */
-public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
+public final class ProviderFactory implements w8.a_2.Invoke {
 
     public final int id;
 

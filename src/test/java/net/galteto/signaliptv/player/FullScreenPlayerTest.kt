@@ -1,6 +1,9 @@
 package net.galteto.signaliptv.player
 
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import localserver.LocalServer
 import net.galteto.signaliptv.App
@@ -22,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The full-screen player from the demo hub (the LibVLC stand-in): a film's progress kept and resumed after a restart,
- * a missing stream's retries ending in their message, the track panel (a picked audio track, the statistics).
+ * a missing stream's retries ending in their message, the track panel (a picked audio and subtitle track, the statistics).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -138,7 +141,7 @@ class FullScreenPlayerTest {
     }
 
     @Test
-    fun trackPanelPicksTheAudioTrackAndShowsTheStatistics() {
+    fun trackPanelPicksTheAudioAndSubtitleTracksAndShowsTheStatistics() {
         val app = playFilm()
         val player = player(app)
         assertEquals(listOf("Disable", "Track 1 - [English]", "Track 2 - [Hungarian]"), player.audioTracks.map { (it as TrackOption).name })
@@ -152,6 +155,17 @@ class FullScreenPlayerTest {
         app.click("Track 2 - [Hungarian]")
         app.await("the Hungarian track playing") { player.audioTrack == (player.audioTracks[2] as TrackOption).id }
         app.await("the panel closed") { app.texts().none { "48000 Hz" in it } }
+        // The subtitle list (the film's DVB track): OK on its track (focus put there: the player's box keeps the D-pad) sets the
+        // player's subtitle track; Back then leaves the player.
+        overlayClick(app, "\u2630")
+        app.nodes(true).first { "Track 1 - [German]" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .config[SemanticsActions.RequestFocus].action!!.invoke()
+        app.await("the German subtitles focused") { app.focused().contains(listOf("Track 1 - [German]")) }
+        val german = (player.subtitleTracks[1] as TrackOption).id
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.await("the German subtitles") { player.subtitleTrack == german }
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.await("the player left") { "A film." in app.texts() }
     }
 
     /** The player the screen made (its lifecycle observer holds it). */
@@ -163,9 +177,9 @@ class FullScreenPlayerTest {
         return (map as Iterable<Map.Entry<Any, Any>>).firstNotNullOf { find(it.key, 3) }
     }
 
-    /** The demo's streams: the film five minutes long with two audio tracks, the second live channel missing. */
+    /** The demo's streams: the film five minutes long with two audio tracks and a subtitle one, the second live channel missing. */
     private fun demoStreams(): LocalServer = serve(443).also { server ->
-        val film = TestStreams.ts(300, false, false, "eng", "hun")
+        val film = TestStreams.ts(300, false, false, "eng", "hun", "sub:ger")
         server.https.createContext("/streams/") { ex ->
             streams.add(ex.requestURI.path)
             val body = when (ex.requestURI.path) {

@@ -10,7 +10,7 @@ final class TestStreams {
     private final int[] cc = new int[0x2000];
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-    /** seconds of stream; withVideo false leaves the picture out; each language adds an audio track. */
+    /** seconds of stream; withVideo false leaves the picture out; each language adds an audio track ("sub:" a DVB subtitle one). */
     static byte[] ts(int seconds, boolean withVideo, boolean ac3, String... languages) {
         return new TestStreams().build(seconds, withVideo, ac3, languages);
     }
@@ -36,6 +36,7 @@ final class TestStreams {
             } else {
                 if (!withVideo && (audioPts[0] - start) % 90000 < audioStep) tables(withVideo, ac3, langs, pcrPid);
                 for (int i = 0; i < langs.length; i++) {
+                    if (langs[i].startsWith("sub:")) continue;
                     pes(VIDEO + 1 + i, ac3 ? 0xBD : 0xC0, audioPts[i], ac3 ? ac3Frame() : aacFrame(), !withVideo && i == 0);
                     audioPts[i] += audioStep;
                 }
@@ -54,7 +55,7 @@ final class TestStreams {
         ByteArrayOutputStream pmt = new ByteArrayOutputStream();
         List<int[]> es = new ArrayList<>();
         if (withVideo) es.add(new int[]{0x1B, VIDEO});
-        for (int i = 0; i < langs.length; i++) es.add(new int[]{ac3 ? 0x81 : 0x0F, VIDEO + 1 + i});
+        for (int i = 0; i < langs.length; i++) es.add(new int[]{langs[i].startsWith("sub:") ? 0x06 : ac3 ? 0x81 : 0x0F, VIDEO + 1 + i});
         int len = 9 + 4;
         for (int[] e : es) len += 5 + (e[1] == VIDEO ? 0 : 6);
         write(pmt, 2, 0xB0 | (len >> 8), len & 0xff, 0, 1, 0xC1, 0, 0, 0xE0 | (pcrPid >> 8), pcrPid & 0xff, 0xF0, 0);
@@ -63,8 +64,8 @@ final class TestStreams {
             boolean audio = e[1] != VIDEO;
             write(pmt, e[0], 0xE0 | (e[1] >> 8), e[1] & 0xff, 0xF0, audio ? 6 : 0);
             if (audio) {
-                String l = langs[e[1] - VIDEO - 1];
-                write(pmt, 0x0A, 4, l.charAt(0), l.charAt(1), l.charAt(2), 0);
+                String l = langs[e[1] - VIDEO - 1].replace("sub:", "");
+                write(pmt, e[0] == 0x06 ? 0x59 : 0x0A, 4, l.charAt(0), l.charAt(1), l.charAt(2), 0);
             }
         }
         section(PMT, pmt);

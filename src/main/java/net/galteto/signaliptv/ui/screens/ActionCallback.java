@@ -6,7 +6,7 @@ import w8.Function2;
 /**
  * Re-invokes showAboutInfo with the captured arguments. Both classId branches make the same call.
  */
-public final class ActionCallback implements Function2 {
+public final class ActionCallback implements w8.e_2.Invoke {
     public final w8.a_2 listener;
     public final n1.r_2 view;
     public final int classId;

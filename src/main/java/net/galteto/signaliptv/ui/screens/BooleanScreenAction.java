@@ -9,7 +9,7 @@ import w8.Function1;
  * Forwards a boolean to throttledSeek along with the captured timing values, player, done callback
  * and five focus handlers.
  */
-public final class BooleanScreenAction implements Function1 {
+public final class BooleanScreenAction implements w8.c_2.Invoke {
     public final long timeoutMillis;
     public final PlayerControl player;
     public final boolean visible;

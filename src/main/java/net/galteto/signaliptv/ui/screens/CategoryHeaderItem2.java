@@ -11,7 +11,7 @@ import net.galteto.signaliptv.ui.theme.AppColors;
 /**
  * Header entry for the "__added" category label.
  */
-public final class CategoryHeaderItem2 implements Function3 {
+public final class CategoryHeaderItem2 implements w8.f_2.Invoke {
     public final Localizer navigator;
     public final String category;
     public final n1.r_2 focusRequester;

@@ -16,7 +16,7 @@ import x8.Intrinsics;
 /**
  * Builds the all-categories entry, showing the summed count of every category
  */
-public final class CategoryHeaderItem3 implements Function3 {
+public final class CategoryHeaderItem3 implements w8.f_2.Invoke {
     public final Localizer viewModel;
     public final List categories;
     public final String selectedCategory;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Places the measured content centered in the container.
  */
-public final class CenterLayout implements Function1 {
+public final class CenterLayout implements w8.c_2.Invoke {
     public final f2.a1_2 placeable;
     public final e3.a_2 containerSize;
     public final int width;

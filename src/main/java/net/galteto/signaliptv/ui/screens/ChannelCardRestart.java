@@ -8,7 +8,7 @@ import net.galteto.signaliptv.data.Channel;
 /**
  * Restart lambda that calls ChannelCard again with the captured arguments. changedArg is ignored.
  */
-public final class ChannelCardRestart implements Function2 {
+public final class ChannelCardRestart implements w8.e_2.Invoke {
     public final Channel channel;
     public final boolean focused;
     public final float scale;

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Fills a LazyVerticalGrid with one item per entry in items.
  */
-public final class ChannelGridContent implements Function1 {
+public final class ChannelGridContent implements w8.c_2.Invoke {
     public final List items;
     public final c0.z_2 gridState;
     public final FocusRequester firstFocus;

@@ -13,7 +13,7 @@ import net.galteto.signaliptv.data.Category;
  * Item content for a lazy list of categories. Each index draws one button, labelled from the
  * category and marked when it is the current one.
  */
-public final class ChannelListItem implements Function4 {
+public final class ChannelListItem implements w8.g_2.Invoke {
     public final List $items;
     public final Set $lockedCategories;
     public final String $title;

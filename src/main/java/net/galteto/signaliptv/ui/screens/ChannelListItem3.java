@@ -14,7 +14,7 @@ import net.galteto.signaliptv.data.VodInfo;
  * Item content for a list of Channel cards: index picks the item, and focus order, title,
  * selection and the play action are derived from it.
  */
-public final class ChannelListItem3 implements Function4 {
+public final class ChannelListItem3 implements w8.g_2.Invoke {
     public final List items;
     public final List keys;
     public final List ids;

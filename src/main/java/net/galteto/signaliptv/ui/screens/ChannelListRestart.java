@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ChannelList again with the arguments captured at construction. The
  * invoke argument changedArg is ignored.
  */
-public final class ChannelListRestart implements Function2 {
+public final class ChannelListRestart implements w8.e_2.Invoke {
     public final List items;
     public final Set markedKeys;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 import net.galteto.signaliptv.data.ProgramEntry;
 
 // idővonal igazítása a kért (vagy az aktuális) időponthoz és a kijelölt műsor frissítése
-public final class ChannelRefreshTask implements w8.Function0 {
+public final class ChannelRefreshTask implements w8.a_2.Invoke {
     public final ChannelGuideViewModel controller;
     public final long requestedTime;
     public final int mode;

@@ -6,7 +6,7 @@ import w8.Function1;
 import x8.Intrinsics;
 
 // Callback shared by several screens; mode selects the action it performs.
-public final class ChannelSelectCallback implements Function1 {
+public final class ChannelSelectCallback implements w8.c_2.Invoke {
     public final int mode;
     public final Function1 onSelect;
     public final w0.v0_2 selected;

@@ -10,7 +10,7 @@ import w8.Function2;
  * Draws one EpisodeCard from values captured at construction; the trailing constructor int is not
  * stored.
  */
-public final class ChannelTileAction implements Function2 {
+public final class ChannelTileAction implements w8.e_2.Invoke {
     public final Channel channel;
     public final int index;
     public final String subtitle;

@@ -9,7 +9,7 @@ import net.galteto.signaliptv.ui.LiveState;
  * renderSection with $state as a String key. $stateFlags is passed with bit 1 set, while
  * $stateFlags2 goes through unchanged.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements w8.e_2.Invoke {
     public final int kind;
     public final Object $state;
     public final i1.p_2 $modifier;

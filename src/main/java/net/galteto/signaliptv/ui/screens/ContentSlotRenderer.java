@@ -4,7 +4,7 @@ package net.galteto.signaliptv.ui.screens;
  * Recomposition callback that replays renderContentSlot with the captured arguments. Both
  * caseIndex branches are identical.
  */
-public final class ContentSlotRenderer implements w8.Function2 {
+public final class ContentSlotRenderer implements w8.e_2.Invoke {
     public final int caseIndex;
     public final i1.Modifier state;
     public final int slotIndex;

@@ -4,7 +4,7 @@ package net.galteto.signaliptv.ui.screens;
  * Kind 0 resets view-model state and other kinds trigger a reload. Afterwards it either calls
  * onDone or, when not dismissing, bumps the counter.
  */
-public final class CounterIncrementAction implements w8.Function0 {
+public final class CounterIncrementAction implements w8.a_2.Invoke {
     public final int kind;
     public final net.galteto.signaliptv.ui.ChannelListViewModel viewModel;
     public final boolean dismiss;

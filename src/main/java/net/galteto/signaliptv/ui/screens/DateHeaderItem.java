@@ -17,7 +17,7 @@ import x8.Intrinsics;
 /**
  * Renders one day button; days holds offsets counted back from today
  */
-public final class DateHeaderItem implements Function4 {
+public final class DateHeaderItem implements w8.g_2.Invoke {
     public final List days;
     public final Localizer strings;
     public final v0_2 selectedDayState;

@@ -15,7 +15,7 @@ import w8.Function4;
  * Renders the channel row for one index of items, with selection and pending markers looked up by
  * URL
  */
-public final class FavouriteListItem implements Function4 {
+public final class FavouriteListItem implements w8.g_2.Invoke {
     public final List items;
     public final Set selected;
     public final Function1 onToggle;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Kind selects one of two unrelated behaviours. Kind 0 is an episode filter over channels, and
  * kind 1 draws through a renderer, optionally mirrored.
  */
-public final class FilterMatchPredicate implements w8.Function1 {
+public final class FilterMatchPredicate implements w8.c_2.Invoke {
     public final int kind;
     public final Object selectedIds;
     public final Object items;

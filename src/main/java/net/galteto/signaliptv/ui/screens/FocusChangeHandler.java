@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Focus callback whose behaviour depends on variant. Variants 0, 2 and 3 call onFocused on focus
  * and then store the state through FocusUtils.applyFocusState.
  */
-public final class FocusChangeHandler implements Function1 {
+public final class FocusChangeHandler implements w8.c_2.Invoke {
     public final int variant;
     public final Function0 onFocused;
     public final w0.v0_2 focusedState;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Focus properties that pass the inverse of isEnabled to d.
  */
-public final class FocusEnabledBlock implements Function1 {
+public final class FocusEnabledBlock implements w8.c_2.Invoke {
     public final boolean isEnabled;
 
     public FocusEnabledBlock(boolean isEnabled) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object serving three cases by kind: 0 and 1 resolve a key against focusMap, and 2
  * maps a matrix through an input node.
  */
-public final class FocusLookup extends FunctionReferenceImpl implements Function1 {
+public final class FocusLookup extends FunctionReferenceImpl implements w8.c_2.Invoke {
     public final int kind;
     public final Object target;
 

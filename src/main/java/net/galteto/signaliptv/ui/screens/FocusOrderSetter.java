@@ -8,7 +8,7 @@ import n1.FocusRequester;
 import w8.Function1;
 import x8.Intrinsics;
 
-public final class FocusOrderSetter implements Function1 {
+public final class FocusOrderSetter implements w8.c_2.Invoke {
     public final List items;
     public final FocusRequester firstRequester;
     public final FocusRequester fallbackRequester;

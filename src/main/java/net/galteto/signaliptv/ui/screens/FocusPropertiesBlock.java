@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Focus properties whose target depends on whether focus is held and whether the element is
  * focusable.
  */
-public final class FocusPropertiesBlock implements Function1 {
+public final class FocusPropertiesBlock implements w8.c_2.Invoke {
     public final boolean blockUp;
     public final boolean blockDown;
     public final boolean isFocusable;

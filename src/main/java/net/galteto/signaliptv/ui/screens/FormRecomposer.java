@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs channelRow with the same form state and modifier.
  */
-public final class FormRecomposer implements Function2 {
+public final class FormRecomposer implements w8.e_2.Invoke {
     public final int variant;
     public final ChannelGuideViewModel formState;
     public final i1.p_2 modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant, including any value above 9, invokes action exactly once and returns Unit. The
  * variant only selects an identical branch.
  */
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements w8.a_2.Invoke {
     public final int variant;
     public final Function0 action;
 

@@ -19,7 +19,7 @@ import net.galteto.signaliptv.ui.theme.AppColors;
  * an optional description, a button row and an optional message. It returns Unit whether or not
  * the body is emitted.
  */
-public final class GuideRowContent implements Function3 {
+public final class GuideRowContent implements w8.f_2.Invoke {
     public final Channel channel;
     public final ProgramEntry program;
     public final Localizer resources;

@@ -9,7 +9,7 @@ import net.galteto.signaliptv.data.Channel;
  * Composable content. Kinds 0 and 1 draw a player overlay for a Channel held in $channel. Kind 2
  * draws an option row, and then $channel holds a modifier.
  */
-public final class ItemRowLambda implements Function2 {
+public final class ItemRowLambda implements w8.e_2.Invoke {
     public final int kind;
     public final String $title;
     public final boolean $enabled;

@@ -11,7 +11,7 @@ import x8.Intrinsics;
  * Sets keep-screen-on from state once when the effect runs, then returns a disposable for the same
  * view and kind
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements w8.c_2.Invoke {
     public final int kind;
     public final View view;
     public final v0_2 state;

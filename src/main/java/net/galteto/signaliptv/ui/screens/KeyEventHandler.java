@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key handler for the channel guide. It returns true when the event is consumed and false
  * otherwise.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements w8.c_2.Invoke {
     public final ChannelGuideViewModel $vm;
     public final Function1 $onPlay;
     public final n1.r_2 $focusRequester;

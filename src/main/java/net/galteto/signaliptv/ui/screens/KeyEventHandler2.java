@@ -14,7 +14,7 @@ import x8.Intrinsics;
  * Key handler for the channel list. Returning TRUE consumes the event, and FALSE lets it
  * propagate.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements w8.c_2.Invoke {
     public final ScheduleAnchor playerState;
     public final String selectedId;
     public final List items;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Key handler for the player screen that returns true when the event is consumed.
  */
-public final class KeyEventHandler3 implements w8.Function1 {
+public final class KeyEventHandler3 implements w8.c_2.Invoke {
     public final AtomicBoolean handled;
     public final w8.Function1 onBack;
     public final boolean hasSidePanel;

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 /**
  * LazyColumn content that emits exactly one row per entry of items.
  */
-public final class LazyListBuilder2 implements w8.Function1 {
+public final class LazyListBuilder2 implements w8.c_2.Invoke {
     public final java.util.List items;
     public final java.util.List keys;
     public final boolean showHeaders;

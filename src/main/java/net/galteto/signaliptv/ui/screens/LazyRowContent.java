@@ -11,7 +11,7 @@ import net.galteto.signaliptv.ui.Localizer;
  * Builds a lazy row in a fixed order: a leading entry, an optional chip, an optional count header,
  * an optional footer, then one entry per item.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements w8.c_2.Invoke {
     public final boolean showHeader;
     public final int headerCount;
     public final boolean hideFooter;

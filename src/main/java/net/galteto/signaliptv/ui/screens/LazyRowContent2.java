@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Fills a lazy row with one entry per element of keys.
  */
-public final class LazyRowContent2 implements w8.Function1 {
+public final class LazyRowContent2 implements w8.c_2.Invoke {
     public final List keys;
     public final List ids;
     public final List rows;

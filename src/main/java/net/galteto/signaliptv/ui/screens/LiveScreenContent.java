@@ -19,7 +19,7 @@ import java.util.Set;
  * BoxWithConstraints body of the live screen: title, two gradient overlays, back button,
  * right-hand info panel, then three content slots handed to SectionHeaderLambda.
  */
-public final class LiveScreenContent implements Function3 {
+public final class LiveScreenContent implements w8.f_2.Invoke {
     public final String name;
     public final FocusRequester backFocus;
     public final FocusRequester contentFocus;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object whose behaviour is picked by variant. Each case casts its argument to a
  * different type, so pairing a variant with the wrong argument type throws ClassCastException.
  */
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements w8.c_2.Invoke {
 
     public final int variant;
 

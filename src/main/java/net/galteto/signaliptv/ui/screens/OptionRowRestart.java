@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls OptionRow again with the captured arguments.
  */
-public final class OptionRowRestart implements Function2 {
+public final class OptionRowRestart implements w8.e_2.Invoke {
     public final String title;
     public final String subtitle;
     public final boolean checked;

@@ -6,7 +6,7 @@ import java.util.List;
  * Draw callback that places each particle from the current clock time, so every frame recomputes
  * positions and nothing is stored between frames.
  */
-public final class ParticleCanvasDraw implements w8.Function1 {
+public final class ParticleCanvasDraw implements w8.c_2.Invoke {
     public final w0.b1_2 clock;
     public final List particles;
     public final boolean themed;

@@ -8,7 +8,7 @@ import net.galteto.signaliptv.data.Category;
 /**
  * Zero-argument action that passes the category's id to the callback and returns Unit.
  */
-public final class PickItemAction implements Function0 {
+public final class PickItemAction implements w8.a_2.Invoke {
     public final int kind;
     public final Function1 callback;
     public final Category item;

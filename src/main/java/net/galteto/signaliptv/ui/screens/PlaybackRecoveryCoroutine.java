@@ -1,7 +1,7 @@
 package net.galteto.signaliptv.ui.screens;
 
 // archív lejátszás idő előtti megszakadásakor újrakéri a folyamot a megszakadás helyétől; sorozatos szakadásnál feladja
-public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements w8.Function2 {
+public final class PlaybackRecoveryCoroutine extends p8.SuspendLambda implements w8.e_2.Invoke {
     /**
      * Programme length in ms. Sets the upper bound for the reached position and the size of the
      * end margin.

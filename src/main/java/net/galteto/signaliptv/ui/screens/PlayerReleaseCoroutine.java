@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 /**
  * All three caseIndex values do identical work: call n1.FocusRequester.b on the held requester.
  */
-public final class PlayerReleaseCoroutine extends p8.SuspendLambda implements w8.Function2 {
+public final class PlayerReleaseCoroutine extends p8.SuspendLambda implements w8.e_2.Invoke {
     public final int caseIndex;
     public final n1.FocusRequester player;
     public Object scope;

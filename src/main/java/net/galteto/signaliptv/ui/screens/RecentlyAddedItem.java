@@ -25,7 +25,7 @@ import x8.Intrinsics;
  * Renders one entry of the recently added list for a given index, labelled by how many days ago
  * its channel was added
  */
-public final class RecentlyAddedItem implements Function4 {
+public final class RecentlyAddedItem implements w8.g_2.Invoke {
     public final List items;
     public final Localizer strings;
     public final float padding;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant calls UiUtils.requestFocus on the same requester, so the variant value does not
  * change the effect.
  */
-public final class RequestFocusAction implements Function0 {
+public final class RequestFocusAction implements w8.a_2.Invoke {
     public final int variant;
     public final n1.r_2 focusRequester;
 

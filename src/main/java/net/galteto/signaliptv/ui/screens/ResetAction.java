@@ -4,7 +4,7 @@ import w0.FocusHandler;
 import w8.Function0;
 import j8.Unit;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements w8.a_2.Invoke {
 
     public final int mode;
 

@@ -11,7 +11,7 @@ import net.galteto.signaliptv.ui.Localizer;
 /**
  * Item content for schedule rows, showing the channel name and a localized archive-days subtitle.
  */
-public final class ScheduleDayItem implements Function4 {
+public final class ScheduleDayItem implements w8.g_2.Invoke {
     public final ArrayList rows;
     public final Localizer navigator;
     public final Channel selected;

@@ -4,7 +4,7 @@ package net.galteto.signaliptv.ui.screens;
  * Restart adapter of a toggle label (HubScreenKt.drawToggleLabel, the one composable of this shape in
  * the tree), whatever the variant. Both variants receive the same captured arguments in the same order.
  */
-public final class ScreenActionLambda4 implements w8.Function2 {
+public final class ScreenActionLambda4 implements w8.e_2.Invoke {
     public final int variant;
     public final String tag;
     public final i1.p_2 modifier;

@@ -10,7 +10,7 @@ import w8.Function2;
 import java.util.List;
 
 // Composable body shared by several screen widgets; kind selects the widget and how the fields are read.
-public final class ScreenActionLambda5 implements Function2 {
+public final class ScreenActionLambda5 implements w8.e_2.Invoke {
     /**
      * Set only by the constructors, so it is always 0 to 3; invoke branches on it and casts title,
      * modifier and payload to match what that constructor stored.

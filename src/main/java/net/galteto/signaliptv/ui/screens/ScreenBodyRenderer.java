@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 /**
  * Recomposition callback that replays LiveDetailContent with the captured arguments.
  */
-public final class ScreenBodyRenderer implements w8.Function2 {
+public final class ScreenBodyRenderer implements w8.e_2.Invoke {
     /**
      * Declared as Object but the constructor only accepts a List, so the cast back at the call
      * cannot fail.

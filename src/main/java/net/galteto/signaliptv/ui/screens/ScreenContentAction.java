@@ -13,7 +13,7 @@ import w8.Function2;
 /**
  * Restart callback that re-invokes FavoritesList with every captured argument.
  */
-public final class ScreenContentAction implements Function2 {
+public final class ScreenContentAction implements w8.e_2.Invoke {
     public final List items;
     public final String heading;
     public final Set selectedIds;

@@ -6,7 +6,7 @@ import java.util.List;
  * Composes a full-width, focus-wired vertical lazy list. The item-content lambda is cached across
  * recompositions.
  */
-public final class ScreenContentComposable implements w8.Function2 {
+public final class ScreenContentComposable implements w8.e_2.Invoke {
     public final n1.r_2 backgroundBrush;
     public final b0.d0_2 listState;
     public final List items;

@@ -10,7 +10,7 @@ import w8.Function2;
 /**
  * Calls FavoriteButton again with the arguments captured at construction
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements w8.e_2.Invoke {
     public final boolean showHeader;
     public final Function0 onBack;
     public final FocusRequester content;

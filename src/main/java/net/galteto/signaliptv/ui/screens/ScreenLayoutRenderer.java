@@ -4,7 +4,7 @@ package net.galteto.signaliptv.ui.screens;
  * Recomposition callback for SectionsContent. Both caseIndex branches pass the same captured
  * arguments.
  */
-public final class ScreenLayoutRenderer implements w8.Function2 {
+public final class ScreenLayoutRenderer implements w8.e_2.Invoke {
     public final int caseIndex;
     public final net.galteto.signaliptv.ui.ChannelListViewModel viewModel;
     public final net.galteto.signaliptv.ui.LiveState uiState;

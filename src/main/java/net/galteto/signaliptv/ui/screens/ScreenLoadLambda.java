@@ -2,7 +2,7 @@ package net.galteto.signaliptv.ui.screens;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import p8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.galteto.signaliptv.MainScreenCallbacks;
@@ -17,7 +17,7 @@ import net.galteto.signaliptv.ui.MediaCategory;
  * configures and opens the player, and any other kind sets extra to true and target to false once
  * content or a pending value is present.
  */
-public final class ScreenLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScreenLoadLambda extends SuspendLambda implements w8.e_2.Invoke {
     public final int kind;
     public final Object subject;
     public final w0.v0_2 firstState;

@@ -3,7 +3,7 @@ package net.galteto.signaliptv.ui.screens;
 /**
  * Recomposition callback that replays NumberedLabelItem with the captured arguments.
  */
-public final class ScreenOverlayRenderer implements w8.Function2 {
+public final class ScreenOverlayRenderer implements w8.e_2.Invoke {
     public final java.lang.String title;
     public final int position;
     public final boolean isActive;

@@ -10,7 +10,7 @@ import w8.Function2;
 /**
  * Restart callback that redraws the category row with the arguments captured at construction.
  */
-public final class ScreenStateAction implements Function2 {
+public final class ScreenStateAction implements w8.e_2.Invoke {
     public final MediaCategory screenState;
     public final String title;
     public final Modifier modifier;

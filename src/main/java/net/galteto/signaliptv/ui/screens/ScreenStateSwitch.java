@@ -11,7 +11,7 @@ import net.galteto.signaliptv.ui.Localizer;
  * Chooses one of three dialog actions. The empty state takes precedence over the splash, and the
  * splash over the default branch.
  */
-public final class ScreenStateSwitch implements Function2 {
+public final class ScreenStateSwitch implements w8.e_2.Invoke {
     public final boolean showEmptyState;
     public final boolean showSplash;
     public final Context context;

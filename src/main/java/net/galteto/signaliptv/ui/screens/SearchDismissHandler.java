@@ -11,7 +11,7 @@ import w8.Function0;
  * closed, then focus is moved back, then a non-empty query is cleared, and only after that does
  * onBack run
  */
-public final class SearchDismissHandler implements Function0 {
+public final class SearchDismissHandler implements w8.a_2.Invoke {
     public final ChannelGuideViewModel state;
     public final Function0 onClear;
     public final CoroutineScope scope;

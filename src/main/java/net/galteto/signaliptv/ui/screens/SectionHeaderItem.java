@@ -7,7 +7,7 @@ import w8.Function3;
 import x8.Intrinsics;
 
 // Header item for the favourites ("__fav", variant 0) or recent ("__recent") category.
-public final class SectionHeaderItem implements Function3 {
+public final class SectionHeaderItem implements w8.f_2.Invoke {
     public final int variant;
     public final int labelRes;
     public final String key;

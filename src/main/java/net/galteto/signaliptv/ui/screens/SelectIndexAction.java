@@ -9,7 +9,7 @@ import net.galteto.signaliptv.player.TrackOption;
  * Click action for a subtitle option. It records the option's index as selected, asks the player
  * for that track and then sets the loading value to false.
  */
-public final class SelectIndexAction implements Function0 {
+public final class SelectIndexAction implements w8.a_2.Invoke {
     public final int $index;
     public final TrackOption $tracks;
     public final w0.v0_2 $selectedIndex$delegate;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that forwards the captured row arguments unchanged to
  * SettingsScreenKt.SettingsRow. The trailing int constructor argument is never stored.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements w8.e_2.Invoke {
     public final String $text;
     public final boolean $current;
     public final i1.p_2 $modifier;

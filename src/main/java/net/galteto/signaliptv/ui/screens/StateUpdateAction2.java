@@ -4,7 +4,7 @@ package net.galteto.signaliptv.ui.screens;
  * Cases 0 to 6 are identical focus callbacks, case 7 stores an int, and every other caseIndex
  * applies a stored function.
  */
-public final class StateUpdateAction2 implements w8.Function1 {
+public final class StateUpdateAction2 implements w8.c_2.Invoke {
     public final int caseIndex;
     public final w0.MutableState state;
 

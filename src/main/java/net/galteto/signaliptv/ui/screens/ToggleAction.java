@@ -5,7 +5,7 @@ import w0.FocusHandler;
 import w8.Function0;
 import j8.Unit;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements w8.a_2.Invoke {
 
     public final int mode;
 

@@ -16,7 +16,7 @@ import net.galteto.signaliptv.ui.Localizer;
  * Toggles a reminder for one program. It adds the reminder when no stored one has the same key and
  * removes the stored one otherwise.
  */
-public final class ToggleReminderAction implements w8.Function0 {
+public final class ToggleReminderAction implements w8.a_2.Invoke {
     public final ChannelListViewModel viewModel;
     public final Channel programStore;
     public final ProgramEntry program;

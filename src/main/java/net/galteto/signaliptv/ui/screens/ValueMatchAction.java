@@ -9,7 +9,7 @@ import w8.Function1;
  * Mode 0 reports whether the State's number equals expected. Any other mode passes expected to a
  * Function1. The target must have the matching type.
  */
-public final class ValueMatchAction implements Function0 {
+public final class ValueMatchAction implements w8.a_2.Invoke {
 
     public final int mode;
 

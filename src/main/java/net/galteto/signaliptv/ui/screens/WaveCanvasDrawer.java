@@ -10,7 +10,7 @@ import x8.Intrinsics;
 import java.util.List;
 
 // Draws a wavy line across the canvas with a glowing, optionally pulsing dot under each wave segment.
-public final class WaveCanvasDrawer implements Function1 {
+public final class WaveCanvasDrawer implements w8.c_2.Invoke {
     public final w0.l2_2 phase;
     public final boolean animated;
     public final List colors;
