@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.canvas.draw.BackgroundWorkTask
 import app.canvas.draw.ChannelTask
 import app.coroutines.CoroutineTask2
 import net.galteto.signaliptv.data.DataStoreKt
@@ -671,9 +672,18 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    /** A live channel tuned is kept for the next start (last_channel_url, ItemUpdateLambda's default edit). */
+    /**
+     * A channel or film tuned goes first in the recents (live_recent, BackgroundWorkTask 4); a live channel is kept for
+     * the next start (last_channel_url, ItemUpdateLambda's default edit).
+     */
     private fun keepLastChannel(channel: Channel) {
-        if (uiState.value.section != MediaCategory.LIVE) return
+        val state = uiState.value
+        if (state.section != MediaCategory.SERIES) {
+            val item = FavItem(channel.url, channel.id, channel.name, channel.logo, channel.group, channel.number, state.section.name,
+                state.activeId ?: "", isAdult(channel), channel.catId, "", channel.tvgId)
+            viewModelScope.launch { DataStoreKt.getDataStore2(repository.context).edit(BackgroundWorkTask(repository, item, null, 4) as suspend (MutablePreferences) -> Unit) }
+        }
+        if (state.section != MediaCategory.LIVE) return
         viewModelScope.launch { DataStoreKt.getDataStore2(repository.context).edit(ItemUpdateLambda(repository, channel.url, null, 6) as suspend (MutablePreferences) -> Unit) }
     }
 

@@ -102,6 +102,30 @@ class LiveScreenTest {
     }
 
     @Test
+    fun playedChannelAndFilmAreListedInRecentlyWatched() {
+        val ui = section(panel, "Live TV")
+        val recent = ui.en.lookup("live.catRecent")
+        fun listed() = (ui.vm.uiState.value.catChannels as List<Channel>).map { it.name }
+        // A channel played: Recently watched lists it alone.
+        ui.waitForText("Sport 1")
+        ui.click("Sport 1")
+        ui.await("Sport 1 playing") { ui.vm.uiState.value.selected?.name == "Sport 1" }
+        ui.click(recent)
+        ui.await("the channel in the recents") { listed() == listOf("Sport 1") }
+        // A film played from its details, then Back to the movies: their Recently watched lists it alone.
+        ui.press(KeyEvent.KEYCODE_BACK)
+        ui.openSection("Movies")
+        ui.waitForText("Big Buck Bunny")
+        ui.click("Big Buck Bunny")
+        ui.click(ui.en.lookup("common.play"))
+        ui.await("the film playing") { ui.vm.uiState.value.selected?.name == "Big Buck Bunny" }
+        ui.press(KeyEvent.KEYCODE_BACK)
+        ui.press(KeyEvent.KEYCODE_BACK)
+        ui.click(recent)
+        ui.await("the film in the recents") { listed() == listOf("Big Buck Bunny") }
+    }
+
+    @Test
     fun seriesOpensWithItsSeasonsAndAnEpisodePlays() {
         val ui = section(panel, "Series")
         ui.waitForText("Doctor")
