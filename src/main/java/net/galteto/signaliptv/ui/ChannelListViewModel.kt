@@ -516,12 +516,14 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         selectCategory(section, if (state.section == section) state.category else defaultCategory(categoriesOf(section), section)?.id ?: ALL)
     }
 
-    /** After [categoryId] was hidden or shown in [section]: reselect when the shown category went away. */
+    /** After [categoryId] was hidden in [section]: reselect when the shown category went away; All drops its channels. */
     fun refreshSection(section: MediaCategory, categoryId: String) {
         val state = uiState.value
         if (state.section == section && state.category == categoryId) {
             selectCategory(section, defaultCategory(categoriesOf(section), section)?.id ?: ALL)
         }
+        // The hidden set reaches the state only once the store is written: the shown All list leaves the category out now.
+        if (state.section == section && state.category == ALL) applyChannels((state.catChannels as List<Channel>).filter { it.catId.ifBlank { it.group } != categoryId })
     }
 
     fun getFilteredGroups(section: MediaCategory): List<Category> {

@@ -1,13 +1,16 @@
 package net.galteto.signaliptv.ui.screens
 
+import android.view.KeyEvent
 import java.io.File
 import java.nio.file.Files
 import localserver.LocalServer
 import net.galteto.signaliptv.App
+import net.galteto.signaliptv.data.Channel
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.ui.MediaCategory
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,12 +45,18 @@ class CategoryHideTest {
         val vm = ui.vm
         ui.intoHub()
         ui.await("the list") { !vm.uiState.value.loading && vm.uiState.value.activeId == "live" && vm.getFilteredGroups(MediaCategory.LIVE).size == 2 }
+        // The live browser left on All (both channels), back to the hub.
+        ui.openSection(en.lookup("section.live"))
+        ui.click(en.lookup("live.catAll"))
+        ui.await("All") { ui.texts().containsAll(listOf("Alpha", "Gamma")) }
+        ui.press(KeyEvent.KEYCODE_BACK)
         ui.click("⚙")
         ui.waitForText(en.lookup("settings.categoriesNone"))
         ui.click(en.lookup("settings.categories"))
         ui.await("the category list") { en.lookup("cats.hint") in ui.texts() && "Sport" in ui.texts() }
         ui.click("Sport", -1)
         ui.await("Sport kept hidden") { vm.getFilteredGroups(MediaCategory.LIVE).map { it.name } == listOf("News") }
+        assertEquals(listOf("Alpha"), (vm.uiState.value.catChannels as List<Channel>).map { it.name }) // All drops its channels
         ui.waitForText(en.format("settings.categoriesHidden", 1))
         // "Show all" (UpdateTask kind 0) brings it back.
         ui.click(en.lookup("cats.allOn"), -1)
