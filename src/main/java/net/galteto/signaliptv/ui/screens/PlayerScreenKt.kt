@@ -93,7 +93,7 @@ object PlayerScreenKt {
             textButton(strings.lookup("guide.btn"), false, Modifier.padding(horizontal = 8.dp)) { guide.setValue(true) }
             BoxWithConstraints(Modifier.fillMaxSize()) {
                 ChannelBrowserContent(
-                    state, viewModel.getFilteredGroups(state.section), 0, 0, emptySet<String>(), w8.c_2 {
+                    state, viewModel.getFilteredGroups(state.section), 0, 0, if (viewModel.isParentalLockEnabled()) viewModel.getExcludedIds(state.section) else emptySet<String>(), w8.c_2 {
                         // An adult category asks for the PIN while the parental lock is on (app.pager.ActionLambda kind 3 unlocks it).
                         if (viewModel.isParentalLockEnabled() && it in viewModel.getExcludedIds(state.section)) pinFor.setValue(it) else viewModel.selectCategory(it as String)
                     },

@@ -73,7 +73,7 @@ class ParentalPinTest {
         ui.press(KeyEvent.KEYCODE_BACK)
         ui.waitForText(en.lookup("section.live"))
         ui.click(en.lookup("section.live"))
-        ui.waitForText("XXX")
+        ui.waitForText("\uD83D\uDD12 XXX") // the lock holds it: marked with 🔒
         ui.click("XXX")
         ui.waitForText(en.lookup("pin.lockedCat"))
         ui.type("0000")
