@@ -819,10 +819,12 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     /**
      * The catch-up URL a programme starts with and its index among [fetchPrograms]' forms: the form the active list last
-     * used (archive URL form setting), else the first; a blank URL when the source offers none.
+     * used (archive URL form setting), else the first; a blank URL when the source offers none. It asks for the
+     * programme's length (its entry in the channel's programmes), as the retries do.
      */
     suspend fun findProgramIndex(channelId: String, channelStart: Long, index: Int, startRaw: String): Pair<String, Int> {
-        val urls = fetchPrograms(channelId, channelStart, index, startRaw, 0L)
+        val length = runCatching { pendingPlaylist?.fetchWatches(channelId.removePrefix("l"))?.firstOrNull { it.start == channelStart } }.getOrNull()?.let { it.stop - it.start } ?: 0L
+        val urls = fetchPrograms(channelId, channelStart, net.galteto.signaliptv.ui.screens.toMinutes(length * 1000), startRaw, 0L)
         val form = (uiState.value.archiveForm[uiState.value.activeId] as? Number)?.toInt() ?: 0
         return urls.getOrNull(form)?.let { it to form } ?: ((urls.firstOrNull() ?: "") to 0)
     }

@@ -142,7 +142,8 @@ class GuideScreensTest {
         ui.press(KeyEvent.KEYCODE_DPAD_LEFT)
         ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui.await("catch-up opened") { timeshift.isNotEmpty() }
-        assertTrue(timeshift.toString(), timeshift.single().matches(Regex("/timeshift/demo/s3cret/\\d+/[-0-9:]+/101\\.ts")))
+        // The first request asks for the programme's length (40 minutes).
+        assertTrue(timeshift.toString(), timeshift.single().matches(Regex("/timeshift/demo/s3cret/40/[-0-9:]+/101\\.ts")))
         ui.await("the preset taken") { ui.vm.uiState.value.catchupPreset == null }
         ui.await("the archive") { ui.texts().containsAll(listOf("News 24", ui.en.format("arch.days", 3))) }
     }
