@@ -61,7 +61,7 @@ public final class a_2 implements w8.e_2 {
         w0.v0_2 lastOpenNonce = remember(composer, Integer.valueOf(((LiveState) uiState.getValue()).fsOpenNonce));
         LiveState state = (LiveState) uiState.getValue();
         w0.b_2.h(Integer.valueOf(state.fsOpenNonce), composer, new ContentLoader(uiState, lastOpenNonce, menuOpen, navSection, isLoading, sheetState, isRefreshing, isPlaying, null));
-        // Resume last channel on start (BackgroundWorkTask 10): once, as soon as the setting reads on, the kept live channel plays.
+        // Resume last channel on start (BackgroundWorkTask 10): once, when the start reads the setting on, the kept live channel plays.
         w0.v0_2 resumePending = remember(composer, Boolean.TRUE);
         w0.b_2.h(Boolean.valueOf(state.resumeLast), composer, new app.canvas.draw.BackgroundWorkTask(state, (w8.a_2) () -> {
             resumePending.setValue(Boolean.FALSE);

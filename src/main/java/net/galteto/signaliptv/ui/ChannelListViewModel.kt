@@ -681,9 +681,11 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     /**
      * "Resume last channel on start" (the root's BackgroundWorkTask 10): the kept live channel of the shown list plays
-     * full screen once the list is loaded (at most 20 s, as a reminder's channel).
+     * full screen once the list is loaded (at most 20 s, as a reminder's channel); at start only, not when the setting is
+     * switched on later.
      */
     fun resumeLastChannel() {
+        if (startupFinished) return
         viewModelScope.launch {
             val url = repository.lastChannelUrl.first() ?: return@launch
             for (i in 0..99) {

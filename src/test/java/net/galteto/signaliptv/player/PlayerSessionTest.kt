@@ -158,7 +158,6 @@ class PlayerSessionTest {
     @Test
     fun lastLiveChannelResumesAtTheNextStart() {
         storedList()
-        store { app.dataStore.edit { it[SettingsRepository(app).resumeLastOnStartKey] = true } }
         ui = App().apply { intoHub() }
         ui!!.waitForText(en.lookup("section.live"))
         ui!!.click(en.lookup("section.live"))
@@ -167,6 +166,16 @@ class PlayerSessionTest {
         ui!!.click("Sport 1") // OK on the selected channel: it plays full screen
         ui!!.await("Sport 1 playing") { "vlc /streams/demo2.m3u8" in streams }
         ui!!.await("the channel kept") { store { SettingsRepository(app).lastChannelUrl.first() }?.endsWith("/demo2.m3u8") == true }
+        // Switched on in the settings (the On after its title) during the session: nothing plays, it acts at start only.
+        ui!!.press(KeyEvent.KEYCODE_BACK)
+        ui!!.press(KeyEvent.KEYCODE_BACK)
+        repeat(40) { ui!!.idle() } // the start over (2 s)
+        ui!!.click("⚙")
+        streams.clear()
+        ui!!.click(en.lookup("common.on"), ui!!.texts().takeWhile { it != en.lookup("startup.resume") }.count { it == en.lookup("common.on") })
+        ui!!.await("the setting on") { ui!!.vm.uiState.value.resumeLast }
+        repeat(40) { ui!!.idle(); Thread.sleep(20) }
+        assertTrue(streams.toString(), streams.isEmpty() && en.lookup("startup.resume") in ui!!.texts())
         ui!!.end()
         streams.clear()
         // A new start on the same settings store: the kept channel plays full screen without a key pressed.
