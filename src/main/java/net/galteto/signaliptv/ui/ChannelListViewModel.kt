@@ -517,12 +517,14 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         selectCategory(section, if (state.section == section) state.category else defaultCategory(categoriesOf(section), section)?.id ?: ALL)
     }
 
-    /** After [categoryId] was hidden or shown in [section]: reselect when the shown category went away. */
+    /** After [categoryId] was hidden in [section]: reselect when the shown category went away; All drops its channels. */
     fun refreshSection(section: MediaCategory, categoryId: String) {
         val state = uiState.value
         if (state.section == section && state.category == categoryId) {
             selectCategory(section, defaultCategory(categoriesOf(section), section)?.id ?: ALL)
         }
+        // The hidden set reaches the state only once the store is written: the shown All list leaves the category out now.
+        if (state.section == section && state.category == ALL) applyChannels((state.catChannels as List<Channel>).filter { it.catId.ifBlank { it.group } != categoryId })
     }
 
     fun getFilteredGroups(section: MediaCategory): List<Category> {
@@ -689,9 +691,11 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     /**
      * "Resume last channel on start" (the root's BackgroundWorkTask 10): the kept live channel of the shown list plays
-     * full screen once the list is loaded (at most 20 s, as a reminder's channel).
+     * full screen once the list is loaded (at most 20 s, as a reminder's channel); at start only, not when the setting is
+     * switched on later.
      */
     fun resumeLastChannel() {
+        if (startupFinished) return
         viewModelScope.launch {
             val url = repository.lastChannelUrl.first() ?: return@launch
             for (i in 0..99) {
@@ -827,10 +831,12 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     /**
      * The catch-up URL a programme starts with and its index among [fetchPrograms]' forms: the form the active list last
-     * used (archive URL form setting), else the first; a blank URL when the source offers none.
+     * used (archive URL form setting), else the first; a blank URL when the source offers none. It asks for the
+     * programme's length (its entry in the channel's programmes), as the retries do.
      */
     suspend fun findProgramIndex(channelId: String, channelStart: Long, index: Int, startRaw: String): Pair<String, Int> {
-        val urls = fetchPrograms(channelId, channelStart, index, startRaw, 0L)
+        val length = runCatching { pendingPlaylist?.fetchWatches(channelId.removePrefix("l"))?.firstOrNull { it.start == channelStart } }.getOrNull()?.let { it.stop - it.start } ?: 0L
+        val urls = fetchPrograms(channelId, channelStart, net.galteto.signaliptv.ui.screens.toMinutes(length * 1000), startRaw, 0L)
         val form = (uiState.value.archiveForm[uiState.value.activeId] as? Number)?.toInt() ?: 0
         return urls.getOrNull(form)?.let { it to form } ?: ((urls.firstOrNull() ?: "") to 0)
     }
