@@ -162,7 +162,10 @@ class GuideScreensTest {
             vm.buildCacheUrl(now - 5 * 86400, "l101") !in urls && vm.buildCacheUrl(now - 86400, "l101") in urls
         }
         // Only the channel that keeps recordings, picked as the first; its programme on now is not in the archive yet.
-        ui.await("the day's programmes") { ui.texts().containsAll(listOf("News 24", ui.en.format("arch.days", 3), "Earlier")) }
+        ui.await("the archive") { ui.texts().containsAll(listOf("News 24", ui.en.format("arch.days", 3), ui.en.lookup("arch.yesterday"))) }
+        // Just after midnight the ended programme started yesterday: that day's tab lists it.
+        if (toDayKey(now - 3000) != toDayKey(now)) ui.click(ui.en.lookup("arch.yesterday"))
+        ui.await("the day's programmes") { "Earlier" in ui.texts() }
         assertTrue(ui.texts().toString(), "Sport 1" !in ui.texts() && "Current" !in ui.texts() &&
             ui.texts().containsAll(listOf(ui.en.lookup("arch.today"), ui.en.lookup("arch.yesterday"))))
         ui.click("Earlier")
