@@ -1003,7 +1003,7 @@ fun programDetail(
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 if (upcoming) {
                     actionButton(
-                        strings.get(if (reminded) "guide.remindOff" else "guide.remindOn"),
+                        strings.get(if (reminded) "guide.remindOff" else "guide.remind"),
                         true,
                         true,
                         Modifier.focusRequester(focus),
@@ -1015,7 +1015,7 @@ fun programDetail(
                     }
                 } else {
                     actionButton(
-                        strings.get("guide.watch"),
+                        strings.get("guide.channelNow"),
                         false,
                         true,
                         Modifier.focusRequester(focus),

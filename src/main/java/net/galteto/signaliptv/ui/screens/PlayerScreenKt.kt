@@ -63,6 +63,9 @@ object PlayerScreenKt {
         val reorderFocus = remember { n1.r_2() }
         val pinFor = remember { w0.b_2.v(null) }
         LaunchedEffect(loading) { if (loading) flags[1].setValue(true) }
+        // A full-screen request while this screen shows (ContentLoader label 0 leaves it here): the selected item plays.
+        val openNonce = remember { state.fsOpenNonce }
+        LaunchedEffect(state.fsOpenNonce) { if (state.fsOpenNonce > openNonce) flags[1].setValue(true) }
         // The favourites list follows the kept favourites (a toggle, a move).
         LaunchedEffect(state.favorites) { if (state.category == "__fav") viewModel.selectCategory("__fav") }
         if (flags[1].value == true) {

@@ -94,8 +94,9 @@ class GuideScreensTest {
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         ui.tap("Later")
-        ui.waitForText(ui.en.lookup("guide.remindOn"))
-        ui.click(ui.en.lookup("guide.remindOn"))
+        ui.waitForText(ui.en.lookup("guide.remind"))
+        assertTrue("no raw key: " + ui.texts(), ui.texts().none { it.startsWith("guide.") })
+        ui.click(ui.en.lookup("guide.remind"))
         val reminder = (ui.vm.uiState.value.reminders as List<Reminder>).single()
         assertEquals("Later", reminder.title)
         assertEquals(listOf(reminder.start), (RemindersStore.INSTANCE.getReminders(app) as List<Reminder>).map { it.start })
@@ -105,8 +106,10 @@ class GuideScreensTest {
     }
 
     @Test
-    fun dueReminderShowsTheDialogAndConfirmingTunesTheChannel() {
+    fun dueReminderShowsTheDialogAndConfirmingPlaysTheChannelFullScreen() {
         val ui = m3uWithGuide()
+        ui.guide()
+        ui.await("the guide row") { "Later" in ui.texts() }
         val news = ui.vm.channelsOf(MediaCategory.LIVE).single()
         // The licence check gates the reminder poll (the host does not answer here): the reminder is made due.
         ui.vm.uiState.update { it.copy(reminderDue = Reminder("g", news.id, news.name, "Later", now + 60, now + 3600, false)) }
@@ -115,14 +118,17 @@ class GuideScreensTest {
         ui.await("the channel tuned") { ui.vm.uiState.value.selected?.id == news.id }
         assertEquals(null, ui.vm.uiState.value.reminderDue)
         ui.await("the dialog gone") { ui.en.format("remind.soon", "Later") !in ui.texts() }
+        // The guide showing, the channel plays full screen: the player's overlay names it, the guide is gone.
+        ui.await("the full-screen player") { "1  News 24" in ui.texts() && "Later" !in ui.texts() }
     }
 
-    /** The panel of the local server: News 24 keeps 3 days; its EPG has a programme that ended and one on now. */
+    /** The panel of the local server: News 24 keeps 3 days; its EPG has a programme that ended and one on now; Sport 1 one that ended. */
     private fun xtreamPanel(): App {
         File(GuideScreensTest::class.java.getResource("/localserver/xtream")!!.toURI()).copyRecursively(File(data, "xtream"))
         fun listing(title: String, from: Long, to: Long) = """{"title": "${Base64.getEncoder().encodeToString(title.toByteArray())}",
             "start": "${utc("yyyy-MM-dd HH:mm:ss", now + from)}", "start_timestamp": "${now + from}", "stop_timestamp": "${now + to}", "has_archive": 1}"""
         File(data, "xtream/epg/101.json").writeText("""{"epg_listings": [${listing("Earlier", -3000, -600)}, ${listing("Current", -600, 3000)}]}""")
+        File(data, "xtream/epg/102.json").writeText("""{"epg_listings": [${listing("Match", -600, -300)}]}""")
         // The panel's catch-up requests, as the stand-in panel answers them.
         val panel = Class.forName("localserver.XtreamHandler").getDeclaredConstructor(File::class.java)
             .apply { isAccessible = true }.newInstance(data) as com.sun.net.httpserver.HttpHandler
@@ -137,6 +143,15 @@ class GuideScreensTest {
         val ui = xtreamPanel()
         ui.guide()
         ui.await("the guide row") { ui.texts().containsAll(listOf("News 24", "Earlier", "\u25b6 Current")) }
+        // Down to Sport 1, which keeps no archive: OK on its ended programme opens the details, whose button offers
+        // the channel (the tables' text, no raw key); back, and up again to the programme on now.
+        ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        ui.waitForText("Match")
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.waitForText(ui.en.lookup("guide.channelNow"))
+        assertTrue("no raw key: " + ui.texts(), ui.texts().none { it.startsWith("guide.") })
+        ui.press(KeyEvent.KEYCODE_BACK)
+        ui.press(KeyEvent.KEYCODE_DPAD_UP)
         // News 24 keeps 3 days: by the remote, left from the programme on now to the ended one, whose OK opens the
         // catch-up screen on it and plays it from the archive.
         ui.press(KeyEvent.KEYCODE_DPAD_LEFT)
