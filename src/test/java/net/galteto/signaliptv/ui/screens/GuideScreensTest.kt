@@ -143,15 +143,6 @@ class GuideScreensTest {
         val ui = xtreamPanel()
         ui.guide()
         ui.await("the guide row") { ui.texts().containsAll(listOf("News 24", "Earlier", "\u25b6 Current")) }
-        // Down to Sport 1, which keeps no archive: OK on its ended programme opens the details, whose button offers
-        // the channel (the tables' text, no raw key); back, and up again to the programme on now.
-        ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        ui.waitForText("Match")
-        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        ui.waitForText(ui.en.lookup("guide.channelNow"))
-        assertTrue("no raw key: " + ui.texts(), ui.texts().none { it.startsWith("guide.") })
-        ui.press(KeyEvent.KEYCODE_BACK)
-        ui.press(KeyEvent.KEYCODE_DPAD_UP)
         // News 24 keeps 3 days: by the remote, left from the programme on now to the ended one, whose OK opens the
         // catch-up screen on it and plays it from the archive.
         ui.press(KeyEvent.KEYCODE_DPAD_LEFT)
@@ -160,6 +151,15 @@ class GuideScreensTest {
         assertTrue(timeshift.toString(), timeshift.single().matches(Regex("/timeshift/demo/s3cret/\\d+/[-0-9:]+/101\\.ts")))
         ui.await("the preset taken") { ui.vm.uiState.value.catchupPreset == null }
         ui.await("the archive") { ui.texts().containsAll(listOf("News 24", ui.en.format("arch.days", 3))) }
+        // Back in the guide, down to Sport 1, which keeps no archive: OK on its ended programme opens the details,
+        // whose button offers the channel (the tables' text, no raw key).
+        ui.press(KeyEvent.KEYCODE_BACK)
+        ui.waitForText(ui.en.lookup("guide.title"))
+        ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        ui.waitForText("Match")
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.waitForText(ui.en.lookup("guide.channelNow"))
+        assertTrue("no raw key: " + ui.texts(), ui.texts().none { it.startsWith("guide.") })
     }
 
     @Test
