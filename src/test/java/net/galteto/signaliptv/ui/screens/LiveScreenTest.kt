@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlinx.coroutines.flow.first
 import localserver.LocalServer
 import net.galteto.signaliptv.App
 import net.galteto.signaliptv.data.Channel
@@ -106,10 +107,12 @@ class LiveScreenTest {
         val ui = section(panel, "Live TV")
         val recent = ui.en.lookup("live.catRecent")
         fun listed() = (ui.vm.uiState.value.catChannels as List<Channel>).map { it.name }
+        fun kept(name: String) = ui.await("$name kept") { kotlinx.coroutines.runBlocking { ui.vm.repository.liveRecent.first() }.any { it.name == name } }
         // A channel played: Recently watched lists it alone.
         ui.waitForText("Sport 1")
         ui.click("Sport 1")
         ui.await("Sport 1 playing") { ui.vm.uiState.value.selected?.name == "Sport 1" }
+        kept("Sport 1")
         ui.click(recent)
         ui.await("the channel in the recents") { listed() == listOf("Sport 1") }
         // A film played from its details, then Back to the movies: their Recently watched lists it alone.
@@ -119,6 +122,7 @@ class LiveScreenTest {
         ui.click("Big Buck Bunny")
         ui.click(ui.en.lookup("common.play"))
         ui.await("the film playing") { ui.vm.uiState.value.selected?.name == "Big Buck Bunny" }
+        kept("Big Buck Bunny")
         ui.press(KeyEvent.KEYCODE_BACK)
         ui.press(KeyEvent.KEYCODE_BACK)
         ui.click(recent)
