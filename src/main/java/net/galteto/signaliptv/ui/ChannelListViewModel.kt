@@ -681,8 +681,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     private fun keepLastChannel(channel: Channel) {
         val state = uiState.value
         if (state.section != MediaCategory.SERIES) {
-            val item = FavItem(channel.url, channel.id, channel.name, channel.logo, channel.group, channel.number, state.section.name,
-                state.activeId ?: "", isAdult(channel), channel.catId, "", channel.tvgId)
+            val item = itemOf(channel, state)
             viewModelScope.launch { DataStoreKt.getDataStore2(repository.context).edit(BackgroundWorkTask(repository, item, null, 4) as suspend (MutablePreferences) -> Unit) }
         }
         if (state.section != MediaCategory.LIVE) return
@@ -773,14 +772,17 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     /** Adds [channel] to the favourites of the active list, or takes it out when it is there. */
     fun recordChannelView(channel: Channel) {
         val state = uiState.value
-        val item = FavItem(
-            channel.url, channel.id, channel.name, channel.logo, channel.group, channel.number, state.section.name,
-            state.activeId ?: "", isAdult(channel),
-            channel.catId, "", channel.tvgId,
-        )
+        val item = itemOf(channel, state)
         val edit = ChannelTask(repository, item, SemanticsSetter(state.activeId ?: "", 0), null, 2)
         viewModelScope.launch { DataStoreKt.getDataStore2(repository.context).edit(edit as suspend (MutablePreferences) -> Unit) }
     }
+
+    /** [channel] as the stored item of the shown section and list (favourites, recents). */
+    private fun itemOf(channel: Channel, state: LiveState): FavItem = FavItem(
+        channel.url, channel.id, channel.name, channel.logo, channel.group, channel.number, state.section.name,
+        state.activeId ?: "", isAdult(channel),
+        channel.catId, "", channel.tvgId,
+    )
 
     /** The section catch-up programmes are saved under: none of the four, so they stay out of the sections' lists. */
     @JvmField val epgSection = ""
