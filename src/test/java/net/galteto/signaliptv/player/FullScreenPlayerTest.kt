@@ -63,9 +63,9 @@ class FullScreenPlayerTest {
     private fun shownSeconds(app: App): Int = app.texts().firstNotNullOfOrNull { Regex("^(\\d+):(\\d\\d) \\.+$").find(it) }
         ?.let { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() } ?: -1
 
-    /** The button [label] of the overlay, OK shows the overlay when the info timed out. */
+    /** The button [label] of the overlay, an arrow shows the overlay when the info timed out (OK would pause the film). */
     private fun overlayClick(app: App, label: String) {
-        if (app.texts().none { label in it }) app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        if (app.texts().none { label in it }) app.press(KeyEvent.KEYCODE_DPAD_DOWN)
         app.click(label)
     }
 
@@ -138,6 +138,33 @@ class FullScreenPlayerTest {
         app.await("the recording asked for") { streams.isNotEmpty() }
         // The first try, then two more from the programme's archive URLs (3 s, 6 s), then the message.
         app.await("the recording's message") { streams.size >= 3 && en.lookup("arch.failed") in app.texts() }
+    }
+
+    @Test
+    fun remotePausesAndResumesAFilmReachesTheOverlayButtonsAndTheScreenStaysOnWhilePlaying() {
+        val app = playFilm()
+        val player = player(app)
+        fun screenOn(v: android.view.View = app.activity.window.decorView): Boolean =
+            v.keepScreenOn || (v is android.view.ViewGroup && (0 until v.childCount).any { screenOn(v.getChildAt(it)) })
+        app.await("the screen kept on") { screenOn() }
+        app.await("the overlay hidden") { "\u23ef" !in app.texts() }
+        // OK pauses (the overlay shows, its ⏯ focused, the screen may sleep); OK again resumes.
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.await("the film paused") { !player.isPlaying && !screenOn() && app.focused() == listOf(listOf("\u23ef")) }
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.await("the film resumed") { player.isPlaying && screenOn() }
+        // The arrows reach ⏪ and ☰; OK on ☰ opens the panel with its picked audio entry focused.
+        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(listOf(listOf("\u23ea")), app.focused())
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.await("☰ focused") { app.focused() == listOf(listOf("\u2630")) || run { app.press(KeyEvent.KEYCODE_DPAD_RIGHT); false } }
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val picked = (player.audioTracks as List<TrackOption>).first { it.id == player.audioTrack }.name
+        app.await("the picked audio entry focused") { app.focused() == listOf(listOf(picked)) }
+        // Back takes the focus out of the panel, a second Back leaves the player; the screen may sleep again.
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.await("the player left") { "A film." in app.texts() && !screenOn() }
     }
 
     @Test

@@ -70,15 +70,20 @@ class LivePlayerScreenTest {
         return ui
     }
 
-    @Test
-    fun liveSectionPlaysFullScreenZapsAndBackComesBack() {
+    /** The list has the focus: OK selects Alpha, OK again opens the player full screen; it plays, its overlay shows. */
+    private fun playAlpha(): App {
         val ui = browser()
-        // The list has the focus: OK selects Alpha, OK again opens the player full screen; it plays.
         ui.await("the focus on Alpha") { ui.focused().any { "Alpha" in it } }
         ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui.await("Alpha's stream") { "/media/a.ts" in requested }
         ui.await("the overlay") { "1  Alpha" in ui.texts() }
+        return ui
+    }
+
+    @Test
+    fun liveSectionPlaysFullScreenZapsAndBackComesBack() {
+        val ui = playAlpha()
         assertFalse(ui.texts().toString(), "Beta" in ui.texts())
 
         // Down zaps to the next channel; back closes the player and the browser shows again.
@@ -88,6 +93,26 @@ class LivePlayerScreenTest {
         ui.press(KeyEvent.KEYCODE_BACK)
         ui.await("the browser again") { ui.texts().containsAll(listOf("News", "Alpha", "Beta")) }
         assertFalse(ui.activity.isFinishing)
+    }
+
+    @Test
+    fun liveTrackPanelTakesTheArrowsWithoutZapping() {
+        val ui = playAlpha()
+        // The arrows reach ☰ (below the seek row this finite stream has, past Back and ♥); OK opens the panel with its
+        // picked audio entry focused.
+        ui.await("☰ focused") {
+            ui.focused() == listOf(listOf("\u2630")) ||
+                run { ui.press(if (ui.focused().flatten().any { it in "\u23ea\u23ef\u23e9" }) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_RIGHT); false }
+        }
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val tracks = { ui.focused().singleOrNull()?.singleOrNull().orEmpty() }
+        ui.await("the picked audio entry focused") { tracks().startsWith("Track") }
+        // Down moves within the panel's lists and zaps no more.
+        val picked = tracks()
+        ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        ui.await("the next entry focused") { tracks() != picked && tracks().isNotEmpty() }
+        assertEquals("Alpha", ui.vm.uiState.value.selected?.name)
+        assertFalse("/media/b.ts" in requested)
     }
 
     @Test

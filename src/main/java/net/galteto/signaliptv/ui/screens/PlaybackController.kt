@@ -397,7 +397,7 @@ object PlaybackController {
 
     /**
      * The player's overlay: channel and programme now / next (showEpg), the seek bar of a movie or catch-up
-     * (position, duration; onSeek hears the new position), the audio and subtitle track lists (audioTracks,
+     * (position, duration; onSeek hears the new position; ⏯ pauses and resumes), the audio and subtitle track lists (audioTracks,
      * subtitleTracks; a pick sets the player's track), the status caption and the buttons (back,
      * favourite, track panel). Nothing shows while visible is false.
      */
@@ -417,6 +417,14 @@ object PlaybackController {
         val (size, sizeTicks, sizePresses) = remember { listOf(w0.b_2.v(context.getSharedPreferences("signal_prefs", 0).getInt("subtitle_size", 1)), w0.b_2.v(0), w0.b_2.v(0)) }
         w0.b_2.h(aspect.value, w0.q_2.of(androidx.compose.runtime.currentComposer), app.coroutines.CoroutineTask2(player, aspect, null, 9))
         androidx.compose.runtime.LaunchedEffect(open.value) { if (open.value == false) { open.setValue(true); onTracks() } }
+        // The focus inside the overlay: the ☰ panel's picked entry (the audio list's, else the subtitle list's) as it opens;
+        // a film's ⏯ as its overlay shows, so a second OK resumes what the first paused (PlayPauseToggleAction 0).
+        val (audioPick, subtitlePick, playFocus) = remember { List(3) { n1.r_2() } }
+        val paused = remember { w0.b_2.v(false) }
+        androidx.compose.runtime.LaunchedEffect(visible, tracksOpen, durationMs > 0) {
+            if (tracksOpen) runCatching { audioPick.requestFocus() }.onFailure { runCatching { subtitlePick.requestFocus() } }
+            else if (visible && durationMs > 0) runCatching { playFocus.requestFocus() }
+        }
         if (!visible) return
         Column(Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xB3000000)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text((if (channel.number > 0) channel.number.toString() + "  " else "") + channel.name, color = TextPrimary, fontSize = scaledSp(18f), fontWeight = FontWeight.Bold, maxLines = 1)
@@ -429,13 +437,14 @@ object PlaybackController {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     drawLoadingDots(positionMs)
                     LabelButton("\u23ea") { onSeek((positionMs - 10_000).coerceAtLeast(0)) }
+                    LabelButton("\u23ef", focus = playFocus) { PlayPauseToggleAction(player, paused, 0).b() }
                     LabelButton("\u23e9") { onSeek((positionMs + 10_000).coerceAtMost(durationMs)) }
                 }
             }
             if (caption.isNotEmpty()) Text(caption, color = TextSecondary, fontSize = scaledSp(12f))
             if (tracksOpen) {
-                runContent(TrackOptionsLambda(remember(audioTracks) { w0.b_2.v(audioTracks) }, player, 0f, null, audioFocus, open))
-                runContent(TrackListContent(remember(subtitleTracks) { w0.b_2.v(subtitleTracks) }, 0f, null, player, subIndex, subFocus, open))
+                runContent(TrackOptionsLambda(remember(audioTracks) { w0.b_2.v(audioTracks) }, player, 0f, audioPick, audioFocus, open))
+                runContent(TrackListContent(remember(subtitleTracks) { w0.b_2.v(subtitleTracks) }, 0f, subtitlePick, player, subIndex, subFocus, open))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     LabelButton(currentLocalizer.lookup(listOf("live.resizeOriginal", "live.resizeFill", "live.resizeZoom", "live.resizeMagnify")[aspect.value as Int])) { aspect.setValue(((aspect.value as Int) + 1) % 4) }
                     LabelButton(currentLocalizer.format("live.subtitleSize", (size.value as Int) + 1), onClick = { SubtitleSizeAction(context, player, size, sizeTicks, sizePresses).b() })

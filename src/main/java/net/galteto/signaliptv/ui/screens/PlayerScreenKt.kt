@@ -2,7 +2,7 @@
 
 package net.galteto.signaliptv.ui.screens
 
-import android.view.KeyEvent
+import java.util.concurrent.atomic.AtomicBoolean
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -115,8 +116,9 @@ object PlayerScreenKt {
 
     /**
      * Plays the selected channel or item full screen on the LibVLC player (again whenever the state's play nonce
-     * changes, from its resume position). The channel's name shows for a few seconds after a change and on OK;
-     * up / down (and the channel keys) switch to the neighbouring channel of the list; back leaves (onBack).
+     * changes, from its resume position). The overlay shows for a few seconds after a change and on a key; the keys
+     * go through KeyEventHandler3 (a live channel's up / down and the channel keys switch to the neighbouring channel
+     * of the list, OK pauses and resumes a film); back leaves (onBack).
      */
     @Composable
     private fun FullScreenPlayer(viewModel: ChannelListViewModel, state: LiveState, onBack: () -> Unit) {
@@ -157,14 +159,22 @@ object PlayerScreenKt {
         LaunchedEffect(channel?.url) { StallWatchdog(false, state, lifecycleOwner, player, mutableStateOf(true), buffer) }
         LaunchedEffect(channel?.url, engine) { PlaybackStatsReporter(state, !live, engine, viewModel)() }
         LaunchedEffect(channel?.url, engine) { PlaybackStatePoller.run(false, engine, mutableStateOf(true), mutableStateOf(false), mutableStateOf(0L), offset, position, bestDuration, duration, mutableStateOf(false)) }
-        val tracksOpen = remember { mutableStateOf(false) }
-        LaunchedEffect(infoVisible, channel?.url) {
+        val tracksOpen = remember { w0.b_2.v(false) }
+        // The first commit's player keys (KeyEventHandler3): OK pauses and resumes a film (on a live channel it shows
+        // the overlay), the channel keys zap, up / down zap a live channel while no overlay control or ☰ panel has the
+        // focus; a key counted (counter) shows the overlay, and passes on to its controls while the overlay shows.
+        val okHandled = remember { AtomicBoolean() }
+        val (menuOpen, menuIndex, counter, inside, seekCutoff) = remember { listOf<w0.v0_2>(w0.b_2.v(false), w0.b_2.v(0), w0.b_2.v(0), w0.b_2.v(false), w0.b_2.v(0L)) }
+        LaunchedEffect(counter.value) { if (counter.value != 0) infoVisible = true }
+        LaunchedEffect(infoVisible, channel?.url, counter.value) {
             if (infoVisible) {
                 delay(4_000)
                 infoVisible = false
             }
         }
-        LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+        val overlayShown = infoVisible || error.value != null || tracksOpen.value == true
+        // The screen stays on while the player plays (KeepScreenOnEffect 0, released by KeepScreenOnHandler).
+        w0.b_2.d((playerState.value as net.galteto.signaliptv.player.PlayerState).playing, KeepScreenOnEffect(androidx.compose.ui.platform.LocalView.current, playerState, 0), composer)
         BackHandler(onBack = onBack)
         val zap: (Int) -> Boolean = zap@{ step ->
             val list = state.catChannels as List<Channel>
@@ -174,17 +184,14 @@ object PlayerScreenKt {
             viewModel.selectChannel(next, true)
             true
         }
+        val keys = KeyEventHandler3(okHandled, w8.c_2 { zap(-(it as Int)) }, live, !live, menuOpen, menuIndex, counter, tracksOpen, inside,
+            w0.b_2.v(overlayShown), seekCutoff, engine)
+        // The player takes the focus back when the focused control leaves (the overlay hid, the ☰ panel closed).
+        val held = remember { w0.b_2.v(false) }
+        LaunchedEffect(held.value) { if (held.value != true) runCatching { focus.requestFocus() } }
         Box(
-            Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent { event ->
-                val key = event.nativeKeyEvent
-                if (key.action != KeyEvent.ACTION_UP) return@onKeyEvent false
-                when {
-                    key.keyCode == KeyEvent.KEYCODE_DPAD_UP || key.keyCode in EpisodeCardKt.channelUpKeyCodes -> zap(-1)
-                    key.keyCode == KeyEvent.KEYCODE_DPAD_DOWN || key.keyCode in EpisodeCardKt.channelDownKeyCodes -> zap(1)
-                    key.keyCode in remoteKeyCodes -> { infoVisible = !infoVisible; true }
-                    else -> false
-                }
-            },
+            Modifier.fillMaxSize().background(Color.Black).onFocusChanged { inside.setValue(it.hasFocus && !it.isFocused); held.setValue(it.hasFocus) }
+                .focusRequester(focus).focusable().onKeyEvent { keys.invoke(z1.b_2(it.nativeKeyEvent)) as Boolean },
         ) {
             ScreenComposablesKt.VideoPlayerView(player, i1.p_2.of(Modifier.fillMaxSize()), w8.a_2 { kotlin.Unit }, composer, 0)
             if (exo != null && engine === exo) {
@@ -197,8 +204,8 @@ object PlayerScreenKt {
             }
             if (channel != null) Box(Modifier.align(Alignment.BottomStart)) {
                 PlaybackController.PlayerOverlay(engine, channel.url, channel, null, null, false, 0, 0, { engine.seekTo(it as Long) }, position.value, duration.value,
-                    { null }, infoVisible || error.value != null || tracksOpen.value, engine.audioTracks, { null }, engine.subtitleTracks, tracksOpen.value, (error.value ?: "") as String,
-                    { null }, onBack, { viewModel.recordChannelView(channel) }) { tracksOpen.value = !tracksOpen.value }
+                    { null }, overlayShown, engine.audioTracks, { null }, engine.subtitleTracks, tracksOpen.value == true, (error.value ?: "") as String,
+                    { null }, onBack, { viewModel.recordChannelView(channel) }) { tracksOpen.setValue(tracksOpen.value != true) }
             }
         }
     }
