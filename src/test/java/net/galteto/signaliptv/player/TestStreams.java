@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Small MPEG-TS streams for the player tests: 320x240 H.264 at 25 fps and AAC or AC-3 audio tracks. */
-final class TestStreams {
+public final class TestStreams {
     private static final int VIDEO = 0x100, PMT = 0x1000;
     private final int[] cc = new int[0x2000];
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     /** seconds of stream; withVideo false leaves the picture out; each language adds an audio track ("sub:" a DVB subtitle one). */
-    static byte[] ts(int seconds, boolean withVideo, boolean ac3, String... languages) {
+    public static byte[] ts(int seconds, boolean withVideo, boolean ac3, String... languages) {
         return new TestStreams().build(seconds, withVideo, ac3, languages);
     }
 

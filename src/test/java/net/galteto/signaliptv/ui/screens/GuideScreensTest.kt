@@ -1,6 +1,7 @@
 package net.galteto.signaliptv.ui.screens
 
 import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.nio.file.Files
@@ -19,6 +20,7 @@ import net.galteto.signaliptv.data.Reminder
 import net.galteto.signaliptv.data.RemindersStore
 import net.galteto.signaliptv.data.SourceType
 import net.galteto.signaliptv.data.WatchItem
+import net.galteto.signaliptv.data.dataStore
 import net.galteto.signaliptv.ui.MediaCategory
 import net.galteto.signaliptv.ui.copy
 import org.junit.After
@@ -122,21 +124,40 @@ class GuideScreensTest {
         ui.await("the full-screen player") { "1  News 24" in ui.texts() && "Later" !in ui.texts() }
     }
 
-    /** The panel of the local server: News 24 keeps 3 days; its EPG has a programme that ended and one on now; Sport 1 one that ended. */
-    private fun xtreamPanel(): App {
+    private fun listing(title: String, from: Long, to: Long) = """{"title": "${Base64.getEncoder().encodeToString(title.toByteArray())}",
+        "start": "${utc("yyyy-MM-dd HH:mm:ss", now + from)}", "start_timestamp": "${now + from}", "stop_timestamp": "${now + to}", "has_archive": 1}"""
+
+    /**
+     * The panel of the local server: News 24 keeps 3 days; its EPG has a programme that ended and one on now (or
+     * [listings]); Sport 1 one that ended. [recording] gives the seconds of the n-th recording asked for (0: the panel's).
+     */
+    private fun xtreamPanel(listings: String = "${listing("Earlier", -3000, -600)}, ${listing("Current", -600, 3000)}", recording: (Int) -> Int = { 0 }): App {
         File(GuideScreensTest::class.java.getResource("/localserver/xtream")!!.toURI()).copyRecursively(File(data, "xtream"))
-        fun listing(title: String, from: Long, to: Long) = """{"title": "${Base64.getEncoder().encodeToString(title.toByteArray())}",
-            "start": "${utc("yyyy-MM-dd HH:mm:ss", now + from)}", "start_timestamp": "${now + from}", "stop_timestamp": "${now + to}", "has_archive": 1}"""
-        File(data, "xtream/epg/101.json").writeText("""{"epg_listings": [${listing("Earlier", -3000, -600)}, ${listing("Current", -600, 3000)}]}""")
+        File(data, "xtream/epg/101.json").writeText("""{"epg_listings": [$listings]}""")
         File(data, "xtream/epg/102.json").writeText("""{"epg_listings": [${listing("Match", -600, -300)}]}""")
-        // The panel's catch-up requests, as the stand-in panel answers them.
+        // The panel's catch-up requests, as the stand-in panel answers them (or a recording of the given length).
         val panel = Class.forName("localserver.XtreamHandler").getDeclaredConstructor(File::class.java)
             .apply { isAccessible = true }.newInstance(data) as com.sun.net.httpserver.HttpHandler
         server.http.removeContext("/timeshift/")
-        server.http.createContext("/timeshift/") { ex -> timeshift.add(ex.requestURI.path); try { panel.handle(ex) } finally { ex.close() } }
+        server.http.createContext("/timeshift/") { ex ->
+            timeshift.add(ex.requestURI.path)
+            val seconds = recording(timeshift.size)
+            try { if (seconds == 0) panel.handle(ex) else net.galteto.signaliptv.player.TestStreams.ts(seconds, true, false, "eng").let {
+                ex.sendResponseHeaders(200, it.size.toLong()); ex.responseBody.use { out -> out.write(it) } } } finally { ex.close() }
+        }
         return hub(PlaylistSource(511, "x", "Panel", SourceType.XTREAM, "", "", server.httpUrl(), "demo", "s3cret", ""))
     }
     private val timeshift = java.util.Collections.synchronizedList(ArrayList<String>())
+
+    /** From the hub: the catch-up screen, [title] picked in its channel's day (yesterday's tab when it started then). */
+    private fun App.playArchived(title: String, from: Long) {
+        waitForText(en.lookup("section.catchup"))
+        click(en.lookup("section.catchup"))
+        await("the archive") { texts().contains(en.lookup("arch.yesterday")) }
+        if (toDayKey(now + from) != toDayKey(now)) click(en.lookup("arch.yesterday"))
+        waitForText(title)
+        click(title)
+    }
 
     @Test
     fun guideOpensOnTheLiveScreenAndAPastProgrammePlaysInCatchUp() {
@@ -185,5 +206,37 @@ class GuideScreensTest {
             ui.texts().containsAll(listOf(ui.en.lookup("arch.today"), ui.en.lookup("arch.yesterday"))))
         ui.click("Earlier")
         ui.await("the programme playing from the archive") { timeshift.isNotEmpty() }
+    }
+
+    @Test
+    fun aRecordingPlayedKeepsItsProgress() {
+        val ui = xtreamPanel(recording = { 40 })
+        ui.playArchived("Earlier", -3000)
+        // The reporter's first sample (15 s of play) keeps the programme's position, which its row reads.
+        ui.await("the progress kept") { (ui.vm.uiState.value.watched as List<WatchItem>).any { it.url == ui.vm.buildCacheUrl(now - 3000, "l101") && it.positionMs >= 10_000 } }
+        // The archive left: its player stops (before the next test's player starts, PlaybackGate).
+        ui.press(KeyEvent.KEYCODE_BACK)
+        ui.await("the player released") { "\u2699" in ui.texts() && net.galteto.signaliptv.player.PlaybackGate.count == 0 }
+    }
+
+    @Test
+    fun aRecordingPlayedToItsEndGoesOnToTheNextAndABreakReopensItUpToTheThird() {
+        // First (10 minutes) was watched to 9:00 and resumes there (resume on); its last minute ends after 25 s.
+        // Second's recording breaks after 5 s each time.
+        App.store { app.dataStore.edit { it[net.galteto.signaliptv.data.SettingsRepository(app).resumeLastOnStartKey] = true } }
+        val ui = xtreamPanel("${listing("First", -1500, -900)}, ${listing("Second", -900, -300)}") { if (it == 1) 25 else 5 }
+        val vm = ui.vm
+        val first = vm.buildCacheUrl(now - 1500, "l101")
+        runBlocking { vm.repository.saveWatchItem(WatchItem(first, "l101", "News 24", "", "", 0, 540_000, 600_000, now, "x", "LIVE", "", "", "", "", "")) }
+        ui.await("the kept position") { vm.uiState.value.resumeLast && vm.findEntryByUrl(first) != null }
+        ui.playArchived("First", -1500)
+        ui.await("First from 9:00") { timeshift.size == 1 }
+        assertTrue(timeshift.toString(), timeshift[0].matches(Regex("/timeshift/demo/s3cret/1/[-0-9:]+/101\\.ts")))
+        ui.await("Second after First's end") { timeshift.size == 2 }
+        assertTrue(timeshift.toString(), timeshift[1].matches(Regex("/timeshift/demo/s3cret/10/[-0-9:]+/101\\.ts")))
+        // Second's first two breaks reopen it from where it stopped; the third short run in a row gives up.
+        ui.await("Second reopened") { timeshift.size == 3 }
+        ui.await("given up after the third break") { timeshift.size == 4 && ui.en.lookup("arch.failed") in ui.texts() }
+        App.store { app.dataStore.edit { it.clear() } }
     }
 }
