@@ -38,6 +38,13 @@ public final class StateCopier implements k9.e_2 {
             // branch from another.
             newValue = LiveState.copy(currentState, null, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, 0, null, null, false, false, 0, 0, 0, false, false, false, null, null, 0, false, false, sections, null, false, false, false, 0L, 0, null, null, 0, null, null, null, null, 0L, null, null, null, -1, -8388609, 511);
         } while (!flow.g(oldValue, newValue));
+        // A category shown again (gone from the shown section's hidden set) comes back into the shown All list, which
+        // ChannelListViewModel.refreshSection only filters as a category is hidden.
+        String key = (currentState.activeId == null ? "" : currentState.activeId) + "|" + currentState.section.name();
+        java.util.Collection hidden = (java.util.Collection) currentState.hiddenCats.get(key);
+        if (ChannelListViewModel.ALL.equals(currentState.category) && hidden != null && !((java.util.Collection) sections.getOrDefault(key, java.util.Collections.emptySet())).containsAll(hidden)) {
+            viewModel.selectCategory(currentState.section, ChannelListViewModel.ALL);
+        }
         return j8.p_2.a;
     }
 

@@ -54,13 +54,21 @@ class CategoryHideTest {
         ui.waitForText(en.lookup("settings.categoriesNone"))
         ui.click(en.lookup("settings.categories"))
         ui.await("the category list") { en.lookup("cats.hint") in ui.texts() && "Sport" in ui.texts() }
+        fun all() = (vm.uiState.value.catChannels as List<Channel>).map { it.name }
         ui.click("Sport", -1)
         ui.await("Sport kept hidden") { vm.getFilteredGroups(MediaCategory.LIVE).map { it.name } == listOf("News") }
-        assertEquals(listOf("Alpha"), (vm.uiState.value.catChannels as List<Channel>).map { it.name }) // All drops its channels
+        assertEquals(listOf("Alpha"), all()) // All drops its channels
         ui.waitForText(en.format("settings.categoriesHidden", 1))
-        // "Show all" (UpdateTask kind 0) brings it back.
+        // Ticked again, All lists its channel again; then hidden once more.
+        ui.click("Sport", -1)
+        ui.await("Sport shown in All") { all() == listOf("Alpha", "Gamma") }
+        ui.waitForText(en.lookup("settings.categoriesNone"))
+        ui.click("Sport", -1)
+        ui.await("Sport hidden again") { all() == listOf("Alpha") }
+        ui.waitForText(en.format("settings.categoriesHidden", 1))
+        // "Show all" (UpdateTask kind 0) brings it back, into All too.
         ui.click(en.lookup("cats.allOn"), -1)
-        ui.await("all shown") { vm.getFilteredGroups(MediaCategory.LIVE).size == 2 }
+        ui.await("all shown") { vm.getFilteredGroups(MediaCategory.LIVE).size == 2 && all() == listOf("Alpha", "Gamma") }
         ui.waitForText(en.lookup("settings.categoriesNone"))
     }
 }
