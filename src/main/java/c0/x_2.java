@@ -28,11 +28,11 @@ public final class x_2 implements w8.c_2 {
             case 7: {
                 // The live list's OK on the selected channel (or in a list without a select step): it plays from its
                 // kept position and the player goes full screen (loadingState, as the details panel's full-screen action).
+                // It is kept as the last channel and in the recents even when it was selected already (a category's
+                // first channel is selected as the category opens).
                 net.galteto.signaliptv.data.Channel channel = (net.galteto.signaliptv.data.Channel) value;
                 net.galteto.signaliptv.ui.ChannelListViewModel viewModel = (net.galteto.signaliptv.ui.ChannelListViewModel) second;
-                if (channel != ((net.galteto.signaliptv.ui.LiveState) first).selected) {
-                    viewModel.onChannelSelected(channel, viewModel.getCachedAgeMillis(channel.url));
-                }
+                viewModel.onChannelSelected(channel, viewModel.getCachedAgeMillis(channel.url));
                 net.galteto.signaliptv.ui.screens.EpisodeCardKt.setBoolState((w0.v0_2) fourth, true);
                 return j8.p_2.a;
             }

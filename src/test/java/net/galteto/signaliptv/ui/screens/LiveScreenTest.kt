@@ -130,6 +130,16 @@ class LiveScreenTest {
     }
 
     @Test
+    fun okOnTheChannelShownSelectedKeepsItForTheNextStart() {
+        val ui = section(panel, "Live TV")
+        // The category opens with its first channel selected: OK on it plays it full screen, and it is kept.
+        ui.await("News 24 selected") { ui.vm.uiState.value.selected?.name == "News 24" }
+        ui.click("News 24")
+        ui.await("News 24 kept") { kotlinx.coroutines.runBlocking { ui.vm.repository.lastChannelUrl.first() == ui.vm.uiState.value.selected?.url &&
+            ui.vm.repository.liveRecent.first().any { it.name == "News 24" } } }
+    }
+
+    @Test
     fun seriesOpensWithItsSeasonsAndAnEpisodePlays() {
         val ui = section(panel, "Series")
         ui.waitForText("Doctor")
