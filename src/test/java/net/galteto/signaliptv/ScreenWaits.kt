@@ -159,6 +159,10 @@ class App(intent: android.content.Intent? = null) {
         "a crash was kept: " + activity.application.getSharedPreferences("crash", 0).getString("last", null)
     }
 
+    /** Whether a view of the window keeps the screen on (the players while they play). */
+    fun screenKeptOn(v: android.view.View = activity.window.decorView): Boolean =
+        v.keepScreenOn || (v is android.view.ViewGroup && (0 until v.childCount).any { screenKeptOn(v.getChildAt(it)) })
+
     /** A finger's tap on the last node whose text holds [text] (what only a pointer opens, as the guide's cells). */
     fun tap(text: String) {
         val node = nodes(false).lastOrNull { n -> n.texts().any { text in it } } ?: error("no '$text' in ${texts()}")

@@ -144,15 +144,13 @@ class FullScreenPlayerTest {
     fun remotePausesAndResumesAFilmReachesTheOverlayButtonsAndTheScreenStaysOnWhilePlaying() {
         val app = playFilm()
         val player = player(app)
-        fun screenOn(v: android.view.View = app.activity.window.decorView): Boolean =
-            v.keepScreenOn || (v is android.view.ViewGroup && (0 until v.childCount).any { screenOn(v.getChildAt(it)) })
-        app.await("the screen kept on") { screenOn() }
+        app.await("the screen kept on") { app.screenKeptOn() }
         app.await("the overlay hidden") { "\u23ef" !in app.texts() }
         // OK pauses (the overlay shows, its ⏯ focused, the screen may sleep); OK again resumes.
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.await("the film paused") { !player.isPlaying && !screenOn() && app.focused() == listOf(listOf("\u23ef")) }
+        app.await("the film paused") { !player.isPlaying && !app.screenKeptOn() && app.focused() == listOf(listOf("\u23ef")) }
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.await("the film resumed") { player.isPlaying && screenOn() }
+        app.await("the film resumed") { player.isPlaying && app.screenKeptOn() }
         // The arrows reach ⏪ and ☰; OK on ☰ opens the panel with its picked audio entry focused.
         app.press(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(listOf(listOf("\u23ea")), app.focused())
@@ -164,7 +162,7 @@ class FullScreenPlayerTest {
         // Back takes the focus out of the panel, a second Back leaves the player; the screen may sleep again.
         app.press(KeyEvent.KEYCODE_BACK)
         app.press(KeyEvent.KEYCODE_BACK)
-        app.await("the player left") { "A film." in app.texts() && !screenOn() }
+        app.await("the player left") { "A film." in app.texts() && !app.screenKeptOn() }
     }
 
     @Test
