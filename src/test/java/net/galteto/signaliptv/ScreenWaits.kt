@@ -94,9 +94,9 @@ class App(intent: android.content.Intent? = null) {
     fun focused(): List<List<String>> = nodes(false).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
         .map { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().flatMap { it.texts() }.toList() }
 
-    /** Runs the main looper until [done]; fails after 30 s, naming [what] and what the screen shows. */
-    fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+    /** Runs the main looper until [done]; fails after [ms] (30 s), naming [what] and what the screen shows. */
+    fun await(what: String, ms: Long = 30_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + ms
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; on screen: ${texts()}" }
             idle()

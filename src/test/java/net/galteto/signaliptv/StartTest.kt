@@ -60,7 +60,7 @@ class StartTest {
     }
 
     private fun texts() = ui?.texts().orEmpty()
-    private fun await(what: String, done: () -> Boolean) = ui!!.await(what, done)
+    private fun await(what: String, done: () -> Boolean) = ui!!.await(what, done = done)
     private fun waitForText(text: String) = ui!!.waitForText(text)
     private fun click(text: String) = ui!!.click(text)
     private fun key(action: Int, code: Int) = ui!!.key(action, code)

@@ -9,6 +9,8 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public abstract class PlaybackGate {
     public static int count;
+    /** Players whose release has finished, ever (count only falls, so a waiter can tell its own turn). */
+    public static long released;
     public static final ReentrantLock lock = new ReentrantLock();
     public static final Condition countChanged = lock.newCondition();
 
@@ -16,6 +18,7 @@ public abstract class PlaybackGate {
         lock.lock();
         try {
             count--;
+            released++;
             countChanged.signalAll();
         } finally {
             lock.unlock();

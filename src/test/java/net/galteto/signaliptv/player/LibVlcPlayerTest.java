@@ -152,4 +152,20 @@ public class LibVlcPlayerTest {
         waitFor("reopened and playing", () -> stallConnections.get() == 2 && state[0].playing && player.getPositionMs() > 1000);
         player.retire(false);
     }
+
+    @Test
+    public void aPlayerRetiredBeforeItsWorkerStartedDoesNotHoldTheNext() throws Exception {
+        // The first player's release is held (its worker busy) while a second is made and retired at once.
+        java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+        LibVlcPlayer first = new LibVlcPlayer(ApplicationProvider.getApplicationContext());
+        first.worker.execute(() -> { try { busy.await(); } catch (InterruptedException ignored) { } });
+        first.retire(false);
+        new LibVlcPlayer(ApplicationProvider.getApplicationContext()).retire(false);
+        busy.countDown();
+        LibVlcPlayer player = new LibVlcPlayer(ApplicationProvider.getApplicationContext());
+        PlayerState[] state = track(player);
+        player.open(0L, live + "102.ts", true);
+        waitFor("the third player playing", () -> state[0].playing && PlaybackGate.count == 0);
+        player.retire(false);
+    }
 }

@@ -84,7 +84,10 @@ class LivePlayerScreenTest {
     @Test
     fun liveSectionPlaysFullScreenZapsAndBackComesBack() {
         val ui = playAlpha()
-        assertFalse(ui.texts().toString(), "Beta" in ui.texts())
+        // OK while the channel's info shows keeps it playing full screen.
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(10) { ui.idle() }
+        assertTrue(ui.texts().toString(), "1  Alpha" in ui.texts() && "Beta" !in ui.texts())
 
         // Down zaps to the next channel; back closes the player and the browser shows again.
         ui.press(KeyEvent.KEYCODE_DPAD_DOWN)

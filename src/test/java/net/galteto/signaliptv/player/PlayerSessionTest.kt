@@ -54,9 +54,11 @@ class PlayerSessionTest {
         val s = App.serve(httpsPort, data)
         for (http in listOfNotNull(s.http, s.https)) http.createContext("/streams/") { ex ->
             streams.add((if (ex.requestHeaders.containsKey("Accept-Encoding")) "exo " else "vlc ") + ex.requestURI.path)
-            val body = File(data, "files" + ex.requestURI.path).readBytes()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
+            val file = File(data, "files" + ex.requestURI.path)
+            if (!file.exists()) ex.sendResponseHeaders(404, -1).also { ex.close() } else {
+                ex.sendResponseHeaders(200, file.length())
+                ex.responseBody.use { it.write(file.readBytes()) }
+            }
         }
         server = s
         return s
@@ -111,6 +113,24 @@ class PlayerSessionTest {
         ui!!.await("the film decoded on media3") { decoded.get() > 0 && "exo /streams/clip.ts" in streams }
         assertTrue("media3's views are in the window", frames(ui!!.activity.window.decorView))
         assertFalse("LibVLC opened the film too: $streams", streams.any { it.startsWith("vlc") })
+        // The screen stays on while media3 plays; OK pauses the film and lets it sleep, OK again resumes; left, it may sleep.
+        ui!!.await("the screen kept on") { ui!!.screenKeptOn() }
+        ui!!.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui!!.await("the film paused") { !ui!!.screenKeptOn() }
+        ui!!.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui!!.await("the film resumed") { ui!!.screenKeptOn() }
+        ui!!.press(KeyEvent.KEYCODE_BACK)
+        ui!!.press(KeyEvent.KEYCODE_BACK)
+        ui!!.await("the player left") { "A film." in ui!!.texts() && !ui!!.screenKeptOn() }
+    }
+
+    @Test
+    fun missingFilmOnMedia3EndsInItsRetryMessage() {
+        File(serve(443).data, "files/streams/film.m3u8").delete()
+        demoFilm()
+        ui!!.await("the film asked for") { "exo /streams/film.m3u8" in streams }
+        // The first try and four retries (3 s, 6 s, 12 s, 24 s), then the message stays on screen.
+        ui!!.await("the retries' message", 90_000) { en.lookup("live.unavailable") in ui!!.texts() }
     }
 
     @Test

@@ -136,14 +136,15 @@ object PlayerScreenKt {
         val (offset, position, bestDuration, duration) = remember { List(4) { mutableStateOf(0L) } }
         val buffer = remember { mutableStateOf(0) }
         val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
-        w0.b_2.d(player, PlayerStateEffect(player, playerState, ended, remember { w0.b_2.v(0L) }, attempts), composer)
-        w0.b_2.h(ended.value, composer, app.canvas.draw.BackgroundWorkTask(state, viewModel, ended, null, 8))
         // Films play on the new engine when the engine setting says so (live, radio, catch-up and episodes on LibVLC);
         // a film without playable audio goes on at its position on LibVLC (ChannelTask 6), noted in the stats (watchStall).
         val alive = remember { w0.b_2.v(true) }
         val handover = remember { w0.b_2.v(null) }
         val exo = if (state.section == MediaCategory.MOVIES && PlayerProbe.debugEnabled) rememberExoPlayer(handover, composer) else null
         val engine = if (exo != null && (handover.value as NoAudioHandover?)?.url != channel?.url) exo else player
+        // The playing engine reports to the screen's states.
+        w0.b_2.d(engine, PlayerStateEffect(engine, playerState, ended, remember { w0.b_2.v(0L) }, attempts), composer)
+        w0.b_2.h(ended.value, composer, app.canvas.draw.BackgroundWorkTask(state, viewModel, ended, null, 8))
         w0.b_2.h(handover.value, composer, app.canvas.draw.ChannelTask(state, player, handover, alive, null, 6))
         LaunchedEffect(exo) { ApkDownloader.watchStall(viewModel, exo ?: player, alive as androidx.compose.runtime.MutableState<Boolean>, handover as androidx.compose.runtime.MutableState<NoAudioHandover?>, state) }
         LaunchedEffect(channel?.url, state.playNonce, restarts.value) {
@@ -154,7 +155,7 @@ object PlayerScreenKt {
                 infoVisible = true
             }
         }
-        LaunchedEffect(attempts.value) { StreamRetryLoop(player, viewModel, lifecycleOwner, attempts as androidx.compose.runtime.MutableState<Int>, state, error as androidx.compose.runtime.MutableState<String?>, restarts as androidx.compose.runtime.MutableState<Int>)(this) }
+        LaunchedEffect(attempts.value) { StreamRetryLoop(engine, viewModel, lifecycleOwner, attempts as androidx.compose.runtime.MutableState<Int>, state, error as androidx.compose.runtime.MutableState<String?>, restarts as androidx.compose.runtime.MutableState<Int>)(this) }
         LaunchedEffect((playerState.value as net.galteto.signaliptv.player.PlayerState).bufferingPercent) { buffer.value = (playerState.value as net.galteto.signaliptv.player.PlayerState).bufferingPercent }
         LaunchedEffect(channel?.url) { StallWatchdog(false, state, lifecycleOwner, player, mutableStateOf(true), buffer) }
         LaunchedEffect(channel?.url, engine) { PlaybackStatsReporter(state, !live, engine, viewModel)() }
@@ -191,7 +192,10 @@ object PlayerScreenKt {
         LaunchedEffect(held.value) { if (held.value != true) runCatching { focus.requestFocus() } }
         Box(
             Modifier.fillMaxSize().background(Color.Black).onFocusChanged { inside.setValue(it.hasFocus && !it.isFocused); held.setValue(it.hasFocus) }
-                .focusRequester(focus).focusable().onKeyEvent { keys.invoke(z1.b_2(it.nativeKeyEvent)) as Boolean },
+                .focusRequester(focus).focusable().onKeyEvent {
+                    // A live channel's OK stays in the player (KeyEventHandler3 passes it on while the info shows): only Back leaves.
+                    keys.invoke(z1.b_2(it.nativeKeyEvent)) as Boolean || live && it.nativeKeyEvent.keyCode in PlaybackController.confirmKeyCodes
+                },
         ) {
             ScreenComposablesKt.VideoPlayerView(player, i1.p_2.of(Modifier.fillMaxSize()), w8.a_2 { kotlin.Unit }, composer, 0)
             if (exo != null && engine === exo) {

@@ -1,6 +1,5 @@
 package net.galteto.signaliptv.ui.screens;
 
-import net.galteto.signaliptv.player.LibVlcPlayer;
 import net.galteto.signaliptv.player.PlayerControl;
 import net.galteto.signaliptv.player.PlayerState;
 
@@ -28,7 +27,7 @@ public final class PlayerStateEffect implements w8.c_2 {
         this.attempts = attemptsHolder;
     }
 
-    public PlayerStateEffect(LibVlcPlayer libVlcPlayer, w0.v0_2 stateHolder, w0.v0_2 reconnectsHolder, w0.v0_2 positionHolder, w0.v0_2 attemptsHolder) {
+    public PlayerStateEffect(PlayerControl libVlcPlayer, w0.v0_2 stateHolder, w0.v0_2 reconnectsHolder, w0.v0_2 positionHolder, w0.v0_2 attemptsHolder) {
         this.variant = 0;
         this.player = libVlcPlayer;
         this.state = stateHolder;

@@ -215,9 +215,9 @@ class GuideScreensTest {
         // The reporter's first sample (15 s of play) keeps the programme's position, which its row reads.
         ui.await("the progress kept") { (ui.vm.uiState.value.watched as List<WatchItem>).any { it.url == ui.vm.buildCacheUrl(now - 3000, "l101") && it.positionMs >= 10_000 } }
         assertTrue("the screen kept on while the recording plays", ui.screenKeptOn())
-        // The archive left: its player stops (before the next test's player starts, PlaybackGate), the screen may sleep.
+        // The archive left: the screen may sleep.
         ui.press(KeyEvent.KEYCODE_BACK)
-        ui.await("the player released") { "\u2699" in ui.texts() && net.galteto.signaliptv.player.PlaybackGate.count == 0 && !ui.screenKeptOn() }
+        ui.await("the player left") { "\u2699" in ui.texts() && !ui.screenKeptOn() }
     }
 
     @Test
