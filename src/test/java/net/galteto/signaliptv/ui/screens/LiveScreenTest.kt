@@ -176,4 +176,21 @@ class LiveScreenTest {
         ui.waitForText(ui.en.lookup("live.newEpisode"))
         App.store { app.dataStore.edit { it.remove(covers) } }
     }
+
+    @Test
+    fun okOnACategoryRowKeepsTheFocusOnItSoRightEntersItsChannels() {
+        val ui = section(panel, "Live TV")
+        // From the first channel left into the categories, down to Other (not loaded yet) and OK: the focus stays on its row.
+        ui.await("the focus on News 24") { ui.focused().any { "News 24" in it } }
+        listOf(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+            KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).forEach(ui::press)
+        ui.await("Other loaded") { ui.vm.uiState.value.category == "3" && !ui.vm.uiState.value.catLoading }
+        assertEquals(listOf(listOf("Other")), ui.focused())
+        // Up to All and OK: right then enters its channels.
+        repeat(4) { ui.press(KeyEvent.KEYCODE_DPAD_UP) }
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.await("All loaded") { ui.vm.uiState.value.category == "__all" && !ui.vm.uiState.value.catLoading }
+        ui.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf(listOf("News 24")), ui.focused())
+    }
 }
