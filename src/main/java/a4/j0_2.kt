@@ -176,11 +176,12 @@ class j0_2 : p8.i_2, w8.e_2 {
                         loaded = result
                     }
                     val list = loaded as List<Channel>
-                    // Ignore results that arrive after the repository was switched
+                    // Ignore results that arrive after the repository was switched; a category no longer shown is
+                    // only kept in the cache (a late load must not replace the list of the category the user moved on to).
                     if (viewModel.pendingPlaylist === repository) {
                         viewModel.categoryCache.put(this.u as String, list)
-                        viewModel.applyChannels(list)
                         if (ChannelListViewModel.isCurrentCategory(viewModel, category, categoryId)) {
+                            viewModel.applyChannels(list)
                             val autoSelect = p
                             // Each pass builds the new state from a fresh read of stateFlow.value.
                             // The loop stops only when g returns true for that read.

@@ -193,4 +193,26 @@ class LiveScreenTest {
         ui.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(listOf(listOf("News 24")), ui.focused())
     }
+
+    @Test
+    fun aLiveCategoryLoadEndingAfterSeriesOpenedIsOnlyKept() {
+        // A slow panel: its live streams come only once Series shows (through a second server on the same files).
+        val late = java.util.concurrent.CountDownLatch(1)
+        val files = App.serve()
+        server.http.removeContext("/player_api.php")
+        server.http.createContext("/player_api.php") { ex ->
+            if ("get_live_streams" in ex.requestURI.query) late.await()
+            val body = java.net.URL(files.httpUrl() + ex.requestURI).readBytes()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        val ui = section(panel, "Series")
+        ui.waitForText("Doctor")
+        late.countDown()
+        // The live start's category (News) ends in the cache; Series keeps its own list.
+        ui.await("News kept") { ui.vm.categoryCache.containsKey("LIVE|1") }
+        repeat(10) { ui.idle() }
+        assertEquals(listOf("Doctor"), (ui.vm.uiState.value.catChannels as List<Channel>).map { it.name })
+        files.stop()
+    }
 }
