@@ -819,8 +819,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     fun findEntryByUrl(url: String): WatchItem? =
         (uiState.value.watched as List<WatchItem>).firstOrNull { it.url == url }
 
+    /** The kept position of [url] to play from, whatever the resume-last setting (that one only replays the last live channel at start). */
     fun getCachedAgeMillis(url: String): Long {
-        if (!uiState.value.resumeLast) return 0L
         return findEntryByUrl(url)?.positionMs ?: 0L
     }
 

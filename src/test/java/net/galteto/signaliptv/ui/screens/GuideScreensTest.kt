@@ -222,14 +222,13 @@ class GuideScreensTest {
 
     @Test
     fun aRecordingPlayedToItsEndGoesOnToTheNextAndABreakReopensItUpToTheThird() {
-        // First (10 minutes) was watched to 9:00 and resumes there (resume on); its last minute ends after 25 s.
-        // Second's recording breaks after 5 s each time.
-        App.store { app.dataStore.edit { it[net.galteto.signaliptv.data.SettingsRepository(app).resumeLastOnStartKey] = true } }
+        // First (10 minutes) was watched to 9:00 and resumes there (whatever "Resume the last channel watched" says);
+        // its last minute ends after 25 s. Second's recording breaks after 5 s each time.
         val ui = xtreamPanel("${listing("First", -1500, -900)}, ${listing("Second", -900, -300)}") { if (it == 1) 25 else 5 }
         val vm = ui.vm
         val first = vm.buildCacheUrl(now - 1500, "l101")
         runBlocking { vm.repository.saveWatchItem(WatchItem(first, "l101", "News 24", "", "", 0, 540_000, 600_000, now, "x", "LIVE", "", "", "", "", "")) }
-        ui.await("the kept position") { vm.uiState.value.resumeLast && vm.findEntryByUrl(first) != null }
+        ui.await("the kept position") { vm.findEntryByUrl(first) != null }
         ui.playArchived("First", -1500)
         ui.await("First from 9:00") { timeshift.size == 1 }
         assertTrue(timeshift.toString(), timeshift[0].matches(Regex("/timeshift/demo/s3cret/1/[-0-9:]+/101\\.ts")))

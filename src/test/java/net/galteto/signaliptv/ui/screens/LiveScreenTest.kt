@@ -215,4 +215,19 @@ class LiveScreenTest {
         assertEquals(listOf("Doctor"), (ui.vm.uiState.value.catChannels as List<Channel>).map { it.name })
         files.stop()
     }
+
+    @Test
+    fun anEpisodePickedFromItsListPlaysFromItsKeptPosition() {
+        val ui = section(panel, "Series")
+        ui.waitForText("Doctor")
+        ui.click("Doctor")
+        ui.waitForText("S1E2 \u00b7 Episode")
+        // The player's progress reporter kept the episode's position; "Resume the last channel watched" is off (the default).
+        val episode = (ui.vm.uiState.value.episodes as List<Channel>).first { it.name == "S1E2 \u00b7 Episode" }
+        ui.vm.playChannel(episode, 61_000, 596_000, "x", MediaCategory.SERIES)
+        ui.await("the position") { ui.vm.findEntryByUrl(episode.url) != null }
+        ui.click("S1E2 \u00b7 Episode")
+        ui.await("the episode playing") { ui.vm.uiState.value.selected?.name == episode.name }
+        assertEquals(61_000L, ui.vm.uiState.value.resumeMs)
+    }
 }
