@@ -176,4 +176,58 @@ class LiveScreenTest {
         ui.waitForText(ui.en.lookup("live.newEpisode"))
         App.store { app.dataStore.edit { it.remove(covers) } }
     }
+
+    @Test
+    fun okOnACategoryRowKeepsTheFocusOnItSoRightEntersItsChannels() {
+        val ui = section(panel, "Live TV")
+        // From the first channel left into the categories, down to Other (not loaded yet) and OK: the focus stays on its row.
+        ui.await("the focus on News 24") { ui.focused().any { "News 24" in it } }
+        listOf(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+            KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).forEach(ui::press)
+        ui.await("Other loaded") { ui.vm.uiState.value.category == "3" && !ui.vm.uiState.value.catLoading }
+        assertEquals(listOf(listOf("Other")), ui.focused())
+        // Up to All and OK: right then enters its channels.
+        repeat(4) { ui.press(KeyEvent.KEYCODE_DPAD_UP) }
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.await("All loaded") { ui.vm.uiState.value.category == "__all" && !ui.vm.uiState.value.catLoading }
+        ui.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf(listOf("News 24")), ui.focused())
+    }
+
+    @Test
+    fun aLiveCategoryLoadEndingAfterSeriesOpenedIsOnlyKept() {
+        // A slow panel: its live streams come only once Series shows (through a second server on the same files).
+        val late = java.util.concurrent.CountDownLatch(1)
+        val files = App.serve()
+        server.http.removeContext("/player_api.php")
+        server.http.createContext("/player_api.php") { ex ->
+            if ("get_live_streams" in ex.requestURI.query) late.await()
+            val body = java.net.URL(files.httpUrl() + ex.requestURI).readBytes()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        val ui = section(panel, "Series")
+        ui.waitForText("Doctor")
+        late.countDown()
+        // The live start's category (News) ends in the cache; Series keeps its own list.
+        ui.await("News kept") { ui.vm.categoryCache.containsKey("LIVE|1") }
+        repeat(10) { ui.idle() }
+        assertEquals(listOf("Doctor"), (ui.vm.uiState.value.catChannels as List<Channel>).map { it.name })
+        files.stop()
+    }
+
+    @Test
+    fun anEpisodePickedFromItsListPlaysFromItsKeptPosition() {
+        val ui = section(panel, "Series")
+        ui.waitForText("Doctor")
+        ui.click("Doctor")
+        ui.waitForText("S1E2 \u00b7 Episode")
+        // The player's progress reporter kept the episode's position; "Resume the last channel watched" is off (the default).
+        val episode = (ui.vm.uiState.value.episodes as List<Channel>).first { it.name == "S1E2 \u00b7 Episode" }
+        ui.vm.playChannel(episode, 61_000, 596_000, "x", MediaCategory.SERIES)
+        ui.await("the position") { ui.vm.findEntryByUrl(episode.url) != null }
+        ui.click("S1E2 \u00b7 Episode")
+        ui.await("the episode playing") { ui.vm.uiState.value.selected?.name == episode.name }
+        assertEquals(61_000L, ui.vm.uiState.value.resumeMs)
+    }
 }
