@@ -96,7 +96,9 @@ class PlayerSessionTest {
 
     @Test
     fun filmPlaysOnMedia3ByTheEngineSetting() {
-        serve(443)
+        // The film's clip a minute long (audio only), so it plays on while paused and resumed.
+        File(serve(443).data, "files/streams").let { File(it, "clip.ts").writeBytes(TestStreams.ts(60, false, false, "eng"))
+            File(it, "film.m3u8").writeText("#EXTM3U\n#EXT-X-TARGETDURATION:60\n#EXTINF:60.0,\nclip.ts\n#EXT-X-ENDLIST\n") }
         // The device's AAC decoder (the film's audio); it counts what it decodes.
         val decoded = AtomicInteger()
         val aac = MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2)
@@ -113,8 +115,9 @@ class PlayerSessionTest {
         ui!!.await("the film decoded on media3") { decoded.get() > 0 && "exo /streams/clip.ts" in streams }
         assertTrue("media3's views are in the window", frames(ui!!.activity.window.decorView))
         assertFalse("LibVLC opened the film too: $streams", streams.any { it.startsWith("vlc") })
-        // The screen stays on while media3 plays; OK pauses the film and lets it sleep, OK again resumes; left, it may sleep.
-        ui!!.await("the screen kept on") { ui!!.screenKeptOn() }
+        // The screen stays on while media3 plays; once the info hid, OK pauses the film and lets it sleep, OK again
+        // resumes; left, it may sleep.
+        ui!!.await("the screen kept on, the info hidden") { ui!!.screenKeptOn() && "\u2630" !in ui!!.texts() }
         ui!!.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui!!.await("the film paused") { !ui!!.screenKeptOn() }
         ui!!.press(KeyEvent.KEYCODE_DPAD_CENTER)

@@ -193,8 +193,8 @@ object PlayerScreenKt {
         Box(
             Modifier.fillMaxSize().background(Color.Black).onFocusChanged { inside.setValue(it.hasFocus && !it.isFocused); held.setValue(it.hasFocus) }
                 .focusRequester(focus).focusable().onKeyEvent {
-                    // A live channel's OK stays in the player (KeyEventHandler3 passes it on while the info shows): only Back leaves.
-                    keys.invoke(z1.b_2(it.nativeKeyEvent)) as Boolean || live && it.nativeKeyEvent.keyCode in PlaybackController.confirmKeyCodes
+                    // OK stays in the player (KeyEventHandler3 passes it on while the info shows, as a live channel's): only Back leaves.
+                    keys.invoke(z1.b_2(it.nativeKeyEvent)) as Boolean || it.nativeKeyEvent.keyCode in PlaybackController.confirmKeyCodes
                 },
         ) {
             ScreenComposablesKt.VideoPlayerView(player, i1.p_2.of(Modifier.fillMaxSize()), w8.a_2 { kotlin.Unit }, composer, 0)

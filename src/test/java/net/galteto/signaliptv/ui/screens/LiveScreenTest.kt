@@ -107,7 +107,7 @@ class LiveScreenTest {
         val ui = section(panel, "Live TV")
         val recent = ui.en.lookup("live.catRecent")
         fun listed() = (ui.vm.uiState.value.catChannels as List<Channel>).map { it.name }
-        fun kept(name: String) = ui.await("$name kept") { kotlinx.coroutines.runBlocking { ui.vm.repository.liveRecent.first() }.any { it.name == name } }
+        fun kept(name: String) = ui.await("$name kept") { (ui.vm.uiState.value.liveRecent as List<FavItem>).any { it.name == name } }
         // A channel played: Recently watched lists it alone.
         ui.waitForText("Sport 1")
         ui.click("Sport 1")
@@ -134,7 +134,7 @@ class LiveScreenTest {
         val ui = section(panel, "Live TV")
         // The category opens with its first channel selected: OK on it plays it full screen, and it is kept.
         ui.await("News 24 selected") { ui.vm.uiState.value.selected?.name == "News 24" }
-        ui.click("News 24")
+        ui.await("its row clicked") { runCatching { ui.click("News 24") }.isSuccess }
         ui.await("News 24 kept") { kotlinx.coroutines.runBlocking { ui.vm.repository.lastChannelUrl.first() == ui.vm.uiState.value.selected?.url &&
             ui.vm.repository.liveRecent.first().any { it.name == "News 24" } } }
     }
