@@ -179,7 +179,11 @@ class LiveScreenTest {
 
     @Test
     fun okOnACategoryRowKeepsTheFocusOnItSoRightEntersItsChannels() {
-        val ui = section(panel, "Live TV")
+        App.saveLists(panel)
+        val ui = App().also { this.ui = it }.apply { intoHub() }
+        // The panel's channels loaded before Live TV opens, so its first channel takes the focus.
+        ui.await("the channels") { (ui.vm.uiState.value.catChannels as List<Channel>).isNotEmpty() }
+        ui.openSection("Live TV")
         // From the first channel left into the categories, down to Other (not loaded yet) and OK: the focus stays on its row.
         ui.await("the focus on News 24") { ui.focused().any { "News 24" in it } }
         listOf(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
