@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public abstract class PlaybackGate {
     public static int count;
-    /** Players whose release has finished, ever (count only falls, so a waiter can tell its own turn). */
+    /** Players whose release has finished, ever: it only rises (count also rises as players retire), so a waiter can tell its own turn. */
     public static long released;
     public static final ReentrantLock lock = new ReentrantLock();
     public static final Condition countChanged = lock.newCondition();

@@ -27,9 +27,9 @@ public final class PlayerStateEffect implements w8.c_2 {
         this.attempts = attemptsHolder;
     }
 
-    public PlayerStateEffect(PlayerControl libVlcPlayer, w0.v0_2 stateHolder, w0.v0_2 reconnectsHolder, w0.v0_2 positionHolder, w0.v0_2 attemptsHolder) {
+    public PlayerStateEffect(PlayerControl playerControl, w0.v0_2 stateHolder, w0.v0_2 reconnectsHolder, w0.v0_2 positionHolder, w0.v0_2 attemptsHolder) {
         this.variant = 0;
-        this.player = libVlcPlayer;
+        this.player = playerControl;
         this.state = stateHolder;
         this.reconnects = reconnectsHolder;
         this.position = positionHolder;
