@@ -18,9 +18,9 @@ public final class AppCardsKt {
         EpisodeCardKt.ProgramStatusRow(title, time, live, progress, watched, resumeAt, modifier, onClick, composer, changed);
     }
 
-    /** The titled item in the argument order its callers use (changed flags first, enabled last). */
-    public static void renderTitledItem(int changed, i1.p_2 modifier, String title, String subtitle, w0.q_2 composer, w8.a_2 onClick, boolean enabled) {
-        EpisodeCardKt.TitledItem(modifier, title, subtitle, enabled, onClick, composer, changed);
+    /** The titled item in the argument order its callers use (changed flags first, the row's selection last). */
+    public static void renderTitledItem(int changed, i1.p_2 modifier, String title, String subtitle, w0.q_2 composer, w8.a_2 onClick, boolean selected) {
+        EpisodeCardKt.TitledItem(modifier, title, subtitle, selected, onClick, composer, changed);
     }
 
     public static void showSelectableChip(String label, i1.p_2 modifier, boolean selected, boolean focused, boolean enabled, w8.a_2 onClick, w0.q_2 composer, int changed, int defaults) {

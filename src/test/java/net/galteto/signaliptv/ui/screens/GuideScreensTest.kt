@@ -129,10 +129,14 @@ class GuideScreensTest {
 
     /**
      * The panel of the local server: News 24 keeps 3 days; its EPG has a programme that ended and one on now (or
-     * [listings]); Sport 1 one that ended. [recording] gives the seconds of the n-th recording asked for (0: the panel's).
+     * [listings]); Sport 1 one that ended, and keeps [sportDays] days. [recording] gives the seconds of the n-th recording
+     * asked for (0: the panel's).
      */
-    private fun xtreamPanel(listings: String = "${listing("Earlier", -3000, -600)}, ${listing("Current", -600, 3000)}", recording: (Int) -> Int = { 0 }): App {
+    private fun xtreamPanel(listings: String = "${listing("Earlier", -3000, -600)}, ${listing("Current", -600, 3000)}", sportDays: Int = 0, recording: (Int) -> Int = { 0 }): App {
         File(GuideScreensTest::class.java.getResource("/localserver/xtream")!!.toURI()).copyRecursively(File(data, "xtream"))
+        if (sportDays > 0) File(data, "xtream/get_live_streams.json").apply {
+            writeText(readText().replace("\"tv_archive\": 0, \"tv_archive_duration\": 0", "\"tv_archive\": 1, \"tv_archive_duration\": $sportDays"))
+        }
         File(data, "xtream/epg/101.json").writeText("""{"epg_listings": [$listings]}""")
         File(data, "xtream/epg/102.json").writeText("""{"epg_listings": [${listing("Match", -600, -300)}]}""")
         // The panel's catch-up requests, as the stand-in panel answers them (or a recording of the given length).
@@ -179,6 +183,7 @@ class GuideScreensTest {
         ui.waitForText(ui.en.lookup("guide.title"))
         ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
         ui.waitForText("Match")
+        println("F0 " + ui.focused())
         ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui.waitForText(ui.en.lookup("guide.channelNow"))
         assertTrue("no raw key: " + ui.texts(), ui.texts().none { it.startsWith("guide.") })
@@ -206,6 +211,26 @@ class GuideScreensTest {
             ui.texts().containsAll(listOf(ui.en.lookup("arch.today"), ui.en.lookup("arch.yesterday"))))
         ui.click("Earlier")
         ui.await("the programme playing from the archive") { timeshift.isNotEmpty() }
+    }
+
+    @Test
+    fun theRemoteMovesOverTheArchiveChannelsAndOkPicksOneWhoseProgrammePlays() {
+        val ui = xtreamPanel(sportDays = 2)
+        ui.openSection(ui.en.lookup("section.catchup"))
+        ui.await("the archive") { "Earlier" in ui.texts() || ui.en.lookup("arch.noProgrammes") in ui.texts() }
+        // ↓ from the back button to the first channel, ↓ to the second, whose OK picks it: its days and ended programme show.
+        ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        ui.await("News 24 focused") { ui.focused() == listOf(listOf("News 24", ui.en.format("arch.days", 3))) }
+        ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        ui.await("Sport 1 focused") { ui.focused() == listOf(listOf("Sport 1", ui.en.format("arch.days", 2))) }
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        if (toDayKey(now - 600) != toDayKey(now)) ui.click(ui.en.lookup("arch.yesterday"))
+        ui.waitForText("Match")
+        // → to the programme, OK plays it from Sport 1's archive.
+        ui.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        ui.await("Match focused") { ui.focused().any { "Match" in it } }
+        ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        ui.await("Match playing from the archive") { timeshift.any { it.endsWith("/102.ts") } }
     }
 
     @Test
