@@ -59,7 +59,6 @@ class IdentityTest {
     fun end() {
         ui?.end()
         server?.stop()
-        store { app.dataStore.edit { it.clear() } }
     }
 
     private fun App.accept() = await("the licence screen") {

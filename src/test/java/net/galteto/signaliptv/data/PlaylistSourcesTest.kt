@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.canvas.draw.ChannelTask
 import app.coroutines.CoroutineTask2
 import androidx.activity.ComponentActivity
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelLazy
 import kotlinx.coroutines.flow.first
 import android.os.Looper
@@ -75,15 +74,11 @@ class PlaylistSourcesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = ViewModelLazy(ChannelListViewModel::class, { activity.viewModelStore },
             { activity.defaultViewModelProviderFactory }, { activity.defaultViewModelCreationExtras }).value
-        try {
-            val lists = idling { ChannelListViewModel.fetchUrl(vm, "02:1A:2B:3C:4D:5E", false); vm.repository.playlists.first() }
-            assertEquals(listOf("weblist_web-1" to SourceType.M3U_URL, "weblist_web-2" to SourceType.XTREAM), lists.map { it.id to it.type })
-            assertEquals("https://iptv-demo.example/epg/guide.xml.gz", lists[0].epgUrl)
-            // A MAC without lists leaves the stored ones as they are.
-            assertEquals(lists, idling { ChannelListViewModel.fetchUrl(vm, "02:00:00:00:00:01", false); vm.repository.playlists.first() })
-        } finally {
-            idling { vm.repository.context.dataStore.edit { it.clear() } }
-        }
+        val lists = idling { ChannelListViewModel.fetchUrl(vm, "02:1A:2B:3C:4D:5E", false); vm.repository.playlists.first() }
+        assertEquals(listOf("weblist_web-1" to SourceType.M3U_URL, "weblist_web-2" to SourceType.XTREAM), lists.map { it.id to it.type })
+        assertEquals("https://iptv-demo.example/epg/guide.xml.gz", lists[0].epgUrl)
+        // A MAC without lists leaves the stored ones as they are.
+        assertEquals(lists, idling { ChannelListViewModel.fetchUrl(vm, "02:00:00:00:00:01", false); vm.repository.playlists.first() })
     }
 
     // Runs [block] off the main thread while the main looper turns (the view model's calls post to it).

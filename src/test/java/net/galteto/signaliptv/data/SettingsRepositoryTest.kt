@@ -15,7 +15,6 @@ import net.galteto.signaliptv.ContentLoader
 import net.galteto.signaliptv.ui.SemanticsSetter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +29,6 @@ class SettingsRepositoryTest {
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(transform: Any) = app.dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
 
-    // The store (a process-wide DataStore) outlives each test's application.
-    @Before
-    fun clearStore() = runBlocking<Unit> { app.dataStore.edit { it.clear() } }
 
     private fun fav(id: String, section: String = "LIVE", listId: String = "a") =
         FavItem("http://tv.example/live/u/p/$id.ts", id, "Ch $id", "", "News", 1, section, listId, false, "", "", "")

@@ -7,12 +7,10 @@ import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import localserver.LocalServer
 import net.galteto.signaliptv.App
-import androidx.datastore.preferences.core.edit
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.SettingsRepository
 import net.galteto.signaliptv.data.SourceType
 import net.galteto.signaliptv.data.WatchItem
-import net.galteto.signaliptv.data.dataStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,9 +40,6 @@ class FullScreenPlayerTest {
         ui?.end()
         server?.stop()
         System.clearProperty("localserver.httpsPort")
-        // Each test starts on a fresh install.
-        val store = Thread { kotlinx.coroutines.runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } } }.apply { start() }
-        net.galteto.signaliptv.until("the store cleared") { !store.isAlive }
         assertNull("a crash was kept", RuntimeEnvironment.getApplication().getSharedPreferences("crash", 0).getString("last", null))
     }
 

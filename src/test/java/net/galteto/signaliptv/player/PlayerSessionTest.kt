@@ -4,7 +4,6 @@ import net.galteto.signaliptv.App.Companion.store
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.view.KeyEvent
-import androidx.datastore.preferences.core.edit
 import androidx.media3.ui.AspectRatioFrameLayout
 import java.io.File
 import java.nio.file.Files
@@ -16,7 +15,6 @@ import net.galteto.signaliptv.App
 import net.galteto.signaliptv.composeTexts
 import net.galteto.signaliptv.data.PlaylistSource
 import net.galteto.signaliptv.data.SettingsRepository
-import net.galteto.signaliptv.data.dataStore
 import net.galteto.signaliptv.until
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,7 +68,6 @@ class PlayerSessionTest {
         server?.stop()
         System.clearProperty("localserver.httpsPort")
         androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache() // the device's decoders are each test's own
-        store { app.dataStore.edit { it.clear() } }
         assertNull("a crash was kept", app.getSharedPreferences("crash", 0).getString("last", null))
     }
 

@@ -37,7 +37,6 @@ class ChannelListViewModelTest {
     fun start() {
         System.setProperty("localserver.httpsPort", "-1")
         server = LocalServer.start(File(javaClass.getResource("/localserver")!!.toURI()))
-        clearStore()
         vm = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
         // The start's own selection of the stored list (ViewModelTaskLambda 26, none here) settles before a test selects.
         await("the start") { it.privacyLoaded }
@@ -47,11 +46,7 @@ class ChannelListViewModelTest {
     @After
     fun stop() {
         server.stop()
-        clearStore()
     }
-
-    /** The app's settings store lives as long as the process: each test starts from an empty one and leaves one. */
-    private fun clearStore() = runBlocking { DataStoreKt.getDataStore2(RuntimeEnvironment.getApplication()).edit { it.clear() } }
 
     private fun await(what: String, done: (LiveState) -> Boolean) = awaitState(vm, what, done)
 

@@ -1,7 +1,6 @@
 package net.galteto.signaliptv.ui.screens
 
 import android.view.KeyEvent
-import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.nio.file.Files
@@ -20,7 +19,6 @@ import net.galteto.signaliptv.data.Reminder
 import net.galteto.signaliptv.data.RemindersStore
 import net.galteto.signaliptv.data.SourceType
 import net.galteto.signaliptv.data.WatchItem
-import net.galteto.signaliptv.data.dataStore
 import net.galteto.signaliptv.ui.MediaCategory
 import net.galteto.signaliptv.ui.copy
 import org.junit.After
@@ -183,7 +181,6 @@ class GuideScreensTest {
         ui.waitForText(ui.en.lookup("guide.title"))
         ui.press(KeyEvent.KEYCODE_DPAD_DOWN)
         ui.waitForText("Match")
-        println("F0 " + ui.focused())
         ui.press(KeyEvent.KEYCODE_DPAD_CENTER)
         ui.waitForText(ui.en.lookup("guide.channelNow"))
         assertTrue("no raw key: " + ui.texts(), ui.texts().none { it.startsWith("guide.") })
@@ -262,6 +259,5 @@ class GuideScreensTest {
         // Second's first two breaks reopen it from where it stopped; the third short run in a row gives up.
         ui.await("Second reopened") { timeshift.size == 3 }
         ui.await("given up after the third break") { timeshift.size == 4 && ui.en.lookup("arch.failed") in ui.texts() }
-        App.store { app.dataStore.edit { it.clear() } }
     }
 }

@@ -1,13 +1,11 @@
 package net.galteto.signaliptv.ui.screens
 
 import android.view.KeyEvent
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import localserver.LocalServer
 import net.galteto.signaliptv.App
 import net.galteto.signaliptv.data.LicenseService
 import net.galteto.signaliptv.data.SettingsRepository
-import net.galteto.signaliptv.data.dataStore
 import net.galteto.signaliptv.ui.Language
 import net.galteto.signaliptv.ui.LocalizedStrings
 import org.junit.After
@@ -41,7 +39,6 @@ class SettingsScreensTest {
         ui?.end()
         server?.stop()
         ui?.noCrashKept()
-        App.store { app.dataStore.edit { it.clear() } }
     }
 
     @Test
