@@ -163,9 +163,9 @@ public final class DemoPlaylistLoader extends SuspendLambda implements w8.e_2.In
                                  if (z1.c_2.L(url)) {
                                     String channelId = channelJson.optString("id");
                                     // When f9.g_2.m0 holds for the id, an id built from the
-                                    // position c is used instead.
+                                    // category's position i and the position c is used instead.
                                     if (f9.g_2.m0(channelId)) {
-                                       channelId = HashUtil.concat(c, "d");
+                                       channelId = HashUtil.concat(c, "d" + (i + 1) + ".");
                                     }
 
                                     // The Channel key is derived with prefix "l", while epg is
@@ -251,7 +251,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements w8.e_2.In
                                  Intrinsics.checkNotNull(url);
                                  if (z1.c_2.L(url)) {
                                     // vodId falls back to f9.g_2.r0 of the id with "v", then to
-                                    // the 1-based position as text.
+                                    // the 1-based positions of the category and the entry.
                                     String vodId = channelJson.optString("vodId");
                                     if (f9.g_2.m0(vodId)) {
                                        String rawId = channelJson.optString("id");
@@ -260,7 +260,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements w8.e_2.In
                                     }
 
                                     if (f9.g_2.m0(vodId)) {
-                                       vodId = String.valueOf(c + 1);
+                                       vodId = (i + 1) + "." + (c + 1);
                                     }
 
                                     String key = androidx.lifecycle.f_2.D("v", vodId);
@@ -333,7 +333,7 @@ public final class DemoPlaylistLoader extends SuspendLambda implements w8.e_2.In
                                  }
 
                                  if (f9.g_2.m0(seriesId)) {
-                                    seriesId = String.valueOf(s + 1);
+                                    seriesId = (i + 1) + "." + (s + 1);
                                  }
 
                                  // The show logo is read first because episodes without their own
