@@ -1043,8 +1043,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     if (onEnd != null) {
                         third = failure
                         label = 4
-                        onEnd.a(this)
-                        if (unit === suspended) {
+                        if (onEnd.a(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1057,8 +1056,7 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     return unit
                 }
                 label = 3
-                onEnd.a(this)
-                if (unit !== suspended) {
+                if (onEnd.a(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -1489,7 +1487,9 @@ class SuspendTask : p8.i_2, w8.e_2 {
                     val recomposer = third as r1_2
                     val state = second as w0.s0_2
                     label = 1
-                    recomposer.d(scope, state, this)
+                    if (recomposer.d(scope, state, this) !== o8.a_2.COROUTINE_SUSPENDED) {
+                        outcome = j8.p_2.a
+                    }
                 }
                 return outcome
             }
