@@ -42,6 +42,7 @@ public final class SnapshotMapEntry implements Map.Entry, KMutableMap.Entry {
         Object result = this.value;
         // The new value is written through to the map first, then cached locally.
         this.owner.map.put(this.key, newValue);
+        this.owner.expectedModCount = this.owner.map.currentRecord().modification;
         this.value = newValue;
         return result;
     }
