@@ -88,7 +88,7 @@ public final class DispatchTask implements Runnable {
             default: {
                 w8.c_2 callback = player.callback;
                 if (callback != null) {
-                    callback.invoke((PlayerState) this.value);
+                    callback.a((PlayerState) this.value);
                 }
                 return;
             }
