@@ -124,9 +124,9 @@ public final class Channel {
      */
     public static Channel copy(Channel channel, String name, String url, String tvgId, String catId, String seriesId, String seriesName, int mask) {
         String id = channel.id;
-        // There is no number argument, so without bit 2 the copy gets number 0 rather than the
-        // original.
-        int number = (mask & 2) != 0 ? channel.number : 0;
+        // There is no number argument, so the copy always keeps the original number, whatever
+        // bit 2 holds.
+        int number = channel.number;
         if ((mask & 4) != 0) {
             name = channel.name;
         }
