@@ -95,7 +95,7 @@ public abstract class M3uParser {
                             if (nameMatch != null) {
                                 f9.d_2 matchResult = (f9.d_2) nameMatch.C();
                                 String name = (String) matchResult.get(1);
-                                title = (name != null)
+                                title = (name != null && !f9.g_2.m0(name))
                                     ? name
                                     : LocalizedStrings.forLanguage(LanguageSettings.currentLanguage).lookup("fallback.channel");
                             } else {

@@ -53,6 +53,10 @@ public class M3uParserTest {
         assertEquals("Other", four.group);
         assertEquals("", four.tvgId);
 
+        // With no title and an empty tvg-name, the localized fallback names the channel.
+        Channel unnamed = (Channel) M3uParser.parse(new StringReader("#EXTINF:-1 tvg-name=\"\",\nhttps://stream.example/five.ts\n")).channels.get(0);
+        assertEquals("Channel", unnamed.name);
+
         Set<String> categories = new LinkedHashSet<>();
         for (Channel c : channels) categories.add(c.group);
         assertEquals(List.of("News", "Sport", "Other"), new ArrayList<>(categories));
