@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.data;
 
+import android.net.Uri;
 import android.util.Base64;
 
 import app.coroutines.SuspendTask;
@@ -266,9 +267,9 @@ public final class XtreamApiSource implements WatchRepository {
         String str9 = this.baseUrl;
         StringBuilder sb = new StringBuilder(str9);
         sb.append("/streaming/timeshift.php?username=");
-        sb.append(str6);
+        sb.append(Uri.encode(str6));
         sb.append("&password=");
-        sb.append(str7);
+        sb.append(Uri.encode(str7));
         HashUtil.appendParams(sb, "&stream=", str, "&start=", strFormat);
         sb.append("&duration=");
         sb.append(iMax);

@@ -70,6 +70,10 @@ class XtreamSourceTest {
         (ApiClients.httpClient.real.newCall(okhttp3.Request.Builder().url(catchup[0] as String).build()).execute()).use {
             assertEquals(200, it.code)
         }
+        // Credentials with reserved characters reach timeshift.php's query encoded.
+        val odd = source("a&b c")
+        assertEquals(odd.baseUrl + "/streaming/timeshift.php?username=demo&password=a%26b%20c&stream=101&start=2024-01-01:11-00&duration=60",
+            odd.queryRange("101", 0L, 60, "2024-01-01T10:58", 120L)[1])
     }
 
     @Test
