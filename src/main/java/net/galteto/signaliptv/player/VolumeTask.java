@@ -41,6 +41,7 @@ public final class VolumeTask implements Runnable {
                 AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) this.target;
                 int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
                 aspectRatioFrameLayout.getClass();
+                aspectRatioFrameLayout.setResizeMode(resizeMode);
                 return;
         }
     }
