@@ -1,5 +1,6 @@
 package net.galteto.signaliptv.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -49,6 +50,7 @@ internal suspend fun categoryLoader(switchId: Int, viewModel: ChannelListViewMod
                     uiState.update { it.copy(globalMovies = value, globalMoviesLoading = false) }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Failures are reported only for the playlist still pending, and the loading flag
                 // is cleared with the error.
                 if (viewModel.pendingPlaylist !== filter) return
