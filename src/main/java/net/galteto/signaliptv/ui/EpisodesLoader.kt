@@ -4,6 +4,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import net.galteto.signaliptv.data.Channel
@@ -84,6 +85,7 @@ class EpisodesLoader(private val owner: ChannelListViewModel?) : w8.e_2 {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // The playlist was switched while loading, so the error is dropped.
             if (viewModel.pendingPlaylist !== repository) return
             uiState.update { state ->
