@@ -148,8 +148,10 @@ class LiveVodSeriesLoader(
                     }
                     // Returning here skips the fallback load below.
                     return
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
-                    // Any failure falls back to the regular playlist load below
+                    // Any other failure falls back to the regular playlist load below
                 }
             }
         }
