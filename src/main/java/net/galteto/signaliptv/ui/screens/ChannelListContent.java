@@ -259,10 +259,9 @@ public final class ChannelListContent implements w8.f_2 {
                 if (initialIndex == empty) {
                     String selectedId = this.selectedId;
                     int index;
-                    // When selectedId and selectedTitle compare equal, the index is list.size(),
-                    // one past the last card. Otherwise it is the first channel whose id matches,
-                    // or 0 when none matches.
-                    if (!x8.j_2.a(selectedId, selectedTitle)) {
+                    // When selectedId is absent, the index is 0. Otherwise it is the first channel
+                    // whose id matches, or 0 when none matches.
+                    if (selectedId != null) {
                         Iterator it = list.iterator();
                         int position = 0;
                         while (true) {
@@ -278,7 +277,7 @@ public final class ChannelListContent implements w8.f_2 {
                             break;
                         }
                     } else {
-                        index = list.size();
+                        index = 0;
                     }
                     initialIndex = Integer.valueOf(index);
                     composer.m0(initialIndex);
