@@ -136,8 +136,13 @@ public final class ChannelListScreen implements w8.e_2 {
             invalidate |= lastValue.g(visible);
             invalidate |= lastValue.h(anchorView);
             invalidate |= lastValue.f(anchorState);
-            // stateA to stateE are not compared, so replacing only those references keeps the
-            // previously built LazyListBuilder2.
+            // stateA to stateE are compared as well, so replacing only those references rebuilds
+            // the LazyListBuilder2.
+            invalidate |= lastValue.f(stateA);
+            invalidate |= lastValue.f(stateB);
+            invalidate |= lastValue.f(stateC);
+            invalidate |= lastValue.f(stateD);
+            invalidate |= lastValue.f(stateE);
             invalidate |= lastValue.f(state);
             invalidate |= lastValue.f(key);
             invalidate |= lastValue.h(ids);
