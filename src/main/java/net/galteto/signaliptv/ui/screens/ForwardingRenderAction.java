@@ -18,6 +18,7 @@ public final class ForwardingRenderAction implements w8.e_2 {
     public final boolean selected;
     public final w8.e_2 content;
     public final w8.a_2 onLongClick;
+    private final int changed;
 
     public ForwardingRenderAction(ChannelListViewModel viewModel, LiveState tabs, boolean enabled,
                                   boolean focused, w8.a_2 onClick, int categoryIndex, boolean selected,
@@ -31,13 +32,14 @@ public final class ForwardingRenderAction implements w8.e_2 {
         this.selected = selected;
         this.content = content;
         this.onLongClick = onLongClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
         w0.q_2 composer = (w0.q_2) p1;
         ((Integer) p2).getClass();
-        int updateChangedFlags = w0.b_2.D(1);
+        int updateChangedFlags = w0.b_2.D(changed | 1);
         // Arguments are positional, and several share a type (boolean, w8.a_2), so swapping two of
         // them still compiles. Keep the order of LiveTvScreen's parameters.
         PlayerScreenKt.PlayerScreen(viewModel, tabs, enabled, focused, onClick,
