@@ -282,7 +282,7 @@ public final class GuideSectionContent implements w8.f_2 {
                                 props2 = spinnerRow;
                             }
 
-                            EpgComponentsKt.textButton(label, false, focusMod, requester.real, (w8.a_2) props2, $composer2, 48, 0);
+                            EpgComponentsKt.textButton(label, false, focusMod, requester != null ? requester.real : null, (w8.a_2) props2, $composer2, 48, 0);
                             hash6 = hash5;
                         } else {
 
