@@ -3275,8 +3275,9 @@ public abstract class HubScreenKt {
             t.r_2 stroke = a.a_2.a(borderWidth, borderColor);
             f0.d_2 shape = f0.e_2.b(radius);
             i1.p_2 bordered = z8.a_2.l(background, stroke.a, stroke.b, shape);
+            boolean onClickChanged = composer.h(onClick);
             Object remembered3 = composer.P();
-            if (remembered3 == emptyMarker) {
+            if (onClickChanged || remembered3 == emptyMarker) {
                 remembered3 = new DelegatingAction(onClick, 22);
                 composer.m0(remembered3);
             }
