@@ -106,10 +106,10 @@ class PlaybackRetryCoroutine(
         lastSeekMs.value = seekClamped
         player.value.setAudioOutputMode(repository.uiState.value.audioMode)
         player.value.open(0L, next, false)
-        // After 30 s, if the same session is neither playing nor buffering, the attempt counts as
-        // failed.
+        // After 30 s, if the same session is neither playing nor buffering nor paused by the user,
+        // the attempt counts as failed.
         delay(30_000)
-        if (readIntState(sessionToken) == expectedToken) {
+        if (readIntState(sessionToken) == expectedToken && !isStateSet(userPaused)) {
             val after = playerState.value
             if (!after.playing && !after.buffering) setFlagState(abortFlag, true)
         }
