@@ -151,7 +151,7 @@ object PlayerScreenKt {
             if (channel != null) {
                 attempts.setValue(0)
                 error.setValue(null)
-                (exo ?: player).open(state.resumeMs, channel.url, live)
+                engine.open(state.resumeMs, channel.url, live)
                 infoVisible = true
             }
         }
