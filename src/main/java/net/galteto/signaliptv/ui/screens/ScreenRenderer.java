@@ -52,7 +52,7 @@ public final class ScreenRenderer implements w8.e_2 {
         // The incoming Integer is ignored. The changed flags are rebuilt from the captured value
         // with bit 0 forced on, so 6 becomes 7.
         int changed = w0.b_2.D(this.$$changed | 1);
-        int defaults = w0.b_2.D(this.$$default);
+        int defaults = this.$$default;
         HubScreenKt.FeaturedHub(this.$viewModel, this.$vm, this.$items, this.$groups, this.$tabs, this.$hubTitle, this.$onSelect, this.$onBack, this.$onRetry, this.$onDismiss, this.$onPlay, this.$onFavorite, this.$onShare, this.$content, composer, changed, defaults);
         return j8.p_2.a;
     }
