@@ -41,7 +41,7 @@ public final class LayoutInvoker implements w8.e_2 {
     public final Object e(Object object, Object object2) {
         // changedFlags is ORed with 1 before conversion, while defaultsFlags passes through
         // unchanged.
-        fa.d_2.c(this.state, this.models, this.holder, this.style, this.host, this.enabled, this.measurer, this.frame, this.metrics, this.config, (w0.q_2) object, w0.b_2.D(this.changedFlags | 1), w0.b_2.D(this.defaultsFlags));
+        fa.d_2.c(this.state, this.models, this.holder, this.style, this.host, this.enabled, this.measurer, this.frame, this.metrics, this.config, (w0.q_2) object, w0.b_2.D(this.changedFlags | 1), this.defaultsFlags);
         return j8.p_2.a;
     }
 }
