@@ -96,11 +96,11 @@ public final class EpgGuideContent implements w8.f_2 {
             float pixelsPerHour = timelineWidth / hoursVisible;
             // Uses 3600 units per hour, the same units as the window start and the 1800 half-hour
             // step. This gives 12600 for 3.5 hours and 9000 for 2.5 hours.
-            long windowMillis = (long) (hoursVisible * 3600);
+            long windowSeconds = (long) (hoursVisible * 3600);
             ChannelGuideViewModel viewModel = this.state;
             // This is written on every pass so the view model's window always matches the current
             // layout mode.
-            viewModel.windowDuration = windowMillis;
+            viewModel.windowDuration = windowSeconds;
             float rowPx = ((e3.c_2) composer1.j(i2.n1_2.h)).r(pixelsPerHour);
             long nowTime = viewModel.windowStart.g();
             // Bitwise | evaluates both checks every time; || would skip the second once the first
@@ -110,7 +110,7 @@ public final class EpgGuideContent implements w8.f_2 {
             Object cached = composer1.P();
             Object emptyMarker = w0.m_2.a;
             if (changedOrNew || cached == emptyMarker) {
-                cached = new TimelineOffset(pixelsPerHour, nowTime);
+                cached = new TimeOffsetMapper(pixelsPerHour, nowTime);
                 composer1.m0(cached);
             }
             w8.c_2 offsetOf = (w8.c_2) cached;
