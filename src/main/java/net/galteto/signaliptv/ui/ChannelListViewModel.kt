@@ -545,7 +545,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /** Whether the shown list has a guide (the guide loads its channels only then, else shows guide.unsupported). */
-    fun isBusy(): Boolean = pendingPlaylist != null || itemsByKey.isNotEmpty()
+    fun hasGuide(): Boolean = pendingPlaylist != null || itemsByKey.isNotEmpty()
 
     fun channelsOf(section: MediaCategory): List<Channel> =
         (uiState.value.sections[section] as List<Channel>?).orEmpty()

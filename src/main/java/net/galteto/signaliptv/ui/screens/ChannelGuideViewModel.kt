@@ -155,7 +155,7 @@ class ChannelGuideViewModel(
 
     suspend fun refresh(currentChannel: Channel?) {
         refreshing.value = true
-        available.value = repository.isBusy()
+        available.value = repository.hasGuide()
 
         // 1. Load filtered channels
         val loadedChannels = if (available.value) repository.loadFilteredChannels() else emptyList()
