@@ -9,7 +9,7 @@ internal object PlaybackStatePoller {
     suspend fun run(
         paused: Boolean,
         player: PlayerControl,
-        isLive: MutableState<Boolean>,
+        enabled: MutableState<Boolean>,
         userScrubbing: MutableState<Boolean>,
         lastScrubEpochMs: MutableState<Long>,
         scrubOffset: MutableState<Long>,
@@ -20,7 +20,7 @@ internal object PlaybackStatePoller {
     ) {
         // Both checks run only at entry; afterwards the loop continues until cancelled.
         if (paused) return
-        if (!isLive.value) return
+        if (!enabled.value) return
 
         while (true) {
             // Keep the desired position; don't yank it back to the real playhead for 2.5 seconds
