@@ -30,7 +30,7 @@ public final class FocusOrderSetter implements w8.c_2.Invoke {
         // Next goes to firstRequester, or to fallbackRequester when items is empty.
         focusPropertiesScope.setNext(this.items.isEmpty() ? this.fallbackRequester : this.firstRequester);
         focusPropertiesScope.setPrevious(FocusRequester.Default);
-        // Keep focus from leaving the list past its first and last rows
+        // The first and last items take the default up and down moves
         if (this.index == 0) {
             focusPropertiesScope.setUp(FocusRequester.Default);
         }
