@@ -132,7 +132,8 @@ public final class ActionRunnable implements w8.a_2 {
                 LiveState liveState = (LiveState) this.first;
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.second;
                 v0_2 dialogState = (v0_2) this.third;
-                // A disabled live state shows the dialog instead of reloading.
+                // The hub's Back: with the demo list shown it fetches the lists again; otherwise it
+                // shows the exit dialog.
                 if (liveState.demo) {
                     viewModel.reload();
                 } else {

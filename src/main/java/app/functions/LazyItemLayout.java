@@ -18,6 +18,7 @@ public final class LazyItemLayout extends d0.g0_2 {
     public final d0_2 itemProvider2;
 
     public LazyItemLayout(long containerConstraints, boolean reverseLayout, m_2 itemProvider, d0.d0_2 measureScope, int itemCount, int spacing, i1.f_2 lineState, i1.g_2 prefetchState, int crossAxisSize, int mainAxisSize, long startOffset, d0_2 itemProvider2) {
+        super(0);
         this.reverseLayout = reverseLayout;
         this.measureScope = measureScope;
         this.itemCount = itemCount;
@@ -28,7 +29,6 @@ public final class LazyItemLayout extends d0.g0_2 {
         this.mainAxisSize = mainAxisSize;
         this.startOffset = startOffset;
         this.itemProvider2 = itemProvider2;
-        super(0);
         this.itemProvider = itemProvider;
         // measureScope2 is the same object as measureScope.
         this.measureScope2 = measureScope;

@@ -10,8 +10,8 @@ public final class NamedValueSource extends x8.o_2 implements d9.d_2, w8.a_2 {
     public final int kind;
 
     public NamedValueSource(int arity, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, arity);
+        this.kind = kind;
     }
 
     @Override

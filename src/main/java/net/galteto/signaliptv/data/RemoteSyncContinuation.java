@@ -6,8 +6,8 @@ public final class RemoteSyncContinuation extends p8.c_2 {
     public final PlaylistLoader owner;
 
     public RemoteSyncContinuation(PlaylistLoader owner, n8.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

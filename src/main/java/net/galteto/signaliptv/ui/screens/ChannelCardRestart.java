@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import net.galteto.signaliptv.data.Channel;
 
 /**
- * Restart lambda that calls ChannelCard again with the captured arguments. changedArg is ignored.
+ * Restart lambda that calls the channel card (PlaybackController.EpisodeCard, the grid card) again with the
+ * captured arguments. changedArg is ignored.
  */
 public final class ChannelCardRestart implements w8.e_2.Invoke {
     public final Channel channel;

@@ -113,7 +113,7 @@ public final class ChannelListItem3 implements w8.g_2.Invoke {
             w0.b_2.z(materialized, composer, h2.j_2.d);
             // Cards are numbered from 1, so index 0 shows 1.
             int number = index + 1;
-            String title = item.thumb;
+            String title = item.name;
             // A blank value falls back to the default title, or to nothing while the backdrop is still
             if (f9.g_2.m0(title)) {
                 VodInfo loadState = this.loadState;
